@@ -1,0 +1,17 @@
+package app.dropdown;
+
+/**
+ * Shared no-op, used as AlertDialog's onDismiss when that argument is omitted.
+ */
+public final class EmptyAction extends z7.k_2 implements y7.a_2 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dropdown;
+
+import h0.k1_2;
+
+/**
+ * Handles a new value by storing it in local state first, so the callback runs with the state
+ * already updated.
+ */
+public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
+    public final y7.l_2<String, m7.r_2> onValueChange;
+    public final k1_2<String> valueState;
+
+    public ValueChangeHandler(k1_2 valueState, y7.l_2 onValueChange) {
+        super(1);
+        this.onValueChange = onValueChange;
+        this.valueState = valueState;
+    }
+
+    @Override // y7.l_2
+    public final Object invoke(Object arg) {
+        String value = (String) arg;
+        z7.j_2.e(value, "it");
+        g8.k_2<Object>[] propertyRefs = SearchableDropdown.propertyRefs;
+        this.valueState.setValue(value);
+        this.onValueChange.invoke(value);
+        return m7.r_2.a;
+    }
+}

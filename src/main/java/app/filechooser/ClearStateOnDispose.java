@@ -1,0 +1,21 @@
+package app.filechooser;
+
+import h0.s0_2;
+
+/**
+ * Effect body for FileChooser. The returned handle clears the shared view model instance when
+ * disposed.
+ */
+public final class ClearStateOnDispose extends z7.k_2 implements y7.l_2 {
+    public static final ClearStateOnDispose INSTANCE = new ClearStateOnDispose();
+
+    @Override
+    public final Object invoke(Object obj) {
+        z7.j_2.e((s0_2) obj, "$this$DisposableEffect");
+        return new DisposeHandle();
+    }
+
+    public ClearStateOnDispose() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.filechooser;
+
+import java.io.File;
+
+/**
+ * Keeps only directories, so plain files never appear in DirectoryChooser.
+ */
+public final class DirectoryFilter extends z7.k_2 implements y7.l_2 {
+    public static final DirectoryFilter INSTANCE = new DirectoryFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        File file = (File) obj;
+        z7.j_2.e(file, "it");
+        return Boolean.valueOf(file.isDirectory());
+    }
+
+    public DirectoryFilter() {
+        super(1);
+    }
+}

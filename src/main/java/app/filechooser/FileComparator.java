@@ -1,0 +1,25 @@
+package app.filechooser;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Adapts a two-argument function into a Comparator. Both arguments must be File, and the sign of
+ * the returned number decides the order.
+ */
+public final class FileComparator implements Comparator {
+    public final y7.p_2 comparison;
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        File file = (File) obj;
+        File otherFile = (File) obj2;
+        y7.p_2 comparison = this.comparison;
+        z7.j_2.e(comparison, "$tmp0");
+        return ((Number) comparison.invoke(file, otherFile)).intValue();
+    }
+
+    public FileComparator(y7.p_2 comparison) {
+        this.comparison = comparison;
+    }
+}

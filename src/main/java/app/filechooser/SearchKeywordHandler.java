@@ -1,0 +1,28 @@
+package app.filechooser;
+
+/**
+ * Search callback. Only the first string (the keyword) is used and the second is ignored, but
+ * neither may be null.
+ */
+public final class SearchKeywordHandler extends z7.k_2 implements y7.p_2 {
+    public final FileChooserViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String ignored = (String) obj2;
+        z7.j_2.e(str, "keyword");
+        z7.j_2.e(ignored, "<anonymous parameter 1>");
+        FileChooserViewModel viewModel = this.viewModel;
+        // The query is stored first so applySearchFilter works on the new keyword, not the
+        // previous one.
+        viewModel.searchQuery.setValue(str);
+        viewModel.applySearchFilter();
+        return m7.r_2.a;
+    }
+
+    public SearchKeywordHandler(FileChooserViewModel fileChooserViewModel) {
+        super(2);
+        viewModel = fileChooserViewModel;
+    }
+}

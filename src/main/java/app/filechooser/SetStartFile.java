@@ -1,0 +1,21 @@
+package app.filechooser;
+
+import java.io.File;
+
+public final class SetStartFile extends z7.k_2 implements y7.l_2 {
+    public static final SetStartFile INSTANCE = new SetStartFile();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Identical in effect to SetCurrentFile: the file goes to resultDelegate under
+        // propertyRefs[0].
+        File file = (File) obj;
+        FileChooserViewModel.Companion.getClass();
+        FileChooserViewModel.resultDelegate.d(file, FileChooserViewModel.PropertyRefHolder.propertyRefs[0]);
+        return m7.r_2.a;
+    }
+
+    public SetStartFile() {
+        super(1);
+    }
+}

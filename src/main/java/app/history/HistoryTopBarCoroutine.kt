@@ -1,0 +1,13 @@
+package app.history
+
+import j7.ContextUtils
+import qa.h0_2
+
+class HistoryTopBarCoroutine(val viewModel: HistoryViewModel) {
+    suspend fun run() {
+        // Clears every history entry; no confirmation step happens here.
+        ContextUtils.withContext(h0_2.b) {
+            RemoveAllCoroutine(viewModel).run()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.history
+
+import com.cyvidex.tyranoemu.app.TyApp
+
+class RemoveAllCoroutine(val viewModel: HistoryViewModel) {
+    suspend fun run() {
+        TyApp.database.historyDao().deleteAll()
+        // Refresh only after deleteAll returns, so no stale rows remain listed.
+        viewModel.refreshHistory()
+    }
+}

@@ -1,0 +1,81 @@
+package app.ixrolor
+
+import app.ui.AppUtils
+import app.ui.view.createSnackBar
+import com.cyvidex.tyranoemu.R
+import com.cyvidex.tyranoemu.utils.DownloadRunner
+import com.cyvidex.tyranoemu.utils.RangeDownloader
+import com.cyvidex.tyranoemu.utils.RangeDownloader.Status
+import kotlinx.coroutines.withContext
+import qa.h0_2
+import java.io.File
+import java.util.Timer
+import java.util.TimerTask
+
+class FileDownloadCoroutine(
+    private val fileNames: List<String>,
+    private val viewModel: IxroLorViewModel,
+    private val destDir: String
+) {
+    // Publishes the summed progress of all segments every second until every segment is finished.
+    class ProgressTimerTask(private val viewModel: IxroLorViewModel) : TimerTask() {
+        override fun run() {
+            synchronized(viewModel.segments) {
+                if (viewModel.segments.size == 0) return
+                // Segments (true, 50, 100) and (false, 10, 40) publish Pair(60, 140).
+                val downloaded = viewModel.segments.sumOf { it.second }
+                val total = viewModel.segments.sumOf { it.third }
+                viewModel.overallProgress.value = Pair(downloaded, total)
+
+                // An empty list returns early above, so the task keeps running until at least one
+                // segment exists and all are finished.
+                if (viewModel.segments.all { it.first }) {
+                    cancel()
+                }
+            }
+        }
+    }
+
+    suspend fun run(): Boolean {
+        var result = true
+        Timer().schedule(ProgressTimerTask(viewModel), 0, 1000)
+        // Files download one after another, and the local name drops everything up to the last
+        // '/', so "a/b/c.xp3" saves as "c.xp3".
+        fileNames.forEachIndexed { index, fileName ->
+            val downloader = RangeDownloader(
+                fileName,
+                File(destDir, fileName.substringAfterLast('/', fileName))
+            ) { fileSize, maximum, status ->
+                synchronized(viewModel.segments) {
+                    when (status) {
+                        Status.BEGIN -> {
+                            // segments[index] below works only if segments starts empty and each
+                            // file sends BEGIN exactly once.
+                            viewModel.segments.add(Triple(false, fileSize, maximum))
+                        }
+
+                        Status.RUNNING -> {
+                            viewModel.segments[index] = Triple(false, fileSize, maximum)
+                        }
+
+                        Status.FINISHED -> {
+                            viewModel.segments[index] = Triple(true, fileSize, maximum)
+                        }
+                    }
+                }
+            }
+            // A failed file is logged and reported, but the loop goes on; the result is false if
+            // any file failed.
+            try {
+                withContext(h0_2.b) {
+                    DownloadRunner(downloader).run()
+                }
+            } catch (e: Throwable) {
+                AppUtils.logLong(e, "DLKr2Patch")
+                createSnackBar(AppUtils.getAppString(R.string.downoad_failed))
+                result = false
+            }
+        }
+        return result
+    }
+}

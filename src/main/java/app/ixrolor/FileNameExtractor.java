@@ -1,0 +1,28 @@
+package app.ixrolor;
+
+import functions.Function1;
+
+import lang.Lambda;
+
+import lang.NullChecks;
+
+import text.StringsKt;
+
+/**
+ * Returns the last path segment. For example, "a/b/c.zip" gives "c.zip".
+ */
+public final class FileNameExtractor extends Lambda implements Function1<String, String> {
+    public static final FileNameExtractor INSTANCE = new FileNameExtractor();
+
+    public FileNameExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(String str) {
+        String path = str;
+        NullChecks.checkNotNullParameter(path, "it");
+        // A path without '/' is returned whole, and "a/" gives "".
+        return StringsKt.substringAfterLast(path, '/', path);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ixrolor;
+
+import compose.MutableState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+/**
+ * Hides the dialog. Its body is the same as DismissAction.
+ */
+public final class HideDialogAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> showDialog;
+
+    public HideDialogAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.showDialog = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

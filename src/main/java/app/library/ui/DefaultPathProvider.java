@@ -1,0 +1,21 @@
+package app.library.ui;
+
+/**
+ * Starts the chosen path at ScanViewModel.defaultPath. The stored value must be a String, or the
+ * cast throws ClassCastException.
+ */
+public final class DefaultPathProvider extends z7.k_2 implements y7.a_2 {
+    public static final DefaultPathProvider INSTANCE = new DefaultPathProvider();
+
+    @Override
+    public final Object invoke() {
+        ScanViewModel.Companion.getClass();
+        Object value = ScanViewModel.defaultPath.getValue();
+        z7.j_2.d(value, "<get-DEFAULT_PATH>(...)");
+        return a0.g_2.D0((String) value);
+    }
+
+    public DefaultPathProvider() {
+        super(0);
+    }
+}

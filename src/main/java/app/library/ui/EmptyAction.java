@@ -1,0 +1,17 @@
+package app.library.ui;
+
+/**
+ * Does nothing and returns m7.r_2.a. Used where a callback is required but no action should run.
+ */
+public final class EmptyAction extends z7.k_2 implements y7.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return m7.r_2.a;
+    }
+}

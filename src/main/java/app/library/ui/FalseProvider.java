@@ -1,0 +1,18 @@
+package app.library.ui;
+
+/**
+ * Supplies Boolean.FALSE through a0.g_2.D0 as the starting value. Behaves the same as
+ * FalseFactory.
+ */
+public final class FalseProvider extends z7.k_2 implements y7.a_2 {
+    public static final FalseProvider INSTANCE = new FalseProvider();
+
+    public FalseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a0.g_2.D0(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.library.ui;
+
+public final class FilterChangeHandler extends z7.k_2 implements y7.p_2 {
+   public final ScanViewModel viewModel;
+
+   public FilterChangeHandler(ScanViewModel viewModel) {
+      super(2);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object keyword, Object filter) {
+      this.invoke((String) keyword, (String) filter);
+      return m7.r_2.a;
+   }
+
+   /**
+    * Ignores both arguments, which must still be non-null, and re-filters with the keyword and
+    * filter already stored.
+    */
+   public final void invoke(String keyword, String filter) {
+      z7.j_2.e(keyword, "<anonymous parameter 0>");
+      z7.j_2.e(filter, "<anonymous parameter 1>");
+      this.viewModel.refreshFilteredBeans();
+   }
+}

@@ -1,0 +1,33 @@
+package app.library.ui
+
+import app.launch.LocalGameScanner
+import app.ui.getAppString
+import app.ui.view.createSnackBar
+import com.cyvidex.tyranoemu.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun InitScanFlow(
+    ownerViewModel: ScanViewModel
+){
+    try {
+        ownerViewModel.run {
+            // Each newline-separated path is scanned in turn, appending to allGroups without
+            // clearing it.
+            DEFAULT_PATH.split("\n").forEach {
+                allGroups.addAll(withContext(Dispatchers.IO) {
+                    val scanner = LocalGameScanner
+                    scanner(
+                        gamePath = it,
+                        searchDepth = if (initScanDepth != 0) initScanDepth else Int.MAX_VALUE
+                    )
+                })
+
+            }
+            refreshFilteredBeans()
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        createSnackBar(getAppString(R.string.scan_game_failed))
+    }
+}

@@ -1,0 +1,17 @@
+package app.library.ui;
+
+/**
+ * Adds 200 to the offset it is given: 100 becomes 300 and -50 becomes 150.
+ */
+public final class InitialOffsetY extends z7.k_2 implements y7.l_2 {
+    public static final InitialOffsetY INSTANCE = new InitialOffsetY();
+
+    @Override
+    public final Object invoke(Object offset) {
+        return ((Number) offset).intValue() + 200;
+    }
+
+    public InitialOffsetY() {
+        super(1);
+    }
+}

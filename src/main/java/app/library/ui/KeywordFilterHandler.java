@@ -1,0 +1,28 @@
+package app.library.ui;
+
+public final class KeywordFilterHandler extends z7.k_2 implements y7.p_2 {
+   public final ScanViewModel viewModel;
+
+   public KeywordFilterHandler(ScanViewModel viewModel) {
+      super(2);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object keyword, Object filter) {
+      this.invoke((String) keyword, (String) filter);
+      return m7.r_2.a;
+   }
+
+   /**
+    * Both values are stored before the refresh, which reads keyword and filter back from the view
+    * model; reversing the order would filter with the previous values.
+    */
+   public final void invoke(String keyword, String filter) {
+      z7.j_2.e(keyword, "keyword");
+      z7.j_2.e(filter, "filter");
+      this.viewModel.keyword.setValue(keyword);
+      this.viewModel.filter.setValue(filter);
+      this.viewModel.refreshFilteredBeans();
+   }
+}

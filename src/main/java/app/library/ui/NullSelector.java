@@ -1,0 +1,17 @@
+package app.library.ui;
+
+/**
+ * Maps every input, null included, to null.
+ */
+public final class NullSelector extends z7.k_2 implements y7.l_2 {
+   public static final NullSelector INSTANCE = new NullSelector();
+
+   public NullSelector() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      return null;
+   }
+}

@@ -1,0 +1,23 @@
+package app.library.ui;
+
+/**
+ * Zero-argument wrapper: every call forwards to action once and returns the unit value.
+ */
+public final class RunnableAction extends z7.k_2 implements y7.a_2 {
+   public final y7.a_2<m7.r_2> action;
+
+   public RunnableAction(y7.a_2<m7.r_2> action) {
+      super(0);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.run();
+      return m7.r_2.a;
+   }
+
+   public final void run() {
+      this.action.invoke();
+   }
+}

@@ -1,0 +1,22 @@
+package app.library.ui;
+
+public final class SelectFirst extends z7.k_2 implements y7.l_2 {
+   public static final SelectFirst INSTANCE = new SelectFirst();
+
+   public SelectFirst() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object pair) {
+      return this.invoke((m7.h_2) pair);
+   }
+
+   /**
+    * Returns the first component of the pair; a null pair fails the check before any access.
+    */
+   public final Object invoke(m7.h_2 pair) {
+      z7.j_2.e(pair, "it");
+      return pair.a;
+   }
+}

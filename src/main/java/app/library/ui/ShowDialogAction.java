@@ -1,0 +1,19 @@
+package app.library.ui;
+
+public final class ShowDialogAction extends z7.k_2 implements y7.a_2 {
+   public final ScanViewModel viewModel;
+
+   public ShowDialogAction(ScanViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Sets only scanning to true; showScanDialog is left as it is.
+    */
+   @Override
+   public final Object invoke() {
+      this.viewModel.scanning.setValue(Boolean.TRUE);
+      return m7.r_2.a;
+   }
+}

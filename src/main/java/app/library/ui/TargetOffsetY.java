@@ -1,0 +1,17 @@
+package app.library.ui;
+
+/**
+ * Applies the same +200 shift as InitialOffsetY, paired with the exit spec. 100 becomes 300.
+ */
+public final class TargetOffsetY extends z7.k_2 implements y7.l_2 {
+    public static final TargetOffsetY INSTANCE = new TargetOffsetY();
+
+    @Override
+    public final Object invoke(Object offset) {
+        return ((Number) offset).intValue() + 200;
+    }
+
+    public TargetOffsetY() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.permission;
+
+import m7.r_2;
+
+/**
+ * Result callback for a single permission. setGranted also recomputes the rationale flag from the
+ * activity.
+ */
+public final class PermissionGrantHandler extends z7.k_2 implements y7.l_2 {
+    public final MutablePermissionState state;
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean isGranted = (Boolean) o;
+        state.setGranted(isGranted);
+        return r_2.a;
+    }
+
+    public PermissionGrantHandler(MutablePermissionState state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,23 @@
+package app.permission;
+
+import h0.s0_2;
+
+/**
+ * Effect body that registers nothing and returns a disposer for the same state.
+ */
+public final class PermissionStateEffect extends z7.k_2 implements y7.l_2 {
+    public final MutablePermissionState state;
+
+    @Override
+    public final Object invoke(Object o) {
+        z7.j_2.e((s0_2) o, "$this$DisposableEffect");
+        MutablePermissionState state = this.state;
+        state.getClass();
+        return new PermissionStateDisposable(state);
+    }
+
+    public PermissionStateEffect(MutablePermissionState state, a.h_2<String, Boolean> launcher) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import com.microsoft.appcenter.distribute.Distribute;
+
+import common.SharedUtils;
+
+import core.Unit;
+
+import functions.Func0;
+
+import jvmsupport.LambdaBase;
+
+public final class CheckUpdatesAction extends LambdaBase implements Func0 {
+  public static final CheckUpdatesAction instance = new CheckUpdatesAction();
+
+  @Override
+  public final Object invoke() {
+    try {
+      Distribute distribute = Distribute.getInstance();
+      // Hands the update check to the distribution service.
+      distribute.r(new com.microsoft.appcenter.distribute.a_2(distribute, 0));
+    } catch (Throwable th) {
+      // Any Throwable from the update check goes to SharedUtils.failure instead of escaping the
+      // click handler.
+      SharedUtils.failure(th);
+    }
+    return Unit.INSTANCE;
+  }
+
+  public CheckUpdatesAction() {
+    super(0);
+  }
+}

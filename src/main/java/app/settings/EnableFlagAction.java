@@ -1,0 +1,25 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Func0;
+
+import jvmsupport.LambdaBase;
+
+import runtime.MutableValue;
+
+public final class EnableFlagAction extends LambdaBase implements Func0 {
+  public final MutableValue<Boolean> enabled;
+
+  public EnableFlagAction(MutableValue<Boolean> enabledValue) {
+    super(0);
+    this.enabled = enabledValue;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Only ever sets true, so repeat calls leave the flag true.
+    this.enabled.setValue(Boolean.TRUE);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Starts the direct-run flag false, so the dialog is hidden at first.
+ */
+public final class FalseState extends z7.k_2 implements y7.a_2 {
+    public static final FalseState INSTANCE = new FalseState();
+
+    public FalseState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a0.g_2.D0(Boolean.FALSE);
+    }
+}

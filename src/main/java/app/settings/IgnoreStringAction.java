@@ -1,0 +1,19 @@
+package app.settings;
+
+/**
+ * Shared handler that discards the text passed in. Typing therefore never changes the field's
+ * value.
+ */
+public final class IgnoreStringAction extends z7.k_2 implements y7.l_2 {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        z7.j_2.e(((String) text), "it");
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * "KR2" must match the literal FileChooserContent tests, or the dialog opens in folder mode.
+ */
+public final class KrDefaultState extends z7.k_2 implements y7.a_2 {
+    public static final KrDefaultState INSTANCE = new KrDefaultState();
+
+    public KrDefaultState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a0.g_2.D0("KR2");
+    }
+}

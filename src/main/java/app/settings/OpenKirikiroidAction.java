@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.Context;
+
+import android.content.Intent;
+
+import com.cyvidex.tyranoemu.app.TyApp;
+
+import com.cyvidex.tyranoemu.remote.Kirikiroid139;
+
+import core.Unit;
+
+import functions.Func0;
+
+import jvmsupport.LambdaBase;
+
+public final class OpenKirikiroidAction extends LambdaBase implements Func0 {
+  public static final OpenKirikiroidAction instance = new OpenKirikiroidAction();
+
+  @Override
+  public final Object invoke() {
+    TyApp tyApp = TyApp.instance;
+    Context app = TyApp.AppProvider.getApp();
+    Intent intent = new Intent(TyApp.AppProvider.getApp(), Kirikiroid139.class);
+    // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the application
+    // context, not from an Activity.
+    intent.setFlags(268435456);
+    intent.putExtra("originMode", true);
+    app.startActivity(intent);
+    return Unit.INSTANCE;
+  }
+
+  public OpenKirikiroidAction() {
+    super(0);
+  }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.ui.AppUtils;
+
+import core.Unit;
+
+import functions.Func0;
+
+import jvmsupport.LambdaBase;
+
+public final class OpenTelegramAction extends LambdaBase implements Func0 {
+  public static final OpenTelegramAction instance = new OpenTelegramAction();
+
+  @Override
+  public final Object invoke() {
+    // Fixed address; changing the destination means editing this literal.
+    AppUtils.openUrl("https://community.example/channel");
+    return Unit.INSTANCE;
+  }
+
+  public OpenTelegramAction() {
+    super(0);
+  }
+}

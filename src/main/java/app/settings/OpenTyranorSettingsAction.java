@@ -1,0 +1,28 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Func0;
+
+import jvmsupport.LambdaBase;
+
+import navigation.NavigationActions;
+
+import navigation.Navigator;
+
+public final class OpenTyranorSettingsAction extends LambdaBase implements Func0 {
+  public final Navigator settings;
+
+  public OpenTyranorSettingsAction(Navigator settings) {
+    super(0);
+    this.settings = settings;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Navigates by a literal route name, so renaming the destination means changing this string
+    // too.
+    NavigationActions.navigate(settings, "TyranorSettings");
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import h0.k1_2;
+
+/**
+ * Sets visibleState to false. Calling it when the state is already false changes nothing.
+ */
+public final class ResetFlagAction extends z7.k_2 implements y7.a_2 {
+    public final k1_2<Boolean> visibleState;
+
+    public ResetFlagAction(k1_2<Boolean> visibleState) {
+        super(0);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visibleState.setValue(false);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import h0.k1_2;
+
+/**
+ * Writes each new text into textState unchanged. An empty string is stored as is.
+ */
+public final class SetTextAction extends z7.k_2 implements y7.l_2 {
+    public final k1_2<String> textState;
+
+    public SetTextAction(k1_2<String> textState) {
+        super(1);
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        String it = (String) text;
+        z7.j_2.e(it, "it");
+        this.textState.setValue(it);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+/**
+ * Pop enter animation. It is identical to SlideInEnterTransition, so change the two together.
+ */
+public final class SlideInPopTransition extends z7.k_2 implements y7.l_2 {
+    public static final SlideInPopTransition INSTANCE = new SlideInPopTransition();
+
+    public SlideInPopTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        z7.j_2.e(((n.o_2) scope), "$this$AnimatedNavHost");
+        return n.g0_2.d(androidx.activity.m_2.N1(0, 0, null, 7), 2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings;
+
+/**
+ * Exit animation. It uses the same spec arguments (0, 0, null, 7) as both enter transitions.
+ */
+public final class SlideOutExitTransition extends z7.k_2 implements y7.l_2 {
+    public static final SlideOutExitTransition INSTANCE = new SlideOutExitTransition();
+
+    public SlideOutExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        z7.j_2.e(((n.o_2) scope), "$this$AnimatedNavHost");
+        return n.g0_2.e(androidx.activity.m_2.N1(0, 0, null, 7), 2);
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.ui.view.MoeSnackBarKt;
+
+import app.ui.view.SnackBarData;
+
+import core.Unit;
+
+import functions.Func1;
+
+import jvmsupport.LambdaBase;
+
+public final class UpdateStateAction extends LambdaBase implements Func1 {
+  public static final UpdateStateAction instance = new UpdateStateAction();
+
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Shared instance. An argument that is not a SnackBarData throws ClassCastException.
+    SnackBarData snackbarData = (SnackBarData) obj;
+    MoeSnackBarKt.hideSnackBar(snackbarData);
+    return Unit.INSTANCE;
+  }
+
+  public UpdateStateAction() {
+    super(1);
+  }
+}

@@ -1,0 +1,20 @@
+package app.settings2;
+
+import h0.s0_2;
+
+public final class Kr2DisposableEffect extends z7.k_2 implements y7.l_2 {
+    public static final Kr2DisposableEffect INSTANCE = new Kr2DisposableEffect();
+
+    public Kr2DisposableEffect() {
+        super(1);
+    }
+
+    /**
+     * Yields a fresh SaveSuccessHandler each time the effect starts; none is reused.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        z7.j_2.e((s0_2) obj, "$this$DisposableEffect");
+        return new SaveSuccessHandler();
+    }
+}

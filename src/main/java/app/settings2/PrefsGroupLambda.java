@@ -1,0 +1,22 @@
+package app.settings2;
+
+import m7.r_2;
+
+public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
+    public static final PrefsGroupLambda INSTANCE = new PrefsGroupLambda();
+
+    public PrefsGroupLambda() {
+        super(1);
+    }
+
+    /**
+     * Body of the titled group on the global screen; it holds exactly the shared item list.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        z4.j_2 scope = (z4.j_2) obj;
+        z7.j_2.e(scope, "$this$prefsGroup");
+        Kr2PreferencesKt.addPreferenceItems(scope);
+        return r_2.a;
+    }
+}

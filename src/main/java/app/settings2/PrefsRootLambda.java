@@ -1,0 +1,23 @@
+package app.settings2;
+
+import m7.r_2;
+
+public final class PrefsRootLambda extends z7.k_2 implements y7.l_2 {
+    public static final PrefsRootLambda INSTANCE = new PrefsRootLambda();
+
+    public PrefsRootLambda() {
+        super(1);
+    }
+
+    /**
+     * Per-folder screen content: the shared item list at root level, with no titled group around
+     * it.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        z4.j_2 scope = (z4.j_2) obj;
+        z7.j_2.e(scope, "$this$PrefsScreen");
+        Kr2PreferencesKt.addPreferenceItems(scope);
+        return r_2.a;
+    }
+}

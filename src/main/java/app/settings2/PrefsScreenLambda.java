@@ -1,0 +1,25 @@
+package app.settings2;
+
+import m7.r_2;
+
+import app.ui.AppUtils;
+
+public final class PrefsScreenLambda extends z7.k_2 implements y7.l_2 {
+    public static final PrefsScreenLambda INSTANCE = new PrefsScreenLambda();
+
+    public PrefsScreenLambda() {
+        super(1);
+    }
+
+    /**
+     * Puts all items inside one titled group. The per-folder screen adds the same items without a
+     * group.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        z4.j_2 scope = (z4.j_2) obj;
+        z7.j_2.e(scope, "$this$PrefsScreen");
+        scope.b(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.kr2_preference_title), PrefsGroupLambda.INSTANCE);
+        return r_2.a;
+    }
+}

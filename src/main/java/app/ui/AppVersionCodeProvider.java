@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.cyvidex.tyranoemu.app.TyApp;
+
+/**
+ * Supplies the installed package's versionCode as an Integer.
+ */
+public final class AppVersionCodeProvider extends z7.k_2 implements y7.a_2 {
+    public static final AppVersionCodeProvider instance = new AppVersionCodeProvider();
+
+    public AppVersionCodeProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            TyApp companion = TyApp.Companion;
+            return Integer.valueOf(TyApp.AppProvider.getApp().getPackageManager().getPackageInfo(TyApp.AppProvider.getApp().getPackageName(), 0).versionCode);
+        } catch (Throwable error) {
+            // NameNotFoundException is checked. sneakyThrow lets it leave invoke() without
+            // wrapping.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.view.MoeSnackBarKt;
+import app.ui.view.SnackBarData;
+
+import com.tencent.bugly.beta.Beta;
+
+public final class DownloadAction extends z7.k_2 implements y7.a_2 {
+    public final SnackBarData $dialogState;
+
+    public DownloadAction(SnackBarData snackBarData) {
+        super(0);
+        this.$dialogState = snackBarData;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$dialogState.confirmPressed = true;
+        Beta.startDownload();
+        MoeSnackBarKt.hideSnackBar(this.$dialogState);
+        return m7.r_2.a;
+    }
+}

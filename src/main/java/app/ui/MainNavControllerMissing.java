@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Default for mainNavController. Invoking it always throws.
+ */
+public final class MainNavControllerMissing extends z7.k_2 implements y7.a_2 {
+    public static final MainNavControllerMissing instance = new MainNavControllerMissing();
+
+    public MainNavControllerMissing() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("AppMainNavController Not Provide".toString());
+    }
+}

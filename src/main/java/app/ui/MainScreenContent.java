@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.main.MainScreenKt;
+
+public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
+    public final k3.y_2 $navController;
+
+    public MainScreenContent(k3.y_2 navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        n.v_2 scope = (n.v_2) scopeArg;
+        k3.h_2 entry = (k3.h_2) entryArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        ((Number) changed).intValue();
+        z7.j_2.e(scope, "$this$composable");
+        z7.j_2.e(entry, "it");
+        MainScreenKt.MainScreen(this.$navController, composer, 8);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Negation: 1080 returns -1080. Used by ExitToLeft.
+ */
+public final class NegativeOffset extends z7.k_2 implements y7.l_2 {
+    public static final NegativeOffset instance = new NegativeOffset();
+
+    public NegativeOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        return Integer.valueOf(-((Number) offset).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import k3.c0;
+
+public final class PathArgument extends z7.k_2 implements y7.l_2 {
+    public static final PathArgument instance = new PathArgument();
+
+    public PathArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        k3.g_2 builder = (k3.g_2) builderArg;
+        z7.j_2.e(builder, "$this$navArgument");
+        c0 navType = c0.b;
+        k3.f_2.a_2 argument = builder.a;
+        argument.a = navType;
+        return m7.r_2.a;
+    }
+}

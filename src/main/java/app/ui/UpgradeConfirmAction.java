@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.view.MoeSnackBarKt;
+import app.ui.view.SnackBarData;
+
+import com.tencent.bugly.beta.UpgradeInfo;
+
+public final class UpgradeConfirmAction extends z7.k_2 implements y7.a_2 {
+    public final SnackBarData $dialogState;
+    public final UpgradeInfo $upgradeInfo;
+
+    public UpgradeConfirmAction(SnackBarData snackBarData, UpgradeInfo upgradeInfo) {
+        super(0);
+        this.$dialogState = snackBarData;
+        this.$upgradeInfo = upgradeInfo;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$dialogState.confirmPressed = true;
+        AppUtils.openUrl(this.$upgradeInfo.apkUrl);
+        MoeSnackBarKt.hideSnackBar(this.$dialogState);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.view.MoeSnackBarKt;
+
+import com.cyvidex.tyranoemu.app.TyApp;
+import com.tencent.bugly.beta.UpgradeInfo;
+import com.tencent.bugly.beta.upgrade.UpgradeListener;
+
+public final class UpgradeListenerImpl implements UpgradeListener {
+    public final TyApp app;
+
+    public UpgradeListenerImpl(TyApp tyApp) {
+        this.app = tyApp;
+    }
+
+    @Override
+    public final void onUpgrade(int status, UpgradeInfo upgradeInfo, boolean manual, boolean silent) {
+        TyApp companion = TyApp.Companion;
+        TyApp tyApp = this.app;
+        z7.j_2.e(tyApp, "this$0");
+        z7.j_2.d(upgradeInfo, "info");
+        MoeSnackBarKt.createSnackBar(tyApp, -1L, null, null, null, a0.g_2.G(new UpgradeSnackBarContent(upgradeInfo), 86357354, true), 254);
+    }
+}

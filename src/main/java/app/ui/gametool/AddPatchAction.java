@@ -1,0 +1,26 @@
+package app.ui.gametool;
+
+import app.history2.HistoryBean;
+import app.ui.AppUtils;
+import app.ui.view.MoeSnackBarKt;
+import app.ui.view.SnackBarData;
+
+import com.cyvidex.tyranoemu.R;
+
+public final class AddPatchAction extends z7.k_2 implements y7.a_2 {
+    public final HistoryBean $config;
+
+    public AddPatchAction(HistoryBean historyBean) {
+        super(0);
+        this.$config = historyBean;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Unlike the 0L result snackbars, this one is given -1L, and AddPatchTask closes it
+        // explicitly through hideSnackBar.
+        SnackBarData progress = MoeSnackBarKt.createSnackBar$default(AppUtils.getAppString(R.string.add_patch_running), -1L, null, null, null, null, 510);
+        j7.c_2.w0(q.c1_2.b(qa.h0_2.b), null, 0, new AddPatchTask(progress, this.$config, null), 3);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.gametool;
+
+/**
+ * Always returns null for any argument and holds no state, so INSTANCE is shared.
+ */
+public final class NullResultFunction extends z7.k_2 implements y7.l_2 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    public NullResultFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object e) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.gametool;
+
+public final class NullResultFunction2 extends z7.k_2 implements y7.l_2 {
+    public static final NullResultFunction2 instance = new NullResultFunction2();
+
+    public NullResultFunction2() {
+        super(1);
+    }
+
+    /**
+     * Returns null for every item, whatever its type.
+     */
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.view;
+
+import app.R;
+import app.ui.AppUtils;
+import b0.q8_2;
+
+/**
+ * Shows R.string.choose_file. The string comes from AppUtils.getAppString, which is given no
+ * composer.
+ */
+public final class ChooseFileLabelLambda extends z7.k_2 implements y7.p_2 {
+    public static final ChooseFileLabelLambda instance = new ChooseFileLabelLambda();
+
+    public ChooseFileLabelLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h0.h_2 currentComposer = (h0.h_2) composer;
+        // changed & 11 must equal 2 (for example 2 or 6), and r() must be true.
+        if (((((Number) changed).intValue() & 11) == 2) && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            q8_2.b(AppUtils.getAppString(R.string.choose_file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
+        }
+        return m7.r_2.a;
+    }
+}

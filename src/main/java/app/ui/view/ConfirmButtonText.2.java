@@ -1,0 +1,39 @@
+package app.ui.view;
+
+import b0.q8_2;
+import com.cyvidex.tyranoemu.R;
+
+/**
+ * Wrapper composable that displays the confirm button text.
+ */
+public final class ConfirmButtonText extends z7.k_2 implements y7.q_2 {
+  public static final ConfirmButtonText
+  INSTANCE = new ConfirmButtonText();
+
+  public ConfirmButtonText() {
+    super(
+        3);
+  }
+
+  @Override
+  public final Object O(Object obj, Object obj2, Object obj3) {
+    s.i1_2 scope = (s.i1_2) obj;
+    h0.h_2 composer = (h0.h_2) obj2;
+    int intValue = ((Number) obj3).intValue();
+    // The TextButton receiver scope must be non-null.
+    z7.j_2.e(scope, "$this$TextButton");
+    if ((intValue & 81) == 16 && composer.r()) {
+      composer.w();
+    } else {
+      // The last argument, 65534, leaves bit 0 clear, so only the text is supplied and every other
+      // parameter keeps its default.
+      q8_2.b(j7.c_2.c1(R.string.btn_confirm
+          , composer), null, 0L, 0L
+          , null, null, null, 0L, null, null, 0L
+          , 0, false, 0, null, null, composer, 0, 0
+          , 65534);
+    }
+    return m7.r_2.a;
+  }
+
+}

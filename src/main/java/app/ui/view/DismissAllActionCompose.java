@@ -1,0 +1,39 @@
+package app.ui.view;
+
+import java.util.List;
+
+/**
+ * Builds a button whose click runs DismissAllActionTrue, labelled with trueButtonContent.
+ */
+public final class DismissAllActionCompose extends z7.k_2 implements y7.p_2 {
+    public final h0.k1_2<Integer> $countState;
+    public final h0.k1_2<Boolean> $expandedState;
+    public final List<Object> $items;
+    public final h0.k1_2<qa.h_2<m7.h_2<Boolean, Object>>> $pendingState;
+
+    public DismissAllActionCompose(List<Object> items, h0.k1_2<Boolean> expandedState,
+            h0.k1_2<qa.h_2<m7.h_2<Boolean, Object>>> pendingState, h0.k1_2<Integer> countState) {
+        super(2);
+        $items = items;
+        $expandedState = expandedState;
+        $pendingState = pendingState;
+        $countState = countState;
+    }
+
+    @Override
+    public Object invoke(Object o0, Object o1) {
+        h0.h_2 composer = (h0.h_2) o0;
+        if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
+            composer.w();
+            return m7.r_2.a;
+        }
+        h0.k1_2<qa.h_2<m7.h_2<Boolean, Object>>> pendingState = $pendingState;
+        h0.k1_2<Integer> countState = $countState;
+        List<Object> items = $items;
+        h0.k1_2<Boolean> expandedState = $expandedState;
+        // All four state holders are forwarded unchanged, so the click acts on the same states as
+        // its caller.
+        b0.y_2.b(new DismissAllActionTrue(items, expandedState, pendingState, countState), null, null, ComposableSingletons$DialogUtilsKt.trueButtonContent, composer, 805306368, 510);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.view;
+
+/**
+ * Sets the flag to true. The search bar uses it to open the filter menu.
+ */
+public final class EnableFlagAction extends z7.k_2 implements y7.a_2 {
+    public final h0.k1_2<Boolean> $flag;
+
+    public EnableFlagAction(h0.k1_2<Boolean> flag) {
+        super(0);
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$flag.setValue(true);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.view;
+
+/**
+ * Shows the icon from m_2.r0() with the "FileOpen" description. It holds no state, so INSTANCE is
+ * shared.
+ */
+public final class FileOpenIconContent extends z7.k_2 implements y7.p_2 {
+   public static final FileOpenIconContent INSTANCE = new FileOpenIconContent();
+
+   public FileOpenIconContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      h0.h_2 composer = (h0.h_2)composerArg;
+      if ((((Number)changedArg).intValue() & 11) != 2 || !composer.r()) {
+         b0.d3_2.b(androidx.activity.m_2.r0(), "FileOpen", null, 0L, composer, 48, 12);
+      } else {
+         composer.w();
+      }
+
+      return m7.r_2.a;
+   }
+}

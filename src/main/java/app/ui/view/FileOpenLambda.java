@@ -1,0 +1,24 @@
+package app.ui.view;
+
+/**
+ * Draws the "FileOpen" icon from androidx.activity.m_2.r0() on each drawn call, using the same bit
+ * test on changed.
+ */
+public final class FileOpenLambda extends z7.k_2 implements y7.p_2 {
+    public static final FileOpenLambda instance = new FileOpenLambda();
+
+    public FileOpenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h0.h_2 currentComposer = (h0.h_2) composer;
+        if (((((Number) changed).intValue() & 11) == 2) && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            b0.d3_2.b(androidx.activity.m_2.r0(), "FileOpen", null, 0L, currentComposer, 48, 12);
+        }
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.view;
+
+import app.R;
+import app.ui.AppUtils;
+import b0.q8_2;
+
+/**
+ * Backs infoTextComposable; shows R.string.info.
+ */
+public final class InfoMessageLambda extends z7.k_2 implements y7.p_2 {
+    public static final InfoMessageLambda instance = new InfoMessageLambda();
+
+    public InfoMessageLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h0.h_2 currentComposer = (h0.h_2) composer;
+        // changed 2 or 6 with r() true calls w(); changed 3 draws.
+        if (((((Number) changed).intValue() & 11) == 2) && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            q8_2.b(AppUtils.getAppString(R.string.info), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
+        }
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.view;
+
+import app.R;
+import app.ui.AppUtils;
+import b0.q8_2;
+
+/**
+ * Takes two arguments like InfoTextLambda and shows the same R.string.info text.
+ */
+public final class InfoTextButtonLambda extends z7.k_2 implements y7.p_2 {
+    public static final InfoTextButtonLambda instance = new InfoTextButtonLambda();
+
+    public InfoTextButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h0.h_2 currentComposer = (h0.h_2) composer;
+        // changed 6 gives 6 & 11 = 2, so with r() true only w() runs.
+        if (((((Number) changed).intValue() & 11) == 2) && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            q8_2.b(AppUtils.getAppString(R.string.info), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
+        }
+        return m7.r_2.a;
+    }
+}

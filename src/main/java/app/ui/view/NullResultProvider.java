@@ -1,0 +1,14 @@
+package app.ui.view;
+
+public final class NullResultProvider extends z7.k_2 implements y7.a_2 {
+    public static final NullResultProvider INSTANCE = new NullResultProvider();
+
+    public NullResultProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a0.g_2.D0(null);
+    }
+}

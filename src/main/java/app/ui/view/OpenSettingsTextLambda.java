@@ -1,0 +1,31 @@
+package app.ui.view;
+
+import app.R;
+import app.ui.AppUtils;
+import b0.q8_2;
+
+/**
+ * Backs openSettingsButtonComposable with R.string.btn_permission_settings.
+ */
+public final class OpenSettingsTextLambda extends z7.k_2 implements y7.q_2 {
+    public static final OpenSettingsTextLambda instance = new OpenSettingsTextLambda();
+
+    public OpenSettingsTextLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed, Object flags) {
+        s.i1_2 this$TextButton = (s.i1_2) composer;
+        h0.h_2 currentComposer = (h0.h_2) changed;
+        int i = ((Number) flags).intValue();
+        z7.j_2.e(this$TextButton, "$this$TextButton");
+        // flags 18 gives 18 & 81 = 16, so with r() true only w() runs.
+        if (((i & 81) == 16) && currentComposer.r()) {
+            currentComposer.w();
+        } else {
+            q8_2.b(AppUtils.getAppString(R.string.btn_permission_settings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
+        }
+        return m7.r_2.a;
+    }
+}

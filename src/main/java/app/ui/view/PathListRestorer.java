@@ -1,0 +1,23 @@
+package app.ui.view;
+
+import java.util.List;
+
+/**
+ * Rebuilds a q0.s_2 path list from a saved list, adding the elements in saved order.
+ */
+public final class PathListRestorer extends z7.k_2 implements y7.l_2 {
+    public static final PathListRestorer INSTANCE = new PathListRestorer();
+
+    public PathListRestorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List list = (List) value;
+        z7.j_2.e(list, "it");
+        q0.s_2 paths = new q0.s_2();
+        paths.addAll(list);
+        return paths;
+    }
+}

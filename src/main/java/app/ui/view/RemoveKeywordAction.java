@@ -1,0 +1,21 @@
+package app.ui.view;
+
+/**
+ * When run, removes the given keyword state object from the shared keyword list.
+ */
+public final class RemoveKeywordAction extends z7.k_2 implements y7.a_2 {
+    public final q0.s_2<h0.k1_2<String>> $keywords;
+    public final h0.k1_2<String> $keyword;
+
+    public RemoveKeywordAction(q0.s_2<h0.k1_2<String>> keywords, h0.k1_2<String> keyword) {
+        super(0);
+        this.$keywords = keywords;
+        this.$keyword = keyword;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$keywords.remove(this.$keyword);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.view;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with one row per entry in $items. Each row is drawn by SearchResultItem
+ * using the shared selected index and tag list.
+ */
+public final class ResultList extends z7.k_2 implements y7.l_2 {
+    public final List<Object> $items;
+    public final h0.k1_2<Integer> $selectedIndex;
+    public final List<String> $tags;
+
+    public ResultList(List<Object> list, h0.k1_2<Integer> selectedIndex, List<String> list2) {
+        super(1);
+        this.$items = list;
+        this.$selectedIndex = selectedIndex;
+        this.$tags = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t.g0_2 $this$LazyColumn = (t.g0_2) obj;
+        z7.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        int size = this.$items.size();
+        o0.a_2 itemContent = a0.g_2.G(new SearchResultItem(this.$selectedIndex, this.$tags), -100815167, true);
+        $this$LazyColumn.a(size, null, t.f0_2.a, itemContent);
+        return m7.r_2.a;
+    }
+}

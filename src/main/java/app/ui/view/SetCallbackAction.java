@@ -1,0 +1,31 @@
+package app.ui.view;
+
+import app.filechooser.FileChooserViewModel;
+
+/**
+ * Installs a FilePathCallback bound to valueState, then calls k3.k_2.i with host and key.
+ */
+public final class SetCallbackAction extends z7.k_2 implements y7.a_2 {
+    public final k3.y_2 host;
+    public final String key;
+    public final h0.k1_2<String> valueState;
+
+    public SetCallbackAction(k3.y_2 host, String key, h0.k1_2<String> valueState) {
+        this.host = host;
+        this.key = key;
+        this.valueState = valueState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        FileChooserViewModel.PropertyRefHolder propertyRefHolder = FileChooserViewModel.keys;
+        FilePathCallback filePathCallback = new FilePathCallback(this.valueState);
+        // getClass() throws NullPointerException when keys is null, before fileFilter is replaced.
+        propertyRefHolder.getClass();
+        FileChooserViewModel.fileFilter = filePathCallback;
+        // Runs after fileFilter is set, so the new callback is already in place.
+        k3.k_2.i(this.host, this.key);
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.view;
+
+/**
+ * Writes the same captured value into state on every call, boxed via Integer.valueOf.
+ */
+public final class SetIntStateAction extends z7.k_2 implements y7.a_2 {
+    public final h0.k1_2<Integer> state;
+    public final int value;
+
+    public SetIntStateAction(int value, h0.k1_2<Integer> state) {
+        this.value = value;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.value;
+        this.state.setValue(Integer.valueOf(i));
+        return m7.r_2.a;
+    }
+}

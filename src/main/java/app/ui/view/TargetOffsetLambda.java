@@ -1,0 +1,18 @@
+package app.ui.view;
+
+public final class TargetOffsetLambda extends z7.k_2 implements y7.l_2 {
+  public static final TargetOffsetLambda
+  INSTANCE = new TargetOffsetLambda();
+
+  public TargetOffsetLambda() {
+    super(
+        1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // Adds 200 to the input; for example, 56 gives 256.
+    return Integer.valueOf(((Number)obj).intValue() + 200);
+  }
+
+}

@@ -1,0 +1,33 @@
+package app.ui.view;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismiss click action. It completes the text selection with false, the same as TextCommitAction.
+ */
+public final class TextDismissAction extends Lambda implements Function0 {
+
+    @Override
+    public final Object invoke() {
+
+        FileChooserContent.completeSelection(this.textChannel, this.textState,
+                this.visibleState, false);
+        return Unit.INSTANCE;
+    }
+
+    public TextDismissAction(h0.k1_2<qa.h_2<Pair<Boolean, String>>> mutableState, h0.k1_2<String> mutableState2, h0.k1_2<Boolean> mutableState3) {
+        super(0);
+        this.textChannel = mutableState;
+        this.textState = mutableState2;
+        this.visibleState = mutableState3;
+    }
+
+    public final h0.k1_2<qa.h_2<Pair<Boolean, String>>> textChannel;
+    public final h0.k1_2<String> textState;
+    public final h0.k1_2<Boolean> visibleState;
+
+
+}

@@ -1,0 +1,26 @@
+package com.cyvidex.tyranoemu.utils;
+
+import m7.r_2;
+
+import y7.l_2;
+
+import z7.j_2;
+import z7.k_2;
+
+public final class JsonConfigurator extends k_2 implements l_2 {
+    public static final JsonConfigurator INSTANCE = new JsonConfigurator();
+
+    public JsonConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ya.d builder = (ya.d) obj;
+        j_2.e(builder, "$this$Json");
+        // This is the only change made to the builder's defaults; it runs once in the JsonHexUtils
+        // static block.
+        builder.a = true;
+        return r_2.a;
+    }
+}

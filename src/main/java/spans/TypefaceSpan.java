@@ -1,0 +1,30 @@
+package spans;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+import z7.j_2;
+
+public final class TypefaceSpan extends MetricAffectingSpan {
+    public final Typeface typeface;
+
+    public TypefaceSpan(Typeface typeface) {
+        j_2.e(typeface, "typeface");
+        this.typeface = typeface;
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        j_2.e(textPaint, "ds");
+        textPaint.setTypeface(this.typeface);
+    }
+
+    @Override // android.text.style.MetricAffectingSpan
+    public final void updateMeasureState(TextPaint textPaint) {
+        j_2.e(textPaint, "paint");
+        // Measuring with the same typeface as drawing keeps widths and line breaks consistent with
+        // the rendered glyphs.
+        textPaint.setTypeface(this.typeface);
+    }
+}
