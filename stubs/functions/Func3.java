@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name functions.Func3 that the decompiled code uses.
+package functions;
+
+public interface Func3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
