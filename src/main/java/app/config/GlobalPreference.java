@@ -3,7 +3,7 @@ package app.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import xmlutil.serialization.XmlSerialName;
 
 import q.c1_2;
 

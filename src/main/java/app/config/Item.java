@@ -2,8 +2,8 @@ package app.config;
 
 import java.util.ArrayList;
 
-import nl.adaptivity.xmlutil.serialization.XmlElement;
-import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+import xmlutil.serialization.XmlElement;
+import xmlutil.serialization.XmlSerialName;
 
 import q.c1_2;
 
