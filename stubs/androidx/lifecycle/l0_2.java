@@ -1,0 +1,16 @@
+// Stand-in: androidx.lifecycle.ViewModelProvider under the name l0_2: a = get(Class); b_2 is
+// ViewModelProvider.Factory (wrapper of a served factory: ViewModelFactoryRef).
+package androidx.lifecycle;
+
+public class l0_2 extends ViewModelProvider {
+    public l0_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        super(owner, factory);
+    }
+
+    public final <T extends ViewModel> T a(Class<T> modelClass) {
+        return get(modelClass);
+    }
+
+    public interface b_2 extends ViewModelProvider.Factory {
+    }
+}
