@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.microsoft.appcenter.distribute.Distribute;
+import appcenter.Distribute;
 
 import common.SharedUtils;
 
