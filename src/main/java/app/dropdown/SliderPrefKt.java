@@ -36,7 +36,7 @@ public final class SliderPrefKt {
     /**
      * The single property reference used both when reading and when writing the stored string.
      */
-    public static final g8.k_2<Object>[] delegates = {b0_2.b(new z7.m_2(SliderPrefKt.class, "<v#0>"))};
+    public static final g8.k_2<Object>[] delegates = new g8.k_2[]{b0_2.b(new z7.m_2(SliderPrefKt.class, "<v#0>"))};
 
     /**
      * key and defaultValue are read only on the first composition at this position. The stored

@@ -16,7 +16,7 @@ import z7.b0_2;
  * toggle it.
  */
 public final class SwitchPrefKt {
-    public static final g8.k_2<Object>[] properties = {b0_2.b(new z7.m_2(SwitchPrefKt.class, "<v#0>"))};
+    public static final g8.k_2<Object>[] properties = new g8.k_2[]{b0_2.b(new z7.m_2(SwitchPrefKt.class, "<v#0>"))};
 
     /**
      * key and defaultValue are read only on the first composition at this position, as with the

@@ -20,7 +20,7 @@ public final class SwitchPreferenceKt {
      * Single property reference. Every read and write of the remembered store value passes index
      * 0, both for the first read and in setChecked.
      */
-    public static final g8.k_2<Object>[] stateProperties = {b0_2.b(new z7.m_2(SwitchPreferenceKt.class, "<v#0>"))};
+    public static final g8.k_2<Object>[] stateProperties = new g8.k_2[]{b0_2.b(new z7.m_2(SwitchPreferenceKt.class, "<v#0>"))};
 
     /**
      * Bit i of defaults marks parameter i as omitted (key 1, title 2, up to content 0x100).

@@ -31,7 +31,7 @@ public final class GameCardContent extends z7.k_2 implements y7.p_2 {
      * Property reference used only as the key when reading the defaultCover preference; index 0 is
      * its single entry.
      */
-    public static final g8.k_2<Object>[] coverDelegates = {z7.b0_2.d(new z7.s_2(GameToolSheetKt.class, "cover", "<v#1>", 1))};
+    public static final g8.k_2<Object>[] coverDelegates = new g8.k_2[]{z7.b0_2.d(new z7.s_2(GameToolSheetKt.class, "cover", "<v#1>", 1))};
     public final HistoryBean item;
 
     public GameCardContent(HistoryBean item) {

@@ -37,7 +37,7 @@ public final class GameToolSheetKt {
      * Property metadata for the local "cover" delegate; index 0 is what the defaultCover
      * preference reads are keyed with.
      */
-    public static final g8.k_2<Object>[] delegatedProperties = {z7.b0_2.d(new z7.s_2(GameToolSheetKt.class, "cover", "<v#2>", 1))};
+    public static final g8.k_2<Object>[] delegatedProperties = new g8.k_2[]{z7.b0_2.d(new z7.s_2(GameToolSheetKt.class, "cover", "<v#2>", 1))};
 
     /**
      * Hosts the tool sheet and shows either the simple or the full layout, depending on the
