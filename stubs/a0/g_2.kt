@@ -15,12 +15,12 @@ import h0.ComposeBridge
 import h0.StateRef
 
 /** composableLambda(composer, key, tracked = true, block). */
-fun F(composer: Composer, key: Int, block: Any): o0.a_2 =
-    o0.a_2(composableLambda(ComposeBridge.unwrap(composer), key, true, ComposeBridge.content(block)!!))
+fun F(composer: Composer, key: Int, block: Any): composables.ComposableLambda =
+    composables.ComposableLambda(composableLambda(ComposeBridge.unwrap(composer), key, true, ComposeBridge.content(block)!!))
 
 /** composableLambdaInstance(key, tracked, block), arguments as the Java orders them. */
-fun G(block: Any, key: Int, tracked: Boolean): o0.a_2 =
-    o0.a_2(composableLambdaInstance(key, tracked, ComposeBridge.content(block)!!))
+fun G(block: Any, key: Int, tracked: Boolean): composables.ComposableLambda =
+    composables.ComposableLambda(composableLambdaInstance(key, tracked, ComposeBridge.content(block)!!))
 
 /** mutableStateOf(value) with the default policy. */
 fun <T> D0(value: T): StateRef<T> = StateRef(mutableStateOf(value))
