@@ -8,9 +8,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** isBlank(CharSequence). */
-    public static boolean B1(CharSequence text) {
-        return StringsKt.isBlank(text);
+    /** isBlank(CharSequence); some call sites hand it the value of a raw state, so it takes Object. */
+    public static boolean B1(Object text) {
+        return StringsKt.isBlank((CharSequence) text);
     }
 
     /** replace(String, String, String, boolean). */
