@@ -1,0 +1,6 @@
+// Stand-in: the type of ComposeUiNode.Companion.SetViewConfiguration (a Function2<ComposeUiNode, value, Unit>)
+// as the decompiled code names it, n1.f_2$a_2$e.
+package n1;
+
+public interface f_2$a_2$e extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
