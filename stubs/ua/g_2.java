@@ -1,5 +1,6 @@
-// Stand-in: the kotlinx.serialization.Serializable marker under the name ua.g_2. The real Json and
-// XML formats find the serializers of such classes through their Companion.serializer().
+// Stand-in: the kotlinx.serialization.Serializable marker under the name ua.g_2. The served runtime
+// lookup (SerializersKt.serializer(KType)) finds such a class's serializer through its
+// Companion.serializer(); Kotlin call sites name that serializer explicitly.
 package ua;
 
 import java.lang.annotation.ElementType;

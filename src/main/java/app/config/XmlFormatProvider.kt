@@ -13,7 +13,7 @@ internal object XmlFormatProvider : () -> XML {
     // declared type is Any.
     val serializersModule = SerializersModule {
       polymorphic(Any::class) {
-        subclass(GlobalPreference::class, serializer())
+        subclass(GlobalPreference::class, GlobalPreference.Companion.serializer())
       }
     }
     val xml = XML(serializersModule, xmlConfigInit)

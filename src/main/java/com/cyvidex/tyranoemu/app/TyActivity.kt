@@ -20,7 +20,7 @@ class TyActivity : ComponentActivity() {
          */
         fun handleGameIntent(intent: Intent?): Boolean = runCatching {
             val gameJson = intent?.getStringExtra("game")
-            val history = gameJson?.let { JsonHexUtils.json.decodeFromString<HistoryBean>(it) }
+            val history = gameJson?.let { JsonHexUtils.json.decodeFromString(HistoryBean.Companion().serializer(), it) }
             history?.apply { launchGame(isUpdateHistory = true) } != null
         }.getOrElse { false }
     }
