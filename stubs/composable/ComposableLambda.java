@@ -3,7 +3,7 @@
 package composable;
 
 public class ComposableLambda extends o0.a_2 {
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
+    public ComposableLambda(Object impl) {
         super(impl);
     }
 }

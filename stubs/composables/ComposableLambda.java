@@ -4,7 +4,7 @@
 package composables;
 
 public final class ComposableLambda extends composable.ComposableLambda {
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
+    public ComposableLambda(Object impl) {
         super(impl);
     }
 }

@@ -59,3 +59,13 @@ class JavaContent(@JvmField val fn: Any, private val scope: ((Any?) -> Any?)?) :
 
 /** The applier as the Java code checks it (`instanceof h0.d`, `instanceof h0.Applier`). */
 class ApplierRef(@JvmField val real: RealApplier<Any?>) : d, Applier, RealApplier<Any?> by real
+
+/** Kotlin-only calls for the Java facades (value classes, mangled names). */
+object ComposeCalls {
+    /** Updater.set(value, block) on the composer's node. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updaterSet(composer: RealComposer, value: Any?, block: Any) {
+        androidx.compose.runtime.Updater<Any?>(ComposeBridge.unwrap(composer)).set(value, block as Any?.(Any?) -> Unit)
+    }
+}

@@ -1,17 +1,12 @@
-// Part of the composer bridge: a Java suspend lambda (a SuspendLambda that implements Function2)
-// handed to a real coroutine builder or effect, with its CoroutineScope receiver as the Java reads it.
+// Part of the composer bridge: a Java suspend lambda (a t7.i_2 SuspendLambda, which implements
+// Function2 and is a real BaseContinuationImpl) handed to a real coroutine builder or effect. Its
+// create() turns the real scope and continuation into the aliases the Java reads.
 package h0
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 object Coroutines {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun block(fn: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = {
-        val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (fn as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
-        }
-    }
+    fun block(fn: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = fn as suspend CoroutineScope.() -> Unit
 }

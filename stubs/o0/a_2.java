@@ -5,7 +5,6 @@
 package o0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import h0.ComposeBridge;
 
@@ -16,9 +15,10 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements y7.p_2, y7.q_2, y7.r_2, Function5 {
-    public final ComposableLambda impl;
+    /** The real lambda (a ComposableLambda, or any Function of the arities called). */
+    public final Object impl;
 
-    public a_2(ComposableLambda impl) {
+    public a_2(Object impl) {
         this.impl = impl;
     }
 
