@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues (a
+// type only). Real padding values reach the Java as s.PaddingValuesRef.
+package layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}
