@@ -4,7 +4,7 @@ package f2
 
 import androidx.compose.ui.unit.Density
 
-class DensityRef(@JvmField val real: Density) : b_2, Density by real {
+class DensityRef(@JvmField val real: Density) : b_2, app.units.Density, Density by real {
     override fun equals(other: Any?) = other is DensityRef && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

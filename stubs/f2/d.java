@@ -2,11 +2,16 @@
 // value as the public field a.
 package f2;
 
-public final class d {
+public class d {
     public final float a;
 
     public d(float value) {
         this.a = value;
+    }
+
+    /** Dp.toString-impl: "Dp.Unspecified" or the value with ".dp". */
+    public static String toString(float value) {
+        return UnitOps.dpToString(value);
     }
 
     @Override
@@ -21,6 +26,6 @@ public final class d {
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return toString(a);
     }
 }

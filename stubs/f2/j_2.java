@@ -4,7 +4,7 @@ package f2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum j_2 {
+public enum j_2 implements app.units.LayoutDirection {
     Ltr(LayoutDirection.Ltr),
     Rtl(LayoutDirection.Rtl);
 

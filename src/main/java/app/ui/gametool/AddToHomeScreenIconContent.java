@@ -1,10 +1,10 @@
 package app.ui.gametool;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import x0.Color;
+import x0.SolidColor;
+import b1.ImageVector;
+import h0.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,10 +2,10 @@ package app.ui.gametool;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import x0.Color;
+import x0.SolidColor;
+import b1.ImageVector;
+import h0.PathBuilder;
 
 import app.history2.HistoryBean;
 import app.ui.theme.Colors;

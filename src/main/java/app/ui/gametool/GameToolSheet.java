@@ -2,8 +2,8 @@ package app.ui.gametool;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.AndroidCompositionLocals_androidKt;
+import ui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import a0.ComposeHelpers;

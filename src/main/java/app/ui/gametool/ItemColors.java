@@ -1,6 +1,6 @@
 package app.ui.gametool;
 
-import androidx.compose.ui.graphics.Color;
+import x0.Color;
 
 import app.ui.theme.Colors;
 

@@ -3,7 +3,7 @@ package app.ui.swiperefresh;
 import a0.x_2;
 
 import androidx.activity.m_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.w4_2;
