@@ -1,33 +1,34 @@
-// Part of the CompositionLocal stand-ins of compose-ui (a1_2, e0_2, CompositionLocalsKt ...): a
-// real CompositionLocal that h0.h_2.A consumes through h0.LocalRef, its value turned into the type
-// the Java casts it to. No library class.
+// Part of the CompositionLocal stand-ins of compose-ui (a1_2, e0_2, ui.CompositionLocalsKt ...): a
+// real CompositionLocal (as the lead's h0 local aliases) whose value reaches the Java as the alias
+// type it casts to, and goes back to the real type when provided. No library class.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UiLocal implements h0.LocalRef {
-    private final CompositionLocal<Object> local;
+public final class UiLocal extends h0.ProvidableCompositionLocal {
     private final Function1<Object, Object> adapter;
+    private final Function1<Object, Object> unadapter;
 
-    @SuppressWarnings("unchecked")
-    public UiLocal(CompositionLocal<?> local, Function1<Object, Object> adapter) {
-        this.local = (CompositionLocal<Object>) local;
+    public UiLocal(ProvidableCompositionLocal<?> local, Function1<Object, Object> adapter,
+            Function1<Object, Object> unadapter) {
+        super(local);
         this.adapter = adapter;
+        this.unadapter = unadapter;
     }
 
-    public UiLocal(CompositionLocal<?> local) {
-        this(local, null);
-    }
-
-    @Override
-    public CompositionLocal<Object> getLocal() {
-        return local;
+    public UiLocal(ProvidableCompositionLocal<?> local) {
+        this(local, null, null);
     }
 
     @Override
     public Object adapt(Object value) {
         return adapter == null ? value : adapter.invoke(value);
+    }
+
+    @Override
+    public Object unadapt(Object value) {
+        return unadapter == null ? value : unadapter.invoke(value);
     }
 }

@@ -6,7 +6,7 @@ public final class e0_2 {
     /** LocalConfiguration. */
     public static final UiLocal a_5 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalContext. */
-    public static final UiLocal b_5 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final runtime.CompositionLocal b_5 = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalLifecycleOwner. */
     public static final UiLocal d_3 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
     /** LocalView. */

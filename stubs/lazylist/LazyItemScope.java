@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.LazyItemScope (a
+// type only). Real item scopes reach the Java as t.LazyItemScopeRef.
+package lazylist;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
