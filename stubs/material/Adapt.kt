@@ -1,21 +1,80 @@
 // Helpers of the H4 stand-ins (material, animation, navigation, coil), no library class: turn the
-// values the Java hands over under alias types (Modifier, Alignment, ...) into the real ones.
+// values the Java hands over under alias types (Modifier, Alignment, Shape, scopes ...) into the
+// real ones, and real scopes into the aliases the Java casts them to.
 package material
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
 
 internal object Adapt {
-    /** A modifier as the Java passes it (an alias, or null for the default). */
-    fun modifier(value: Any?): Modifier = when (value) {
-        null -> Modifier
-        is Modifier -> value
-        else -> throw IllegalArgumentException("not a modifier: $value")
+    /** The real value behind an alias (or the value itself when it is already the real one). */
+    private inline fun <reified T> real(value: Any?, what: String): T? = when (value) {
+        null -> null
+        is T -> value
+        else -> throw IllegalArgumentException("not a $what: $value")
     }
 
-    fun alignment(value: Any?): Alignment? = when (value) {
-        null -> null
-        is Alignment -> value
-        else -> throw IllegalArgumentException("not an alignment: $value")
-    }
+    fun modifier(value: Any?): Modifier = real<Modifier>(value, "modifier") ?: Modifier
+    fun alignment(value: Any?): Alignment? = real(value, "alignment")
+    fun shape(value: Any?): Shape? = real(value, "shape")
+    fun painter(value: Any?): Painter = real(value, "painter")!!
+    fun imageVector(value: Any?): ImageVector = real(value, "image vector")!!
+    fun textStyle(value: Any?): TextStyle? = real(value, "text style")
+    fun fontStyle(value: Any?): FontStyle? = real(value, "font style")
+    fun fontWeight(value: Any?): FontWeight? = real(value, "font weight")
+    fun fontFamily(value: Any?): FontFamily? = real(value, "font family")
+    fun textDecoration(value: Any?): TextDecoration? = real(value, "text decoration")
+    fun textAlign(value: Any?): TextAlign? = real(value, "text align")
+    fun paddingValues(value: Any?): PaddingValues? = real(value, "padding values")
+    fun interactionSource(value: Any?): MutableInteractionSource? = real(value, "interaction source")
+    fun keyboardOptions(value: Any?): KeyboardOptions? = real(value, "keyboard options")
+    fun keyboardActions(value: Any?): KeyboardActions? = real(value, "keyboard actions")
+    fun visualTransformation(value: Any?): VisualTransformation? = real(value, "visual transformation")
+    fun dialogProperties(value: Any?): DialogProperties? = real(value, "dialog properties")
+    fun popupProperties(value: Any?): PopupProperties? = real(value, "popup properties")
+
+    @Suppress("UNCHECKED_CAST")
+    fun floatRange(value: Any?): ClosedFloatingPointRange<Float>? =
+        real<ClosedFloatingPointRange<*>>(value, "float range") as ClosedFloatingPointRange<Float>?
+
+    /** Scopes of real content lambdas as the Java casts them (RowScope, ColumnScope, PaddingValues). */
+    fun rowScope(scope: Any?): Any? = scope
+    fun realRowScope(scope: Any?): androidx.compose.foundation.layout.RowScope = scope as androidx.compose.foundation.layout.RowScope
+    fun columnScope(scope: Any?): Any? = scope
+    fun paddingArg(padding: Any?): Any? = padding
+}
+
+/** Java content lambdas as the real composable slots (see h0.ComposeBridge.content). */
+@Suppress("UNCHECKED_CAST")
+internal object Slots {
+    fun plain(fn: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+        h0.ComposeBridge.content(fn) as (@androidx.compose.runtime.Composable () -> Unit)?
+
+    fun row(fn: Any?): (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? =
+        h0.ComposeBridge.content(fn) { Adapt.rowScope(it) }
+            as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?
+
+    fun column(fn: Any?): (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? =
+        h0.ComposeBridge.content(fn) { Adapt.columnScope(it) }
+            as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?
+
+    fun padding(fn: Any?): (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)? =
+        h0.ComposeBridge.content(fn) { Adapt.paddingArg(it) }
+            as (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?
 }

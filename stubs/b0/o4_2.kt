@@ -1,0 +1,64 @@
+// Stand-in: androidx.compose.material.OutlinedTextFieldKt under the obfuscated name b0.o4_2: OutlinedTextField(String, ...)
+// as a (the parameter list of the material version the Java was built against: no minLines).
+@file:JvmName("o4_2")
+
+package b0
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.text.input.VisualTransformation
+import material.Adapt
+import material.Slots
+
+@Composable
+@JvmName("a")
+fun outlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: Any? = null,
+    placeholder: Any? = null,
+    leadingIcon: Any? = null,
+    trailingIcon: Any? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    interactionSource: Any? = null,
+    shape: Any? = null,
+    colors: Any? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Adapt.modifier(modifier),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = Adapt.textStyle(textStyle) ?: LocalTextStyle.current,
+        label = Slots.plain(label),
+        placeholder = Slots.plain(placeholder),
+        leadingIcon = Slots.plain(leadingIcon),
+        trailingIcon = Slots.plain(trailingIcon),
+        isError = isError,
+        visualTransformation = Adapt.visualTransformation(visualTransformation) ?: VisualTransformation.None,
+        keyboardOptions = Adapt.keyboardOptions(keyboardOptions) ?: KeyboardOptions.Default,
+        keyboardActions = Adapt.keyboardActions(keyboardActions) ?: KeyboardActions(),
+        singleLine = singleLine,
+        maxLines = maxLines,
+        interactionSource = Adapt.interactionSource(interactionSource) ?: remember { MutableInteractionSource() },
+        shape = Adapt.shape(shape) ?: TextFieldDefaults.OutlinedTextFieldShape,
+        colors = colors as TextFieldColors? ?: TextFieldDefaults.outlinedTextFieldColors(),
+    )
+}
