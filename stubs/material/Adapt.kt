@@ -23,25 +23,35 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
 internal object Adapt {
-    /** The real value behind an alias (or the value itself when it is already the real one). */
+    /**
+     * The real value behind an alias: the value itself when it is the real type, else the real one
+     * that an alias wrapper of the other stand-ins carries (their public field real).
+     */
     private inline fun <reified T> real(value: Any?, what: String): T? = when (value) {
         null -> null
         is T -> value
-        else -> throw IllegalArgumentException("not a $what: $value")
+        else -> wrapped(value) as? T ?: throw IllegalArgumentException("not a $what: $value")
     }
 
-    fun modifier(value: Any?): Modifier = real<Modifier>(value, "modifier") ?: Modifier
+    private fun wrapped(value: Any): Any? =
+        try {
+            value.javaClass.getField("real").get(value)
+        } catch (e: NoSuchFieldException) {
+            null
+        }
+
+    fun modifier(value: Any?): Modifier = s0.ModifierRef.orEmpty(value)
     fun alignment(value: Any?): Alignment? = real(value, "alignment")
     fun shape(value: Any?): Shape? = real(value, "shape")
-    fun painter(value: Any?): Painter = real(value, "painter")!!
-    fun imageVector(value: Any?): ImageVector = real(value, "image vector")!!
+    fun painter(value: Any?): Painter = (if (value is b1.p_2) value.real else real(value, "painter"))!!
+    fun imageVector(value: Any?): ImageVector = real(b1.c_2.unwrap(value), "image vector")!!
     fun textStyle(value: Any?): TextStyle? = real(value, "text style")
     fun fontStyle(value: Any?): FontStyle? = real(value, "font style")
     fun fontWeight(value: Any?): FontWeight? = real(value, "font weight")
     fun fontFamily(value: Any?): FontFamily? = real(value, "font family")
     fun textDecoration(value: Any?): TextDecoration? = real(value, "text decoration")
     fun textAlign(value: Any?): TextAlign? = real(value, "text align")
-    fun paddingValues(value: Any?): PaddingValues? = real(value, "padding values")
+    fun paddingValues(value: Any?): PaddingValues? = real(s.PaddingValuesRef.unwrap(value), "padding values")
     fun interactionSource(value: Any?): MutableInteractionSource? = real(value, "interaction source")
     fun keyboardOptions(value: Any?): KeyboardOptions? = real(value, "keyboard options")
     fun keyboardActions(value: Any?): KeyboardActions? = real(value, "keyboard actions")
@@ -54,10 +64,11 @@ internal object Adapt {
         real<ClosedFloatingPointRange<*>>(value, "float range") as ClosedFloatingPointRange<Float>?
 
     /** Scopes of real content lambdas as the Java casts them (RowScope, ColumnScope, PaddingValues). */
-    fun rowScope(scope: Any?): Any? = scope
-    fun realRowScope(scope: Any?): androidx.compose.foundation.layout.RowScope = scope as androidx.compose.foundation.layout.RowScope
-    fun columnScope(scope: Any?): Any? = scope
-    fun paddingArg(padding: Any?): Any? = padding
+    fun rowScope(scope: Any?): Any? = s.RowScopeRef.wrap(scope)
+    fun realRowScope(scope: Any?): androidx.compose.foundation.layout.RowScope =
+        if (scope is s.RowScopeRef) scope.real else scope as androidx.compose.foundation.layout.RowScope
+    fun columnScope(scope: Any?): Any? = s.ColumnScopeRef.wrap(scope)
+    fun paddingArg(padding: Any?): Any? = s.PaddingValuesRef.wrap(padding)
 }
 
 /** Java content lambdas as the real composable slots (see h0.ComposeBridge.content). */
