@@ -31,6 +31,15 @@ object ComposeBridge {
      * flags) made callable by real Compose: the composer reaches it as a wrapper, and the first
      * argument goes through [scope] where the Java code casts it to an alias type.
      */
+    /**
+     * Runs a composable block with the real composer behind [composer], for facades that are plain
+     * functions with the Java's explicit (composer, changed) parameters.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> call(composer: RealComposer, block: @androidx.compose.runtime.Composable () -> T): T =
+        (block as Any as (RealComposer, Int) -> T).invoke(unwrap(composer), 0)
+
     @JvmStatic
     @JvmOverloads
     fun content(fn: Any?, scope: ((Any?) -> Any?)? = null): Any? =

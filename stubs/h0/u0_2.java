@@ -35,6 +35,17 @@ public final class u0_2 {
         EffectsKt.LaunchedEffect(key1, key2, Coroutines.block(block), composer, 0);
     }
 
+    /** The composition's coroutine scope (createCompositionCoroutineScope). */
+    static kotlinx.coroutines.CoroutineScope scope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposeBridge.unwrap(composer));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's body. */
+    public static kotlinx.coroutines.internal.d h(Composer composer) {
+        return kotlinx.coroutines.internal.d.wrap(scope(composer));
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void e(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, Coroutines.block(block), composer, 0);
