@@ -1,0 +1,72 @@
+// Stand-in: the R8-merged class androidx.compose.ui.platform.j0_2 (members of several Kotlin file
+// facades merged into one, some of the app's own among them): a static facade, each member handing
+// on to the real function it stands for.
+@file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST")
+
+package androidx.compose.ui.platform
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.SdCard
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.vector.ImageVector
+import h0.ComposeBridge
+import h0.StateRef
+
+class j0_2 {
+    companion object {
+        /** Cached material icons (the icon code of the Java writes them back). */
+        @JvmField var d_3: b1.c_2? = null
+        @JvmField var e: ImageVector? = null
+        @JvmField var g: b1.c_2? = null
+        @JvmField var h: b1.c_2? = null
+        @JvmField var j: b1.c_2? = null
+        @JvmField var k: vector.VectorImage? = null
+        @JvmField var n: b1.c_2? = null
+
+        /**
+         * The KoinApplication of GlobalContext as the Java reads it (org.koin's static holder, merged
+         * here); the app's KoinSetup keeps it current.
+         */
+        @JvmField var m: bc.b_2? = null
+
+        /** WindowInsetsSides.Horizontal. */
+        @JvmField val v: Int = 15
+
+        /** A remembered state (StateRef) is saved as the real snapshot state behind it. */
+        private val stateSaver = object : Saver<Any, Any> {
+            override fun SaverScope.save(value: Any): Any? = with(autoSaver<Any>()) {
+                save(if (value is StateRef<*>) value.real else value)
+            }
+
+            override fun restore(value: Any): Any = if (value is MutableState<*>) StateRef(value) else value
+        }
+
+        /** rememberSaveable(*inputs, saver, init): R8 dropped the key parameter. */
+        @JvmStatic
+        fun A(inputs: Array<Any?>, saver: Saver<Any, Any>?, init: () -> Any, composer: Composer, changed: Int): Any =
+            ComposeBridge.call(composer) { rememberSaveable(*inputs, saver = saver ?: stateSaver, init = init) }
+
+        /** The dialog closes: the pending continuation gets the answer. */
+        @JvmStatic
+        fun E(pending: h0.k1_2<qa.h_2<Any?>?>, visible: h0.k1_2<Boolean>, answer: Boolean) {
+            visible.value = false
+            val continuation = pending.value ?: return
+            pending.value = null
+            continuation.resumeWith(Result.success(answer))
+        }
+
+        /** Icons.Filled.Build. */
+        @JvmStatic
+        fun o(): b1.c_2 = b1.c_2(Icons.Filled.Build)
+
+        /** Icons.Filled.SdCard. */
+        @JvmStatic
+        fun q(): b1.c_2 = b1.c_2(Icons.Filled.SdCard)
+    }
+}
