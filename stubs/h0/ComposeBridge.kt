@@ -5,6 +5,7 @@ package h0
 
 import androidx.compose.runtime.Applier as RealApplier
 import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.layout.onGloballyPositioned
 import java.util.WeakHashMap
 
 object ComposeBridge {
@@ -77,4 +78,9 @@ object ComposeCalls {
     fun updaterSet(composer: RealComposer, value: Any?, block: Any) {
         androidx.compose.runtime.Updater<Any?>(ComposeBridge.unwrap(composer)).set(value, block as Any?.(Any?) -> Unit)
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned), the coordinates as the alias l1.o_2. */
+    @JvmStatic
+    fun onGloballyPositioned(modifier: Any?, onPositioned: (Any?) -> Any?): s0.ModifierRef =
+        s0.ModifierRef.wrap(s0.ModifierRef.orEmpty(modifier).onGloballyPositioned { onPositioned(l1.LayoutCoordinatesRef.wrap(it)) })
 }

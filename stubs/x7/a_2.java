@@ -16,7 +16,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 public final class a_2 {
+    /** Cached material icons (the icon code of the Java writes them back). */
+    public static b1.c_2 c;
+    public static b1.c_2 e;
+    public static b1.c_2 f;
+    public static b1.c_2 g;
+    public static b1.c_2 h;
+    public static b1.c_2 j;
+
     private a_2() {
+    }
+
+    /** Icons.Filled.Launch. */
+    public static b1.c_2 U() {
+        return new b1.c_2(androidx.compose.material.icons.filled.LaunchKt.getLaunch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** ViewModel.viewModelScope, as the scope alias. */
+    public static kotlinx.coroutines.internal.d Y(androidx.lifecycle.ViewModel viewModel) {
+        return kotlinx.coroutines.internal.d.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** AndroidPath_androidKt.Path(). */
+    public static x0.AndroidPath g() {
+        return x0.AndroidPath.create();
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the coordinates reach it as the alias l1.o_2. */
+    public static s0.ModifierRef l0(Object modifier, kotlin.jvm.functions.Function1<Object, ?> onPositioned) {
+        return h0.ComposeCalls.onGloballyPositioned(modifier, onPositioned);
     }
 
     /** ResultKt.createFailure(exception), as the failure both Result aliases recognise. */
