@@ -21,7 +21,7 @@ object KeyOps {
     @Suppress("UNCHECKED_CAST")
     fun onKeyEvent(modifier: Any?, handler: Any): ModifierRef = ModifierRef.wrap(
         ModifierRef.orEmpty(modifier).onKeyEvent { event ->
-            (handler as Function1<Any?, Any?>).invoke(b_2(event.nativeKeyEvent)) as Boolean
+            s0.Lambdas.cast<Function1<Any?, Any?>>(handler).invoke(b_2(event.nativeKeyEvent)) as Boolean
         }
     )
 }

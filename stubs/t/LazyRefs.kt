@@ -30,11 +30,11 @@ object LazyOps {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun listContent(content: Any?): (LazyListScope) -> Unit =
-        { scope -> (content as Function1<Any?, Any?>).invoke(LazyListScopeRef(scope)) }
+        { scope -> s0.Lambdas.cast<Function1<Any?, Any?>>(content).invoke(LazyListScopeRef(scope)) }
 
     /** The Java's LazyGridScope content (a Function1 of u.m0_2) as the real DSL block. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun gridContent(content: Any?): (LazyGridScope) -> Unit =
-        { scope -> (content as Function1<Any?, Any?>).invoke(LazyGridScopeRef(scope)) }
+        { scope -> s0.Lambdas.cast<Function1<Any?, Any?>>(content).invoke(LazyGridScopeRef(scope)) }
 }

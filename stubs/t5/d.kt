@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import h0.ComposeBridge
 import s.ColumnScopeRef
 import s.PaddingValuesRef
+import s0.Lambdas
 import s0.ModifierRef
 
 @Composable
@@ -58,19 +59,21 @@ fun a(
 ) {
     val layoutDirection = LocalLayoutDirection.current
     val extra = (PaddingValuesRef.unwrap(contentPadding) ?: PaddingValues(0.dp)) as PaddingValues
+    val empty: @Composable () -> Unit = {}
     val defaultSnackbar: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) }
-    val contentFn = ComposeBridge.content(content, PaddingValuesRef::wrap) as @Composable (PaddingValues) -> Unit
+    val contentFn = Lambdas.cast<@Composable (PaddingValues) -> Unit>(ComposeBridge.content(content, PaddingValuesRef::wrap))
     Scaffold(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         modifier = ModifierRef.orEmpty(modifier),
         scaffoldState = scaffoldState ?: rememberScaffoldState(),
-        topBar = (ComposeBridge.content(topBar) ?: {}) as @Composable () -> Unit,
-        bottomBar = (ComposeBridge.content(bottomBar) ?: {}) as @Composable () -> Unit,
-        snackbarHost = ComposeBridge.content(snackbarHost) as (@Composable (SnackbarHostState) -> Unit)? ?: defaultSnackbar,
-        floatingActionButton = (ComposeBridge.content(floatingActionButton) ?: {}) as @Composable () -> Unit,
+        topBar = Lambdas.cast<(@Composable () -> Unit)?>(ComposeBridge.content(topBar)) ?: empty,
+        bottomBar = Lambdas.cast<(@Composable () -> Unit)?>(ComposeBridge.content(bottomBar)) ?: empty,
+        snackbarHost = Lambdas.cast<(@Composable (SnackbarHostState) -> Unit)?>(ComposeBridge.content(snackbarHost))
+            ?: defaultSnackbar,
+        floatingActionButton = Lambdas.cast<(@Composable () -> Unit)?>(ComposeBridge.content(floatingActionButton)) ?: empty,
         floatingActionButtonPosition = floatingActionButtonPosition,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
-        drawerContent = ComposeBridge.content(drawerContent, ColumnScopeRef::wrap) as (@Composable ColumnScope.() -> Unit)?,
+        drawerContent = Lambdas.cast<(@Composable ColumnScope.() -> Unit)?>(ComposeBridge.content(drawerContent, ColumnScopeRef::wrap)),
         drawerGesturesEnabled = drawerGesturesEnabled,
         drawerShape = x0.ShapeRef.unwrap(drawerShape) as Shape? ?: MaterialTheme.shapes.large,
         drawerElevation = drawerElevation,

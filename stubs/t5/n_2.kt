@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import h0.ComposeBridge
 import s.RowScopeRef
+import s0.Lambdas
 import s0.ModifierRef
 
 private val AppBarHorizontalPadding = 4.dp
@@ -49,9 +50,9 @@ fun a(
     contentColor: Color = contentColorFor(backgroundColor),
     elevation: Dp = AppBarDefaults.TopAppBarElevation,
 ) {
-    val titleFn = ComposeBridge.content(title) as @Composable () -> Unit
-    val navigationFn = ComposeBridge.content(navigationIcon) as (@Composable () -> Unit)?
-    val actionsFn = ComposeBridge.content(actions, RowScopeRef::wrap) as (@Composable RowScope.() -> Unit)?
+    val titleFn = Lambdas.cast<@Composable () -> Unit>(ComposeBridge.content(title))
+    val navigationFn = Lambdas.cast<(@Composable () -> Unit)?>(ComposeBridge.content(navigationIcon))
+    val actionsFn = Lambdas.cast<(@Composable RowScope.() -> Unit)?>(ComposeBridge.content(actions, RowScopeRef::wrap))
     TopAppBar(
         modifier = ModifierRef.orEmpty(modifier),
         backgroundColor = backgroundColor,

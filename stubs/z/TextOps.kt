@@ -29,7 +29,7 @@ object TextOps {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun keyboardActions(action: Any?, mask: Int): KeyboardActions {
-        val fn = action as Function1<Any?, Any?>?
+        val fn = s0.Lambdas.cast<Function1<Any?, Any?>?>(action)
         val real: (KeyboardActionScope.() -> Unit)? = fn?.let { { it.invoke(KeyboardActionScopeRef(this)) } }
         fun at(bit: Int) = if (mask and (1 shl bit) == 0) real else null
         return KeyboardActions(at(0), at(1), at(2), at(3), at(4), at(5))
