@@ -1,6 +1,8 @@
 // Part of the lazy-grid stand-ins: a real LazyGridItemScope as the Java's aliases (u.w_2,
 // u.LazyItemScope), every member handed on to it; wrap() is the scope converter for
-// h0.ComposeBridge.content. Java, as the scope is a sealed Kotlin interface. No library class.
+// h0.ComposeBridge.content. Some grid items of the Java are typed with the list's real LazyItemScope,
+// so it is one too: filling the parent is filling the grid cell. Java, as the scope is a sealed
+// Kotlin interface. No library class.
 package t;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -8,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class LazyGridItemScopeRef implements u.w_2, u.LazyItemScope {
+public final class LazyGridItemScopeRef implements u.w_2, u.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
     public final LazyGridItemScope real;
 
     public LazyGridItemScopeRef(LazyGridItemScope real) {
@@ -31,6 +33,21 @@ public final class LazyGridItemScopeRef implements u.w_2, u.LazyItemScope {
     @SuppressWarnings("deprecation")
     public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
         return real.animateItemPlacement(modifier, animationSpec);
+    }
+
+    @Override
+    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+        return s.SizeOps.fillMaxSize(modifier, fraction).real;
+    }
+
+    @Override
+    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return s.SizeOps.fillMaxWidth(modifier, fraction).real;
+    }
+
+    @Override
+    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return s.SizeOps.fillMaxHeight(modifier, fraction).real;
     }
 
     @Override
