@@ -31,6 +31,15 @@ object ComposeBridge {
      * flags) made callable by real Compose: the composer reaches it as a wrapper, and the first
      * argument goes through [scope] where the Java code casts it to an alias type.
      */
+    /**
+     * Runs a composable block with the real composer behind [composer], for facades that are plain
+     * functions with the Java's explicit (composer, changed) parameters.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> call(composer: RealComposer, block: @androidx.compose.runtime.Composable () -> T): T =
+        (block as Any as (RealComposer, Int) -> T).invoke(unwrap(composer), 0)
+
     @JvmStatic
     @JvmOverloads
     fun content(fn: Any?, scope: ((Any?) -> Any?)? = null): Any? =
@@ -59,3 +68,13 @@ class JavaContent(@JvmField val fn: Any, private val scope: ((Any?) -> Any?)?) :
 
 /** The applier as the Java code checks it (`instanceof h0.d`, `instanceof h0.Applier`). */
 class ApplierRef(@JvmField val real: RealApplier<Any?>) : d, Applier, RealApplier<Any?> by real
+
+/** Kotlin-only calls for the Java facades (value classes, mangled names). */
+object ComposeCalls {
+    /** Updater.set(value, block) on the composer's node. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updaterSet(composer: RealComposer, value: Any?, block: Any) {
+        androidx.compose.runtime.Updater<Any?>(ComposeBridge.unwrap(composer)).set(value, block as Any?.(Any?) -> Unit)
+    }
+}
