@@ -2,5 +2,5 @@
 // Real measure policies reach the Java as l1.MeasurePolicyRef.
 package l1;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends b0_2 {
 }

@@ -2,5 +2,5 @@
 // only). Real scopes reach the Java as s.ColumnScopeRef.
 package layout;
 
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface ColumnScope extends s.r_2 {
 }

@@ -2,5 +2,5 @@
 // type only). Real padding values reach the Java as s.PaddingValuesRef.
 package layout;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends s.b1_2 {
 }

@@ -2,5 +2,5 @@
 // only). Real scopes reach the Java as s.RowScopeRef.
 package layout;
 
-public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+public interface RowScope extends s.i1_2 {
 }

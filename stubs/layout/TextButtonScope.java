@@ -2,5 +2,5 @@
 // only). Real scopes reach the Java as s.RowScopeRef.
 package layout;
 
-public interface TextButtonScope extends androidx.compose.foundation.layout.RowScope {
+public interface TextButtonScope extends s.i1_2 {
 }

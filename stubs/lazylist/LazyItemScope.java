@@ -2,5 +2,5 @@
 // type only). Real item scopes reach the Java as t.LazyItemScopeRef.
 package lazylist;
 
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface LazyItemScope extends t.f_2 {
 }

@@ -2,7 +2,7 @@
 // read as Modifier.Companion.INSTANCE.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends s0.h_2 {
     /** The int constant ($stable-like) the Java reads (unused by it). */
     int STABLE = 0;
 

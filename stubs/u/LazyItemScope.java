@@ -2,5 +2,5 @@
 // only). Real item scopes reach the Java as t.LazyGridItemScopeRef.
 package u;
 
-public interface LazyItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public interface LazyItemScope extends w_2 {
 }

@@ -2,7 +2,7 @@
 // as Modifier.Companion.INSTANCE.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends s0.h_2 {
     /**
      * Hides the real Companion field so that Modifier.Companion.X reads this companion. (The cast
      * names the nested type: a plain Companion.INSTANCE would read this very field.)

@@ -3,5 +3,5 @@
 // f2.DensityRef.
 package app.units;
 
-public interface Density extends androidx.compose.ui.unit.Density {
+public interface Density extends f2.b_2 {
 }
