@@ -56,6 +56,24 @@ internal object Adapt {
     fun keyboardOptions(value: Any?): KeyboardOptions? = real(value, "keyboard options")
     fun keyboardActions(value: Any?): KeyboardActions? = real(value, "keyboard actions")
     fun visualTransformation(value: Any?): VisualTransformation? = real(value, "visual transformation")
+    fun contentScale(value: Any?): androidx.compose.ui.layout.ContentScale? = real(value, "content scale")
+    fun colorFilter(value: Any?): androidx.compose.ui.graphics.ColorFilter? = real(value, "color filter")
+
+    /** An image model as coil takes it: the real request behind the project's request aliases. */
+    fun imageModel(value: Any?): Any? = when (value) {
+        is k4.g_2 -> value.real
+        is image.request.ImageRequest -> value.real
+        else -> value
+    }
+
+    /** FilterQuality from its int value (0 None, 1 Low, 2 Medium, 3 High). */
+    fun filterQuality(value: Int): androidx.compose.ui.graphics.FilterQuality = when (value) {
+        0 -> androidx.compose.ui.graphics.FilterQuality.None
+        2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+        3 -> androidx.compose.ui.graphics.FilterQuality.High
+        else -> androidx.compose.ui.graphics.FilterQuality.Low
+    }
+
     fun dialogProperties(value: Any?): DialogProperties? = real(value, "dialog properties")
     fun popupProperties(value: Any?): PopupProperties? = real(value, "popup properties")
 

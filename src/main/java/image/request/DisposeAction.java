@@ -1,6 +1,6 @@
 package image.request;
 
-import coil.request.ViewTargetRequestDelegate;
+import k4.ViewTargetRequestDelegate;
 
 import continuations.Continuation;
 

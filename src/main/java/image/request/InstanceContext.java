@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import definitions.Definition;
 import descriptors.ClassifierDescriptor;
 import di.Koin;
-import coil.util.CoilUtils;
+import p4.CoilUtils;
 import coil.util.ConstantPolicy;
 import imaging.FeatureFlags;
 import coil.util.ImageSizePolicy;

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
-import coil.request.ViewTargetRequestDelegate;
+import k4.ViewTargetRequestDelegate;
 
-import coil.util.CoilUtils;
+import p4.CoilUtils;
 
 import jobs.Deferred;
 import jobs.Job;

@@ -1,0 +1,72 @@
+// Stand-in: coil.target.ImageViewTarget (a view target) under the name targets.ImageViewImage: a
+// real view target as the alias, getView() as the real one's; wrap() gives any real target its
+// alias (this class for a view target).
+package targets;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import coil.target.Target;
+import coil.target.ViewTarget;
+
+public final class ImageViewImage implements Image {
+    public final ViewTarget<?> real;
+
+    public ImageViewImage(ViewTarget<?> real) {
+        this.real = real;
+    }
+
+    public static Image wrap(Target target) {
+        if (target == null || target instanceof Image) {
+            return (Image) target;
+        }
+        if (target instanceof ViewTarget) {
+            return new ImageViewImage((ViewTarget<?>) target);
+        }
+        return new Image() {
+            @Override
+            public void onStart(Drawable placeholder) {
+                target.onStart(placeholder);
+            }
+
+            @Override
+            public void onError(Drawable error) {
+                target.onError(error);
+            }
+
+            @Override
+            public void onSuccess(Drawable result) {
+                target.onSuccess(result);
+            }
+        };
+    }
+
+    public View getView() {
+        return real.getView();
+    }
+
+    @Override
+    public void onStart(Drawable placeholder) {
+        real.onStart(placeholder);
+    }
+
+    @Override
+    public void onError(Drawable error) {
+        real.onError(error);
+    }
+
+    @Override
+    public void onSuccess(Drawable result) {
+        real.onSuccess(result);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageViewImage && ((ImageViewImage) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
