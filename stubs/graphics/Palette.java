@@ -1,9 +1,9 @@
-// Stand-in: the default fill of material icon paths (Color.Black, the packed color) under the name
+// Stand-in: the default icon fill colour of material-icons (Color.Black, packed) under the name
 // graphics.Palette.defaultFill.
 package graphics;
 
 public final class Palette {
-    public static final long defaultFill = x0.q_2.b;
+    public static final long defaultFill = x0.GraphicsOps.black();
 
     private Palette() {
     }
