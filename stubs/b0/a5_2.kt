@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import material.Adapt
+import material.ScopedContent
 import material.Slots
 
 @Suppress("UNCHECKED_CAST")
@@ -46,8 +47,9 @@ fun scaffold(
         scaffoldState = scaffoldState ?: rememberScaffoldState(),
         topBar = Slots.plain(topBar) ?: {},
         bottomBar = Slots.plain(bottomBar) ?: {},
-        snackbarHost = (h0.ComposeBridge.content(snackbarHost)
-            as (@Composable (androidx.compose.material.SnackbarHostState) -> Unit)?) ?: { SnackbarHost(it) },
+        snackbarHost = Slots.unchecked<(@Composable (androidx.compose.material.SnackbarHostState) -> Unit)?>(
+            ScopedContent.of(snackbarHost) { it }
+        ) ?: { SnackbarHost(it) },
         floatingActionButton = Slots.plain(floatingActionButton) ?: {},
         floatingActionButtonPosition = floatingActionButtonPosition,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,

@@ -24,7 +24,8 @@ fun exposedDropdownMenuBox(
         expanded,
         onExpandedChange,
         Adapt.modifier(modifier),
-        ComposeBridge.content(content) { i2(it as ExposedDropdownMenuBoxScope) }
-            as @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+        material.Slots.unchecked<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(
+            material.ScopedContent.of(content) { i2(it as ExposedDropdownMenuBoxScope) }
+        ),
     )
 }

@@ -56,7 +56,7 @@ fun navArgument(name: String, builder: Function1<g_2, Any?>): NamedNavArgument =
  */
 @Suppress("UNCHECKED_CAST")
 fun composable(builder: w_2, route: String, arguments: List<NamedNavArgument>?, content: Any) {
-    val fn = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val fn = material.Slots.unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(content)
     builder.composable(route, arguments ?: emptyList()) { entry ->
         fn.invoke(VisibilityScopeRef(this), h_2.wrap(entry), ComposeBridge.wrap(currentComposer), 0)
     }

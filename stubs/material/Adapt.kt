@@ -89,21 +89,24 @@ internal object Adapt {
     fun paddingArg(padding: Any?): Any? = s.PaddingValuesRef.wrap(padding)
 }
 
-/** Java content lambdas as the real composable slots (see h0.ComposeBridge.content). */
+/**
+ * Java content lambdas as the real composable slots (h0.ComposeBridge.content; with a receiver or
+ * argument before the composer, material.ScopedContent). The casts go through [unchecked]: a checked
+ * Kotlin cast to a function type tests the arity of the first FunctionN an object implements, and
+ * the bridge's objects implement several.
+ */
 @Suppress("UNCHECKED_CAST")
 internal object Slots {
-    fun plain(fn: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
-        h0.ComposeBridge.content(fn) as (@androidx.compose.runtime.Composable () -> Unit)?
+    fun <T> unchecked(value: Any?): T = value as T
+
+    fun plain(fn: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = unchecked(h0.ComposeBridge.content(fn))
 
     fun row(fn: Any?): (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? =
-        h0.ComposeBridge.content(fn) { Adapt.rowScope(it) }
-            as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?
+        unchecked(ScopedContent.of(fn, Adapt::rowScope))
 
     fun column(fn: Any?): (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? =
-        h0.ComposeBridge.content(fn) { Adapt.columnScope(it) }
-            as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?
+        unchecked(ScopedContent.of(fn, Adapt::columnScope))
 
     fun padding(fn: Any?): (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)? =
-        h0.ComposeBridge.content(fn) { Adapt.paddingArg(it) }
-            as (@androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?
+        unchecked(ScopedContent.of(fn, Adapt::paddingArg))
 }

@@ -28,7 +28,8 @@ fun animatedVisibility(
 ) {
     AnimatedVisibility(
         visible, Adapt.modifier(modifier), enter.real, exit.real, label,
-        ComposeBridge.content(content) { VisibilityScopeRef(it as AnimatedVisibilityScope) }
-            as @Composable AnimatedVisibilityScope.() -> Unit,
+        material.Slots.unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(
+            material.ScopedContent.of(content) { VisibilityScopeRef(it as AnimatedVisibilityScope) }
+        ),
     )
 }
