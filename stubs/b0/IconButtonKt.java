@@ -3,14 +3,13 @@ package b0;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Function0<Unit> onClick, Object modifier, boolean enabled, Object interactionSource,
+    public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         c3_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }

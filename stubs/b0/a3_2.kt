@@ -18,7 +18,7 @@ import material.Slots
 @Composable
 @JvmName("a")
 fun floatingActionButton(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = null,
     interactionSource: Any? = null,
     shape: Any? = null,
@@ -28,7 +28,7 @@ fun floatingActionButton(
     content: Any,
 ) {
     FloatingActionButton(
-        onClick,
+        Slots.unchecked(onClick),
         Adapt.modifier(modifier),
         Adapt.interactionSource(interactionSource),
         Adapt.shape(shape) ?: MaterialTheme.shapes.small.copy(CornerSize(percent = 50)),

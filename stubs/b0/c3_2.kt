@@ -12,11 +12,11 @@ import material.Slots
 @Composable
 @JvmName("a")
 fun iconButton(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = null,
     enabled: Boolean = true,
     interactionSource: Any? = null,
     content: Any,
 ) {
-    IconButton(onClick, Adapt.modifier(modifier), enabled, Adapt.interactionSource(interactionSource), Slots.plain(content)!!)
+    IconButton(Slots.unchecked(onClick), Adapt.modifier(modifier), enabled, Adapt.interactionSource(interactionSource), Slots.plain(content)!!)
 }

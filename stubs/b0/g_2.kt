@@ -16,7 +16,7 @@ import material.Slots
 @Composable
 @JvmName("a")
 fun alertDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: Function0<*>,
     confirmButton: Any,
     modifier: Any? = null,
     dismissButton: Any? = null,
@@ -28,7 +28,7 @@ fun alertDialog(
     properties: Any? = null,
 ) {
     AlertDialog(
-        onDismissRequest,
+        Slots.unchecked(onDismissRequest),
         Slots.plain(confirmButton)!!,
         Adapt.modifier(modifier),
         Slots.plain(dismissButton),
@@ -44,7 +44,7 @@ fun alertDialog(
 @Composable
 @JvmName("b")
 fun alertDialogButtons(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: Function0<*>,
     buttons: Any,
     modifier: Any? = null,
     title: Any? = null,
@@ -55,7 +55,7 @@ fun alertDialogButtons(
     properties: Any? = null,
 ) {
     AlertDialog(
-        onDismissRequest,
+        Slots.unchecked(onDismissRequest),
         Slots.plain(buttons)!!,
         Adapt.modifier(modifier),
         Slots.plain(title),

@@ -21,7 +21,7 @@ import material.Slots
 @JvmName("a")
 fun textField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Any? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -42,7 +42,7 @@ fun textField(
 ) {
     TextField(
         value = value,
-        onValueChange = onValueChange,
+        onValueChange = Slots.unchecked(onValueChange),
         modifier = Adapt.modifier(modifier),
         enabled = enabled,
         readOnly = readOnly,

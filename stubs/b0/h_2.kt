@@ -19,7 +19,7 @@ import material.Slots
 @JvmName("a")
 fun dropdownMenu(
     expanded: Boolean,
-    onDismissRequest: () -> Unit,
+    onDismissRequest: Function0<*>,
     modifier: Any? = null,
     offset: DpOffset = DpOffset(0.dp, 0.dp),
     properties: Any? = null,
@@ -27,7 +27,7 @@ fun dropdownMenu(
 ) {
     DropdownMenu(
         expanded,
-        onDismissRequest,
+        Slots.unchecked(onDismissRequest),
         Adapt.modifier(modifier),
         offset,
         rememberScrollState(),
@@ -39,7 +39,7 @@ fun dropdownMenu(
 @Composable
 @JvmName("b")
 fun dropdownMenuItem(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = null,
     enabled: Boolean = true,
     contentPadding: Any? = null,
@@ -47,7 +47,7 @@ fun dropdownMenuItem(
     content: Any,
 ) {
     DropdownMenuItem(
-        onClick,
+        Slots.unchecked(onClick),
         Adapt.modifier(modifier),
         enabled,
         Adapt.paddingValues(contentPadding) ?: MenuDefaults.DropdownMenuItemContentPadding,

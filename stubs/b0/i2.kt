@@ -11,9 +11,9 @@ import material.Slots
 
 class i2(@JvmField val real: ExposedDropdownMenuBoxScope) {
     @Composable
-    fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Any? = null, content: Any) {
+    fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Any? = null, content: Any) {
         with(real) {
-            ExposedDropdownMenu(expanded, onDismissRequest, Adapt.modifier(modifier), content = Slots.column(content)!!)
+            ExposedDropdownMenu(expanded, Slots.unchecked(onDismissRequest), Adapt.modifier(modifier), content = Slots.column(content)!!)
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 
 class j2_2 private constructor() {
     @Composable
-    fun a(expanded: Boolean, onIconClick: (() -> Unit)? = null) {
-        ExposedDropdownMenuDefaults.TrailingIcon(expanded, onIconClick ?: {})
+    fun a(expanded: Boolean, onIconClick: Function0<*>? = null) {
+        ExposedDropdownMenuDefaults.TrailingIcon(expanded, material.Slots.unchecked(onIconClick) ?: {})
     }
 
     companion object {

@@ -16,13 +16,13 @@ import material.Adapt
 @JvmName("a")
 fun exposedDropdownMenuBox(
     expanded: Boolean,
-    onExpandedChange: (Boolean) -> Unit,
+    onExpandedChange: Function1<*, *>,
     modifier: Any? = null,
     content: Any,
 ) {
     ExposedDropdownMenuBox(
         expanded,
-        onExpandedChange,
+        material.Slots.unchecked(onExpandedChange),
         Adapt.modifier(modifier),
         material.Slots.unchecked<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(
             material.ScopedContent.of(content) { i2(it as ExposedDropdownMenuBoxScope) }

@@ -12,7 +12,7 @@ import material.Adapt
 @JvmName("a")
 fun switch(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: Function1<*, *>?,
     modifier: Any? = null,
     enabled: Boolean = true,
     interactionSource: Any? = null,
@@ -20,7 +20,7 @@ fun switch(
 ) {
     Switch(
         checked,
-        onCheckedChange,
+        material.Slots.unchecked(onCheckedChange),
         Adapt.modifier(modifier),
         enabled,
         Adapt.interactionSource(interactionSource),

@@ -13,23 +13,23 @@ import material.Adapt
 @JvmName("a")
 fun slider(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Any? = null,
     enabled: Boolean = true,
     valueRange: Any? = null,
     steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
+    onValueChangeFinished: Function0<*>? = null,
     interactionSource: Any? = null,
     colors: SliderColors? = null,
 ) {
     Slider(
         value,
-        onValueChange,
+        material.Slots.unchecked(onValueChange),
         Adapt.modifier(modifier),
         enabled,
         Adapt.floatRange(valueRange) ?: 0f..1f,
         steps,
-        onValueChangeFinished,
+        material.Slots.unchecked(onValueChangeFinished),
         Adapt.interactionSource(interactionSource),
         colors ?: SliderDefaults.colors(),
     )

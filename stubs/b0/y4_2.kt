@@ -14,7 +14,7 @@ import material.Adapt
 @JvmName("a")
 fun radioButton(
     selected: Boolean,
-    onClick: (() -> Unit)?,
+    onClick: Function0<*>?,
     modifier: Any? = null,
     enabled: Boolean = true,
     interactionSource: Any? = null,
@@ -22,7 +22,7 @@ fun radioButton(
 ) {
     RadioButton(
         selected,
-        onClick,
+        material.Slots.unchecked(onClick),
         Adapt.modifier(modifier),
         enabled,
         Adapt.interactionSource(interactionSource),

@@ -12,13 +12,13 @@ import material.Slots
 @Composable
 @JvmName("b")
 fun textButton(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = null,
     interactionSource: Any? = null,
     content: Any,
 ) {
     TextButton(
-        onClick,
+        Slots.unchecked(onClick),
         Adapt.modifier(modifier),
         interactionSource = Adapt.interactionSource(interactionSource),
         content = Slots.row(content)!!,

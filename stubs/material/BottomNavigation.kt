@@ -34,7 +34,7 @@ fun bar(
 fun item(
     rowScope: Any,
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     icon: Any,
     modifier: Any? = null,
     enabled: Boolean = true,
@@ -47,7 +47,7 @@ fun item(
     with(Adapt.realRowScope(rowScope)) {
         BottomNavigationItem(
             selected,
-            onClick,
+            Slots.unchecked(onClick),
             Slots.plain(icon)!!,
             Adapt.modifier(modifier),
             enabled,

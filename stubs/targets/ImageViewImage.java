@@ -1,15 +1,19 @@
 // Stand-in: coil.target.ImageViewTarget (a view target) under the name targets.ImageViewImage: a
-// real view target as the alias, getView() as the real one's; wrap() gives any real target its
-// alias (this class for a view target).
+// real view target as the alias, getView() as the real one's, and a lifecycle observer that hands
+// start/stop on to it (the real one observes the lifecycle); wrap() gives any real target its alias
+// (this class for a view target).
 package targets;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import coil.target.Target;
 import coil.target.ViewTarget;
 
-public final class ImageViewImage implements Image {
+public final class ImageViewImage implements Image, androidx.lifecycle.p_2, DefaultLifecycleObserver {
     public final ViewTarget<?> real;
 
     public ImageViewImage(ViewTarget<?> real) {
@@ -58,6 +62,20 @@ public final class ImageViewImage implements Image {
     @Override
     public void onSuccess(Drawable result) {
         real.onSuccess(result);
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        if (real instanceof DefaultLifecycleObserver) {
+            ((DefaultLifecycleObserver) real).onStart(owner);
+        }
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        if (real instanceof DefaultLifecycleObserver) {
+            ((DefaultLifecycleObserver) real).onStop(owner);
+        }
     }
 
     @Override
