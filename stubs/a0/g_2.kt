@@ -36,11 +36,11 @@ import h0.StateRef
 
 /** composableLambda(composer, key, tracked = true, block). */
 fun F(composer: Composer, key: Int, block: Any): composables.ComposableLambda =
-    composables.ComposableLambda(composableLambda(ComposeBridge.unwrap(composer), key, true, ComposeBridge.content(block)!!))
+    composables.ComposableLambda(composableLambda(ComposeBridge.unwrap(composer), key, true, ComposeBridge.content(block)!!), h0.arityOf(block))
 
 /** composableLambdaInstance(key, tracked, block), arguments as the Java orders them. */
 fun G(block: Any, key: Int, tracked: Boolean): composables.ComposableLambda =
-    composables.ComposableLambda(composableLambdaInstance(key, tracked, ComposeBridge.content(block)!!))
+    composables.ComposableLambda(composableLambdaInstance(key, tracked, ComposeBridge.content(block)!!), h0.arityOf(block))
 
 /** mutableStateOf(value) with the default policy. */
 fun <T> D0(value: T): StateRef<T> = StateRef(mutableStateOf(value))

@@ -3,7 +3,7 @@
 package composable;
 
 public class ComposableLambda extends o0.a_2 {
-    public ComposableLambda(Object impl) {
-        super(impl);
+    public ComposableLambda(Object impl, int arity) {
+        super(impl, arity);
     }
 }

@@ -4,7 +4,7 @@
 package composables;
 
 public final class ComposableLambda extends composable.ComposableLambda {
-    public ComposableLambda(Object impl) {
-        super(impl);
+    public ComposableLambda(Object impl, int arity) {
+        super(impl, arity);
     }
 }

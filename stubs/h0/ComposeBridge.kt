@@ -49,9 +49,12 @@ object ComposeBridge {
 
 /** Real-Compose-callable face of a Java content lambda; see [ComposeBridge.content]. */
 @Suppress("UNCHECKED_CAST")
-class JavaContent(@JvmField val fn: Any, private val scope: ((Any?) -> Any?)?) :
+class JavaContent(@JvmField val fn: Any, private val scope: ((Any?) -> Any?)?) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    /** The wrapped lambda's arity, which Kotlin's casts to a function type check. */
+    override val arity: Int get() = arityOf(fn)
+
     private fun s(p: Any?) = if (scope != null) scope.invoke(p) else p
     private fun c(p: Any?) = ComposeBridge.wrapArg(p)
 
@@ -66,6 +69,9 @@ class JavaContent(@JvmField val fn: Any, private val scope: ((Any?) -> Any?)?) :
     override fun equals(other: Any?) = other is JavaContent && other.fn === fn && other.scope === scope
     override fun hashCode() = System.identityHashCode(fn)
 }
+
+/** The arity of a lambda for Kotlin's function-type casts: a Lambda's or FunctionBase's own, else 2. */
+fun arityOf(fn: Any?): Int = (fn as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
 
 /** The applier as the Java code checks it (`instanceof h0.d`, `instanceof h0.Applier`). */
 class ApplierRef(@JvmField val real: RealApplier<Any?>) : d, Applier, RealApplier<Any?> by real

@@ -14,12 +14,25 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements y7.p_2, y7.q_2, y7.r_2, Function5 {
+public class a_2 implements kotlin.jvm.internal.FunctionBase, y7.p_2, y7.q_2, y7.r_2, Function5 {
     /** The real lambda (a ComposableLambda, or any Function of the arities called). */
     public final Object impl;
 
+    /** The arity the lambda answers to Kotlin's function-type casts. */
+    public final int arity;
+
     public a_2(Object impl) {
+        this(impl, h0.ComposeBridgeKt.arityOf(impl));
+    }
+
+    public a_2(Object impl, int arity) {
         this.impl = impl;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Object real(Object composer) {

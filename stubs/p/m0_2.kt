@@ -19,6 +19,10 @@ import java.util.Locale
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
+/** coil.Coil's image loader and its lock (merged here). */
+@JvmField var r: z3.f_2? = null
+@JvmField val q_3: Any = Any()
+
 /** The application, for the app code R8 merged in (the tree URI lookup). */
 private val application: Application
     get() = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application

@@ -27,6 +27,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coil's image loader of the process (Coil.imageLoader(context)). */
+    public static z3.f_2 C(android.content.Context context) {
+        return z3.ImageLoaderRef.wrap(z3.ImageLoaderRef.singleton(context));
+    }
+
     /** Icons.Filled.Launch. */
     public static b1.c_2 U() {
         return new b1.c_2(androidx.compose.material.icons.filled.LaunchKt.getLaunch(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -18,7 +18,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import h0.ComposeBridge
 import h0.StateRef
 
-class j0_2 {
+class j0_2 : j4.f_2 {
+    /** Made as an object it is coil's empty network observer: always online. */
+    override fun c(): Boolean = true
+
+    override fun shutdown() {}
+
     companion object {
         /** Cached material icons (the icon code of the Java writes them back). */
         @JvmField var d_3: b1.c_2? = null
