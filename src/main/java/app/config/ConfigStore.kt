@@ -2,7 +2,7 @@ package app.config
 
 import com.cyvidex.tyranoemu.R
 import app.data.ConfigData
-import app.ui.getAppString
+import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import java.io.File
 import kotlinx.serialization.KSerializer

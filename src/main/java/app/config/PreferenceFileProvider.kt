@@ -5,7 +5,7 @@ import java.io.File
 
 internal object PreferenceFileProvider : () -> File {
   override fun invoke(): File {
-    val context = TyApp.getApp()
+    val context = TyApp.app
     // Lives under a hidden directory in app-private storage.
     val path = File(context.filesDir, ".preference/GlobalPreference.xml")
     path.run {

@@ -4,7 +4,7 @@ import com.cyvidex.tyranoemu.app.TyApp
 
 class RemoveAllCoroutine(val viewModel: HistoryViewModel) {
     suspend fun run() {
-        TyApp.database.historyDao().deleteAll()
+        TyApp.db.historyDao().deleteAll()
         // Refresh only after deleteAll returns, so no stale rows remain listed.
         viewModel.refreshHistory()
     }

@@ -23,12 +23,12 @@ public final class AddOrUpdateHistoryAction extends t7.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         x7.a_2.v0(o);
-        HistoryDao dao = TyApp.AppProvider.getDatabase().historyDao();
+        HistoryDao dao = TyApp.db.historyDao();
         HistoryBean game = this.game;
         // oldData is used only to decide between update and insert; none of its fields are carried
         // over.
         HistoryBean oldData = dao.findByPath(game.path);
-        HistoryDao historyDao = TyApp.AppProvider.getDatabase().historyDao();
+        HistoryDao historyDao = TyApp.db.historyDao();
         if (oldData != null) {
             // An existing row is overwritten from the passed game with the current time as its
             // timestamp.

@@ -79,14 +79,14 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
                 Throwable error = m7.i_2.a(result);
                 if (error != null) {
                     error.printStackTrace();
-                    MoeSnackBarKt.MoeSnackBar(AppUtils.getString(com.cyvidex.tyranoemu.R.string.cover_modify_failed), 0L, null, null, null, null, 511);
+                    MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.cover_modify_failed), 0L, null, null, null, null, 511);
                 }
                 if (!(result instanceof m7.i_2.a_2)) {
-                    MoeSnackBarKt.MoeSnackBar(AppUtils.getString(com.cyvidex.tyranoemu.R.string.cover_modify_success), 0L, null, null, null, null, 511);
+                    MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.cover_modify_success), 0L, null, null, null, null, 511);
                     // The database changes only after a successful write, and only when a history
                     // row exists for the path. It stores the new cover's absolute path.
-                    if (TyApp.AppProvider.getDatabase().historyDao().findByPath(path) != null) {
-                        HistoryDao dao = TyApp.AppProvider.getDatabase().historyDao();
+                    if (TyApp.db.historyDao().findByPath(path) != null) {
+                        HistoryDao dao = TyApp.db.historyDao();
                         String absolutePath = newCoverImage.getAbsolutePath();
                         z7.j_2.d(absolutePath, "newCover.absolutePath");
                         dao.update(HistoryBean.copy(game, 0L, absolutePath, null, 0, 247));
@@ -98,7 +98,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
         } else {
             message = com.cyvidex.tyranoemu.R.string.image_can_not_read;
         }
-        MoeSnackBarKt.MoeSnackBar(AppUtils.getString(message), 0L, null, null, null, null, 511);
+        MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(message), 0L, null, null, null, null, 511);
         return r_2.a;
     }
 

@@ -71,11 +71,11 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
         // failed renameTo shows rename_failed and leaves history untouched.
         if (result != null ? result.renameTo(new File(result.getParentFile(), newName)) : true) {
             // The lookup uses the path from before the rename.
-            if (TyApp.AppProvider.getDatabase().historyDao().findByPath(path) != null) {
-                TyApp.AppProvider.getDatabase().historyDao().update(HistoryBean.copy(this.game, 0L, null, newName, 0, 239));
+            if (TyApp.db.historyDao().findByPath(path) != null) {
+                TyApp.db.historyDao().update(HistoryBean.copy(this.game, 0L, null, newName, 0, 239));
             }
         } else {
-            MoeSnackBarKt.MoeSnackBar(AppUtils.getString(com.cyvidex.tyranoemu.R.string.rename_failed), 0L, null, null, null, null, 511);
+            MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.rename_failed), 0L, null, null, null, null, 511);
         }
         return r_2.a;
     }

@@ -42,7 +42,7 @@ import navigation.NavController;
 import others.OthersPageKt;
 import preferences.PreferenceStore;
 import image.request.ImageRequest;
-import res.ResourceStrings;
+import app.ui.AppUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -271,7 +271,7 @@ public final class MainScreenKt {
         historyIcon = builder.build();
         ComposeHelpers.historyIcon = historyIcon;
       }
-      String historyTitle = ResourceStrings.get(com.cyvidex.tyranoemu.R.string.main_history);
+      String historyTitle = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.main_history);
       final class HistoryContent extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object o3, Object o4, Object o5) {
@@ -344,7 +344,7 @@ public final class MainScreenKt {
         ImageVector.Builder.addPath(builder, path.nodes, fill);
         addIcon = ComposeHelpers.addCircleIcon = builder.build();
       }
-      String addGameTitle = ResourceStrings.get(com.cyvidex.tyranoemu.R.string.main_add_game);
+      String addGameTitle = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.main_add_game);
       final class LibraryContent extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object o3, Object o4, Object o5) {
@@ -419,7 +419,7 @@ public final class MainScreenKt {
         categoryIcon = builder.build();
         Statics.categoryIcon = categoryIcon;
       }
-      String othersTitle = ResourceStrings.get(com.cyvidex.tyranoemu.R.string.main_others);
+      String othersTitle = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.main_others);
       final class OthersContent extends Lambda implements Function3 {
         @Override
         public final Object invoke(Object o3, Object o4, Object o5) {

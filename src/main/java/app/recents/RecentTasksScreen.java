@@ -145,8 +145,8 @@ public final class RecentTasksScreen {
                             Object tasksResult;
                             // Backups carried by running tasks that were not started by TyActivity.
                             try {
-                                TyApp tyApp = TyApp.INSTANCE;
-                                List<ActivityManager.AppTask> appTasks = TyApp.AppProvider.getApp().getSystemService(ActivityManager.class).getAppTasks();
+                                TyApp tyApp = TyApp.app;
+                                List<ActivityManager.AppTask> appTasks = TyApp.app.getSystemService(ActivityManager.class).getAppTasks();
                                 j_2.d(appTasks, "am.appTasks");
                                 ArrayList runningTasks = new ArrayList();
                                 for (ActivityManager.AppTask task : appTasks) {

@@ -16,7 +16,7 @@ suspend fun checkStoragePermission(permissionCheck: suspend () -> Boolean) {
         // Without the grant, only the settings screen is opened and no message is shown.
         if (!Environment.isExternalStorageManager()){
             // Started from the application context, so a new task is required
-            TyApp.application.startActivity(
+            TyApp.app.startActivity(
                 Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION).apply {
                     flags += Intent.FLAG_ACTIVITY_NEW_TASK
                 }

@@ -19,9 +19,9 @@ public final class OpenKirikiroidAction extends LambdaBase implements Func0 {
 
   @Override
   public final Object invoke() {
-    TyApp tyApp = TyApp.instance;
-    Context app = TyApp.AppProvider.getApp();
-    Intent intent = new Intent(TyApp.AppProvider.getApp(), Kirikiroid139.class);
+    TyApp tyApp = TyApp.app;
+    Context app = TyApp.app;
+    Intent intent = new Intent(TyApp.app, Kirikiroid139.class);
     // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the application
     // context, not from an Activity.
     intent.setFlags(268435456);

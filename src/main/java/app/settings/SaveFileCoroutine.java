@@ -65,7 +65,7 @@ public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
         // The snackbar is shown only when the launch failed.
         if (error != null) {
             error.printStackTrace();
-            MoeSnackBarKt.createSnackBar(AppUtils.getString(R.string.launch_failed), 0L, null, null, null, null, 511);
+            MoeSnackBarKt.createSnackBar(AppUtils.getAppString(R.string.launch_failed), 0L, null, null, null, null, 511);
         }
         return m7.r_2.a;
     }

@@ -7,7 +7,7 @@ import app.dropdown.FileChooserKt;
 import app.dropdown.SwitchPrefKt;
 import app.prefs.PrefStore;
 import app.settings.LocalPrefStore;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class DefaultFontItem extends Lambda implements Function3 {
             // Starts true only when the stored "force_default_font" is exactly "1". Any other
             // value, or none, starts false.
             MutableState forceDefaultFontState = (MutableState) j0_2.A(new Object[0], null, new ForceDefaultFontGetter(prefs), $composer, 6);
-            String title = WordsLoader.getString(R.string.kr2_preference_force_def_font);
+            String title = AppUtils.getAppString(R.string.kr2_preference_force_def_font);
             // The setter is rebuilt only when the state object changes, so the switch keeps a
             // stable callback across recompositions.
             $composer.startReplaceableGroup(1157296644);
@@ -47,9 +47,9 @@ public final class DefaultFontItem extends Lambda implements Function3 {
             // forceDefaultFontState, and on the next recomposition the chooser's enabled flag
             // follows it.
             SwitchPrefKt.SwitchPreference("force_default_font", title, null, null, null, (Function1) rememberedValue, 0L, false, null, $composer, 6, 476);
-            String chooserTitle = WordsLoader.getString(R.string.choose_path);
+            String chooserTitle = AppUtils.getAppString(R.string.choose_path);
             // The font chooser is only enabled while the default font is forced
-            FileChooserKt.fileChooser("default_font", WordsLoader.getString(R.string.kr2_preference_default_font), null, "FontChooser", WordsLoader.getString(R.string.kr2_preference_default_font_summary), null, chooserTitle, null, 0L, 0L, (Boolean) forceDefaultFontState.getValue(), $composer, 3078, 0, 932);
+            FileChooserKt.fileChooser("default_font", AppUtils.getAppString(R.string.kr2_preference_default_font), null, "FontChooser", AppUtils.getAppString(R.string.kr2_preference_default_font_summary), null, chooserTitle, null, 0L, 0L, (Boolean) forceDefaultFontState.getValue(), $composer, 3078, 0, 932);
         }
         return Unit.INSTANCE;
     }

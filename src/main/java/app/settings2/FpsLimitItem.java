@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.DropdownMenuKt;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class FpsLimitItem extends Lambda implements Function3 {
         } else {
             // Four choices in steps of 15: 15, 30, 45 and 60. The stored value is the bare number
             // string, for example "30", and the label adds "fps".
-            DropdownMenuKt.showDropdown(null, "fps_limit", WordsLoader.getString(R.string.kr2_preference_fps_limit), 3, j7.c_2.z0(new Pair[]{new Pair<>("15", "15fps"), new Pair<>("30", "30fps"), new Pair<>("45", "45fps"), new Pair<>("60", "60fps")}), null, 0L, false, null, $composer, 3120, 481);
+            DropdownMenuKt.showDropdown(null, "fps_limit", AppUtils.getAppString(R.string.kr2_preference_fps_limit), 3, j7.c_2.z0(new Pair[]{new Pair<>("15", "15fps"), new Pair<>("30", "30fps"), new Pair<>("45", "45fps"), new Pair<>("60", "60fps")}), null, 0L, false, null, $composer, 3120, 481);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.SwitchPrefKt;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class KeepScreenAliveItem extends Lambda implements Function3 {
         } else {
             // Stored under "keep_screen_alive", passing "1" in the same slot as OutputLogItem.
             // Code reading this setting must use the same key.
-            SwitchPrefKt.SwitchPreference("keep_screen_alive", WordsLoader.getString(R.string.kr2_preference_keep_screen_alive), null, null, "1", null, 0L, false, null, $composer, 24582, 492);
+            SwitchPrefKt.SwitchPreference("keep_screen_alive", AppUtils.getAppString(R.string.kr2_preference_keep_screen_alive), null, null, "1", null, 0L, false, null, $composer, 24582, 492);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.DropdownPreference;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class MemUsageItem extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             String key = "memusage";
-            String title = WordsLoader.getString(R.string.kr2_preference_mem_limit);
+            String title = AppUtils.getAppString(R.string.kr2_preference_mem_limit);
             // Must equal one of the map keys below; otherwise the default matches no listed
             // option.
             String defaultValue = "unlimited";
             // Stored values are fixed words: "unlimited", "high", "medium" and "low". Only the
             // labels are localized, so renaming a key changes what is stored.
-            java.util.Map map = n7.i0_2.p1(new Pair[]{new Pair<>("unlimited", WordsLoader.getString(R.string.kr2_preference_mem_unlimited)), new Pair<>("high", WordsLoader.getString(R.string.kr2_preference_mem_high)), new Pair<>("medium", WordsLoader.getString(R.string.kr2_preference_mem_medium)), new Pair<>("low", WordsLoader.getString(R.string.kr2_preference_mem_low))});
+            java.util.Map map = n7.i0_2.p1(new Pair[]{new Pair<>("unlimited", AppUtils.getAppString(R.string.kr2_preference_mem_unlimited)), new Pair<>("high", AppUtils.getAppString(R.string.kr2_preference_mem_high)), new Pair<>("medium", AppUtils.getAppString(R.string.kr2_preference_mem_medium)), new Pair<>("low", AppUtils.getAppString(R.string.kr2_preference_mem_low))});
             DropdownPreference.dropdownPreference(key, title, null, null, defaultValue, null, true, null, 0L, false, map, $composer, 1597446, 0, 940);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.SliderPrefKt;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class MenuHandlerOpacityItem extends Lambda implements Function3 {
         } else {
             // Stored under "menu_handler_opa". The "0.15" string lies between the 0.0F and 1.0F
             // passed alongside; change them together so it stays inside.
-            SliderPrefKt.SliderPreference("menu_handler_opa", WordsLoader.getString(R.string.kr2_preference_menu_handler_opacity), null, "0.15", null, new f8.d(0.0F, 1.0F), true, null, 0, 0L, false, null, $composer, 1575942, 0, 3988);
+            SliderPrefKt.SliderPreference("menu_handler_opa", AppUtils.getAppString(R.string.kr2_preference_menu_handler_opacity), null, "0.15", null, new f8.d(0.0F, 1.0F), true, null, 0, 0L, false, null, $composer, 1575942, 0, 3988);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class NotSavedText extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Shows the localized not_saved text, read again on every run of the body.
-            b0.q8_2.b(WordsLoader.getString(R.string.not_saved), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            b0.q8_2.b(AppUtils.getAppString(R.string.not_saved), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

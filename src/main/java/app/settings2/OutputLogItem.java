@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.SwitchPrefKt;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class OutputLogItem extends Lambda implements Function3 {
         } else {
             // Stored under "outputlog". Passes "1" where ShowFpsItem passes null. Code reading
             // this setting must use the same key string.
-            SwitchPrefKt.SwitchPreference("outputlog", WordsLoader.getString(R.string.kr2_preference_output_log), null, null, "1", null, 0L, false, null, $composer, 24582, 492);
+            SwitchPrefKt.SwitchPreference("outputlog", AppUtils.getAppString(R.string.kr2_preference_output_log), null, null, "1", null, 0L, false, null, $composer, 24582, 492);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.dropdown.DropdownPreference;
 import app.dropdown.SwitchPrefKt;
 import app.prefs.PrefStore;
 import app.settings.LocalPrefStore;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import java.util.ArrayList;
 import java.util.Map;
@@ -41,11 +41,11 @@ public final class RendererItem extends Lambda implements Function3 {
             // Holds the current renderer, read once from "renderer" with "software" as the
             // fallback. Every branch below keys off this state.
             MutableState rendererState = (MutableState) j0_2.A(new Object[0], null, new RendererPreferenceGetter(prefs), $composer, 6);
-            String title = WordsLoader.getString(R.string.kr2_preference_select_renderer);
+            String title = AppUtils.getAppString(R.string.kr2_preference_select_renderer);
             Pair[] rendererPairs = new Pair[2];
-            String softwareLabel = WordsLoader.getString(R.string.kr2_preference_software);
+            String softwareLabel = AppUtils.getAppString(R.string.kr2_preference_software);
             rendererPairs[0] = new Pair<>("software", softwareLabel);
-            String openglLabel = WordsLoader.getString(R.string.kr2_preference_opengl);
+            String openglLabel = AppUtils.getAppString(R.string.kr2_preference_opengl);
             rendererPairs[1] = new Pair<>("opengl", openglLabel);
             Map rendererItems = n7.i0_2.p1(rendererPairs);
             // The setter is recreated only when the state object changes, so the dropdown gets the
@@ -68,14 +68,14 @@ public final class RendererItem extends Lambda implements Function3 {
                 // Each branch opens its own group with a distinct key, so switching renderers
                 // swaps the whole option set instead of reusing slots.
                 $composer.startReplaceableGroup(71458849);
-                String drawThreadTitle = WordsLoader.getString(R.string.kr2_preference_multi_draw_thread);
+                String drawThreadTitle = AppUtils.getAppString(R.string.kr2_preference_multi_draw_thread);
                 // Nine entries: "0", labelled as auto, then "1" to "8", whose labels equal their
                 // values.
                 ArrayList drawThreadItems = new ArrayList<>(9);
                 for (int i = 0; i < 9; i++) {
                     Pair item;
                     if (i == 0) {
-                        String autoLabel = WordsLoader.getString(R.string.kr2_preference_draw_thread_auto);
+                        String autoLabel = AppUtils.getAppString(R.string.kr2_preference_draw_thread_auto);
                         item = new Pair<>("0", autoLabel);
                     } else {
                         String value = String.valueOf(i);
@@ -85,11 +85,11 @@ public final class RendererItem extends Lambda implements Function3 {
                     drawThreadItems.add(item);
                 }
                 DropdownMenuKt.showDropdown(null, "software_draw_thread", drawThreadTitle, 0, drawThreadItems, null, 0L, false, null, $composer, 35888, 481);
-                String compressTitle = WordsLoader.getString(R.string.kr2_preference_software_compress_tex);
+                String compressTitle = AppUtils.getAppString(R.string.kr2_preference_software_compress_tex);
                 Pair[] compressPairs = new Pair[4];
-                String noneLabel = WordsLoader.getString(R.string.kr2_preference_soft_compress_tex_none);
+                String noneLabel = AppUtils.getAppString(R.string.kr2_preference_soft_compress_tex_none);
                 compressPairs[0] = new Pair<>("none", noneLabel);
-                String halflineLabel = WordsLoader.getString(R.string.kr2_preference_soft_compress_tex_halfline);
+                String halflineLabel = AppUtils.getAppString(R.string.kr2_preference_soft_compress_tex_halfline);
                 compressPairs[1] = new Pair<>("halfline", halflineLabel);
                 compressPairs[2] = new Pair<>("lz4", "lz4");
                 compressPairs[3] = new Pair<>("lz4+tlg5", "lz4+TLG5");
@@ -100,12 +100,12 @@ public final class RendererItem extends Lambda implements Function3 {
                 $composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(renderer, "opengl")) {
                 $composer.startReplaceableGroup(71459951);
-                SwitchPrefKt.SwitchPreference("ogl_accurate_render", WordsLoader.getString(R.string.kr2_preference_ogl_accurate_render), null, null, null, null, 0L, false, null, $composer, 6, 508);
-                String texSizeTitle = WordsLoader.getString(R.string.kr2_preference_ogl_max_texsize);
+                SwitchPrefKt.SwitchPreference("ogl_accurate_render", AppUtils.getAppString(R.string.kr2_preference_ogl_accurate_render), null, null, null, null, 0L, false, null, $composer, 6, 508);
+                String texSizeTitle = AppUtils.getAppString(R.string.kr2_preference_ogl_max_texsize);
                 // "0" is labelled as auto; the rest are powers of two from 1024 to 16384, each
                 // stored and shown as the same number.
                 Pair[] texSizePairs = new Pair[6];
-                String autoLabel = WordsLoader.getString(R.string.kr2_preference_ogl_texsize_auto);
+                String autoLabel = AppUtils.getAppString(R.string.kr2_preference_ogl_texsize_auto);
                 texSizePairs[0] = new Pair<>("0", autoLabel);
                 texSizePairs[1] = new Pair<>("1024", "1024");
                 texSizePairs[2] = new Pair<>("2048", "2048");
@@ -113,11 +113,11 @@ public final class RendererItem extends Lambda implements Function3 {
                 texSizePairs[4] = new Pair<>("8192", "8192");
                 texSizePairs[5] = new Pair<>("16384", "16384");
                 DropdownMenuKt.showDropdown(null, "ogl_max_texsize", texSizeTitle, 0, j7.c_2.z0(texSizePairs), null, 0L, false, null, $composer, 3120, 481);
-                String compressTitle = WordsLoader.getString(R.string.kr2_preference_ogl_compress_tex);
+                String compressTitle = AppUtils.getAppString(R.string.kr2_preference_ogl_compress_tex);
                 Pair[] compressPairs = new Pair[4];
-                String noneLabel = WordsLoader.getString(R.string.kr2_preference_ogl_compress_tex_none);
+                String noneLabel = AppUtils.getAppString(R.string.kr2_preference_ogl_compress_tex_none);
                 compressPairs[0] = new Pair<>("none", noneLabel);
-                String halfLabel = WordsLoader.getString(R.string.kr2_preference_ogl_compress_tex_half);
+                String halfLabel = AppUtils.getAppString(R.string.kr2_preference_ogl_compress_tex_half);
                 compressPairs[1] = new Pair<>("half", halfLabel);
                 compressPairs[2] = new Pair<>("etc2", "ETC2");
                 compressPairs[3] = new Pair<>("pvrtc", "PVRTC");

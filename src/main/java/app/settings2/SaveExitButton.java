@@ -1,7 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class SaveExitButton extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Shows the localized save_exit text; all other arguments are left as passed here.
-            b0.q8_2.b(WordsLoader.getString(R.string.save_exit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            b0.q8_2.b(AppUtils.getAppString(R.string.save_exit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.config.ConfigStore;
 import app.settings.SettingsData;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import app.ui.view.MoeSnackBarKt;
 
 /**
@@ -18,6 +18,6 @@ public final class SaveSuccessHandler implements h0.r0_2 {
         m7.k_2 configFileHolder = ConfigStore.configFile;
         // Saves first, so the success message appears only if save returns without throwing.
         ConfigStore.save((SettingsData) Kr2SettingsState.config.getValue(), (File) ConfigStore.configFile.getValue());
-        MoeSnackBarKt.showSnackBar(WordsLoader.getString(R.string.save_success), 0L, null, null, null, null, 511);
+        MoeSnackBarKt.showSnackBar(AppUtils.getAppString(R.string.save_success), 0L, null, null, null, null, 511);
     }
 }

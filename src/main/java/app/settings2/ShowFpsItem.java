@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import app.dropdown.SwitchPrefKt;
-import app.ui.strings.WordsLoader;
+import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class ShowFpsItem extends Lambda implements Function3 {
         } else {
             // Stored under "showfps". Passes null where OutputLogItem and KeepScreenAliveItem pass
             // "1".
-            SwitchPrefKt.SwitchPreference("showfps", WordsLoader.getString(R.string.kr2_preference_show_fps), null, null, null, null, 0L, false, null, $composer, 6, 508);
+            SwitchPrefKt.SwitchPreference("showfps", AppUtils.getAppString(R.string.kr2_preference_show_fps), null, null, null, null, 0L, false, null, $composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

@@ -111,8 +111,8 @@ public final class AppUtils {
     }
 
     public static final String getAppString(int i) {
-        TyApp companion = TyApp.Companion;
-        String string = TyApp.AppProvider.getApp().getString(i);
+        TyApp.Companion companion = TyApp.Companion;
+        String string = TyApp.app.getString(i);
         z7.j_2.d(string, "app.getString(resId)");
         return string;
     }
@@ -124,8 +124,8 @@ public final class AppUtils {
     public static final void openUrl(String url) {
         Object result;
         try {
-            TyApp companion = TyApp.Companion;
-            Context context = TyApp.AppProvider.getApp();
+            TyApp.Companion companion = TyApp.Companion;
+            Context context = TyApp.app;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             // FLAG_ACTIVITY_NEW_TASK
             intent.addFlags(268435456);

@@ -15,8 +15,8 @@ public final class AppVersionCodeProvider extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         try {
-            TyApp companion = TyApp.Companion;
-            return Integer.valueOf(TyApp.AppProvider.getApp().getPackageManager().getPackageInfo(TyApp.AppProvider.getApp().getPackageName(), 0).versionCode);
+            TyApp.Companion companion = TyApp.Companion;
+            return Integer.valueOf(TyApp.app.getPackageManager().getPackageInfo(TyApp.app.getPackageName(), 0).versionCode);
         } catch (Throwable error) {
             // NameNotFoundException is checked. sneakyThrow lets it leave invoke() without
             // wrapping.

@@ -15,8 +15,8 @@ public final class AppVersionNameProvider extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         try {
-            TyApp companion = TyApp.Companion;
-            return TyApp.AppProvider.getApp().getPackageManager().getPackageInfo(TyApp.AppProvider.getApp().getPackageName(), 0).versionName;
+            TyApp.Companion companion = TyApp.Companion;
+            return TyApp.app.getPackageManager().getPackageInfo(TyApp.app.getPackageName(), 0).versionName;
         } catch (Throwable error) {
             // Lets the checked NameNotFoundException leave invoke() without wrapping.
             throw sneakyThrow(error);

@@ -15,7 +15,7 @@ public final class UpgradeListenerImpl implements UpgradeListener {
 
     @Override
     public final void onUpgrade(int status, UpgradeInfo upgradeInfo, boolean manual, boolean silent) {
-        TyApp companion = TyApp.Companion;
+        TyApp.Companion companion = TyApp.Companion;
         TyApp tyApp = this.app;
         z7.j_2.e(tyApp, "this$0");
         z7.j_2.d(upgradeInfo, "info");

@@ -1,7 +1,7 @@
 package app.library.ui
 
 import app.launch.LocalGameScanner
-import app.ui.getAppString
+import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.library.ui
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.launch.LocalGameScanner
-import app.ui.getAppString
+import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.app.TyApp
@@ -25,7 +25,7 @@ suspend fun ScanGamesFlow(
             // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the
             // application context.
             intent.flags = intent.flags + android.content.Intent.FLAG_ACTIVITY_NEW_TASK
-            TyApp.context.startActivity(intent)
+            TyApp.app.startActivity(intent)
             return
         }
     }

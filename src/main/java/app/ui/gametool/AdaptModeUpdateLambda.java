@@ -55,10 +55,10 @@ public final class AdaptModeUpdateLambda extends t7.i_2 implements y7.p_2 {
                     file.delete();
                 }
             }
-            TyApp app = TyApp.instance;
+            TyApp app = TyApp.app;
             // Only beans that already have a row are updated; this never inserts a new one.
-            if (TyApp.Companion.get().historyDao().findById(historyBean.id) != null) {
-                TyApp.Companion.get().historyDao().update(historyBean);
+            if (TyApp.db.historyDao().findById(historyBean.id) != null) {
+                TyApp.db.historyDao().update(historyBean);
             }
             outcome = m7.r_2.a;
         } catch (Throwable throwable) {

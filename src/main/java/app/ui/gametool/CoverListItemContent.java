@@ -12,7 +12,7 @@ import app.ui.view.TextInputContent;
 import app.ui.view.TextStateProvider;
 import app.ui.view.TextStateSaver;
 import app.ui.view.TitleText;
-import app.util.ResUtils;
+import app.ui.AppUtils;
 
 /**
  * Cover-editing list item: a button that starts a cover pick, plus a path-input dialog composed
@@ -35,9 +35,9 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {
-            String title = ResUtils.getString(com.cyvidex.tyranoemu.R.string.edit_game_cover);
+            String title = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_cover);
             composer.e(-1866108721);
-            String chooseFileText = ResUtils.getString(com.cyvidex.tyranoemu.R.string.choose_file);
+            String chooseFileText = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.choose_file);
             // pathState starts empty and is shared by the dialog's confirm, dismiss and input
             // parts. Only resultState is given TextStateSaver.
             h0.k1_2 pathState = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(new Object[]{""}, null,
@@ -63,7 +63,7 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
             // The button label uses the same edit_game_cover string as the dialog title.
             IconTextButtons.iconTextButton(null, ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).iconTint,
                     b1.r_2.b(androidx.activity.m_2.s0(), composer), 0L,
-                    ResUtils.getString(com.cyvidex.tyranoemu.R.string.edit_game_cover),
+                    AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_cover),
                     new CoverPickAction(item, chooseFileJob), composer, 512, 9);
         }
         return m7.r_2.a;

@@ -1,7 +1,7 @@
 package app.ui.gametool;
 
 import app.common.AppLocals;
-import app.common.Strings;
+import app.ui.AppUtils;
 import app.history2.HistoryBean;
 import app.ui.view.IconTextButtons;
 
@@ -104,7 +104,7 @@ public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
                 j7.c_2.e = settingsIcon;
             }
             IconTextButtons.iconTextCard(null, primary, b1.r_2.b(settingsIcon, composer), 0L,
-                    Strings.get(com.cyvidex.tyranoemu.R.string.kr2_independent_settings_edit),
+                    AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.kr2_independent_settings_edit),
                     new SaveIndependentSettingsAction(scope, settingsStore, $game, $imageLoader), composer, 512, 9);
         }
         return m7.r_2.a;

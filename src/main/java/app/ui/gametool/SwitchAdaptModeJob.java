@@ -1,6 +1,6 @@
 package app.ui.gametool;
 
-import app.common.Strings;
+import app.ui.AppUtils;
 import app.history2.HistoryBean;
 import app.ui.view.MoeSnackBarKt;
 
@@ -59,8 +59,8 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
             TyApp app = TyApp.app;
             // Only a game already found by its id is updated. An unknown id leaves the stored data
             // untouched.
-            if (TyApp.Companion.getInstance().getHistoryDao().findById(game.id) != null) {
-                TyApp.Companion.getInstance().getHistoryDao().update(game);
+            if (TyApp.db.historyDao().findById(game.id) != null) {
+                TyApp.db.historyDao().update(game);
             }
             outcome = m7.r_2.a;
         } catch (Throwable error) {
@@ -69,7 +69,7 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
         // Any Throwable from the block shows the failure snackbar. The job itself still completes
         // normally.
         if (m7.i_2.a(outcome) != null) {
-            MoeSnackBarKt.showSnackBar(Strings.get(com.cyvidex.tyranoemu.R.string.switch_adapt_mode_failed), 0L, null, null,
+            MoeSnackBarKt.showSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.switch_adapt_mode_failed), 0L, null, null,
                     null, null, 511);
         }
         return m7.r_2.a;

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.app.TyApp.Companion.appScope
-import com.cyvidex.tyranoemu.app.units.getAppString
+import app.ui.AppUtils.getAppString
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -31,10 +31,10 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         androidx.compose.ui.platform.j0_2.E(this.pendingRequest, this.showDialog, false);
-        TyApp app = TyApp.instance;
+        TyApp app = TyApp.app;
         // APPLICATION_DETAILS_SETTINGS picks the app from a "package:" URI, so the package name
         // must come from the running app.
-        Uri uri = Uri.parse("package:" + TyApp.AppProvider.getApp().getPackageName());
+        Uri uri = Uri.parse("package:" + TyApp.app.getPackageName());
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
         this.launcher.a(intent);
         return Unit.INSTANCE;

@@ -24,7 +24,8 @@ class TyApp : Application() {
          * SupervisorJob keeps one failing child from cancelling the other coroutines in appScope.
          * Children run on the main thread.
          */
-        internal val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        @JvmField
+        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         /**
          * app and db are assigned only in appInitializer, so in other processes reading them
          * throws UninitializedPropertyAccessException.
