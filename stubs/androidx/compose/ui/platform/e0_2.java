@@ -7,8 +7,9 @@ public final class e0_2 {
     public static final UiLocal a_5 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalContext. */
     public static final runtime.CompositionLocal b_5 = new runtime.CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
-    /** LocalLifecycleOwner. */
-    public static final UiLocal d_3 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+    /** LocalLifecycleOwner, consumed as androidx.lifecycle.q_2. */
+    public static final UiLocal d_3 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
+            androidx.lifecycle.OwnerRef::wrap, androidx.lifecycle.OwnerRef::unwrap);
     /** LocalView. */
     public static final UiLocal f_4 = new UiLocal(AndroidCompositionLocals_androidKt.getLocalView());
 
