@@ -29,7 +29,7 @@ import kotlinx.serialization.serializer
 import s0.ModifierRef
 
 /** Cached material icons (the icon code of the Java writes them back). */
-@JvmField var c: ImageVector? = null
+@JvmField var c: b1.ImageVector? = null
 @JvmField var e: b1.c_2? = null
 
 private fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -40,7 +40,7 @@ class m_2(@JvmField val job: Deferred<*>) {
 
     companion object {
         /** Cached material icons (the icon getters of the Java write them back). */
-        @JvmField var c: ImageVector? = null
+        @JvmField var c: b1.ImageVector? = null
         @JvmField var e: b1.c_2? = null
         @JvmField var f: b1.c_2? = null
         @JvmField var i: b1.c_2? = null

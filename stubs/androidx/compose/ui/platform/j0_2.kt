@@ -27,7 +27,7 @@ class j0_2 : j4.f_2 {
     companion object {
         /** Cached material icons (the icon code of the Java writes them back). */
         @JvmField var d_3: b1.c_2? = null
-        @JvmField var e: ImageVector? = null
+        @JvmField var e: b1.ImageVector? = null
         @JvmField var g: b1.c_2? = null
         @JvmField var h: b1.c_2? = null
         @JvmField var j: b1.c_2? = null
