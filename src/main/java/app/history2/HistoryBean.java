@@ -2,6 +2,10 @@ package app.history2;
 
 import a0.x_2;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import androidx.activity.result.d;
 
 import q.c1_2;
@@ -25,9 +29,11 @@ import z7.j_2;
  * flags.
  */
 @g_2
+@Entity
 public final class HistoryBean {
     public static final Companion Companion = new Companion();
 
+    @PrimaryKey(autoGenerate = true)
     public final int id;
 
     public final String path;
@@ -52,6 +58,7 @@ public final class HistoryBean {
      * Constructor for the deserializer. Bit i of seen1 is set when element i was decoded. With 62
      * (bits 1 to 5) present, absent id, flags or index fall back to 0.
      */
+    @Ignore
     public HistoryBean(int seen1, int id, String path, long timestamp, String icon, String name, String type, long flags, int index) {
         // Every field except id, flags and index must have been decoded.
         if (62 != (seen1 & 62)) {
@@ -98,6 +105,7 @@ public final class HistoryBean {
     /**
      * Builds a new entry with id and index both 0.
      */
+    @Ignore
     public HistoryBean(String path, long timestamp, String icon, String name, String type, long flags) {
         this(0, path, timestamp, icon, name, type, flags, 0);
     }
