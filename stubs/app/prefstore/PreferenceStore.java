@@ -1,0 +1,6 @@
+// Stand-in (no served library has it): app.prefstore.PreferenceStore, a name the app gives the
+// key-value store type z5.b_2 (which implements it).
+package app.prefstore;
+
+public interface PreferenceStore {
+}
