@@ -19,6 +19,15 @@ internal object ConfigStore {
   private val xmlSerializer: KSerializer<GlobalPreference>
     by lazy(ConfigSerializerProvider)
 
+  /** The global file as a lazy, under the names the Java reads it by. */
+  @JvmField
+  val configFileLazy: m7.k_2<File> = x7.a_2.e0(PreferenceFileProvider)
+  @JvmField
+  val configFile: m7.k_2<File> = configFileLazy
+  @JvmField
+  val instance: m7.k_2<File> = configFileLazy
+
+  @JvmStatic
   fun load(path: File = preferenceFile): ConfigData {
     val configData = ConfigData()
 
@@ -45,6 +54,11 @@ internal object ConfigStore {
     return configData
   }
 
+  /** The Java hands the store over as the preference screens type it. */
+  @JvmStatic
+  fun save(data: z4.e_2, path: File) = save(data as ConfigData, path)
+
+  @JvmStatic
   fun save(data: ConfigData, path: File) {
     // Encoding runs outside runCatching, so only the file write is guarded.
     val str =

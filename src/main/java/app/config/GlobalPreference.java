@@ -108,7 +108,7 @@ public final class GlobalPreference {
         }
     }
 
-    public GlobalPreference(ArrayList items) {
+    public GlobalPreference(List items) {
         this.items = items;
     }
 
