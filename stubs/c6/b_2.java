@@ -1,6 +1,7 @@
 // Stand-in (no served library has it): c6.b_2, the state of one key of a key-value store (z5.e_2.a
 // makes it): a real MutableState whose value is read from the store (the default when the key holds
-// nothing) and written to it; get()/set() name the same for the app's calls.
+// nothing) and written to it; get()/set() name the same for the app's calls. Typed MutableState<Object>
+// whatever T, as the Java hands b_2<String> to MutableState<Object> parameters (g1.c_2.f1).
 package c6;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2<T> implements MutableState<T> {
+public final class b_2<T> implements MutableState<Object> {
     public final z5.b_2 store;
     public final String key;
     public final T def;
@@ -19,19 +20,19 @@ public final class b_2<T> implements MutableState<T> {
         this.def = def;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T getValue() {
-        return (T) store.read(key, def);
+    public Object getValue() {
+        return store.read(key, def);
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         store.write(key, value);
     }
 
+    @SuppressWarnings("unchecked")
     public T get() {
-        return getValue();
+        return (T) getValue();
     }
 
     public void set(T value) {
@@ -39,12 +40,12 @@ public final class b_2<T> implements MutableState<T> {
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Function0 that the decompiled code uses.
+// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Function0 that the decompiled code uses. One chain with y7.a_2.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends y7.a_2<R> {
 }

@@ -7,8 +7,10 @@ public class l0_2 extends ViewModelProvider {
         super(owner, factory);
     }
 
-    public final <T extends ViewModel> T a(Class<T> modelClass) {
-        return get(modelClass);
+    /** get(modelClass); the Java hands the class over as Class<?> (from a KClass). */
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T a(Class<?> modelClass) {
+        return get((Class<T>) modelClass);
     }
 
     public interface b_2 extends ViewModelProvider.Factory {

@@ -31,6 +31,8 @@ public final class DropdownPreference {
      * Property reference used when reading the delegated value of option below.
      */
     public static final g8.k_2<Object>[] $$delegatedProperties = new g8.k_2[]{b0_2.b(new z7.m_2(DropdownPreference.class, "<v#1>"))};
+    /** The same references under the name EntrySelectAction reads them by. */
+    public static final g8.k_2<Object>[] delegatedProperties = $$delegatedProperties;
 
     /**
      * Display a dropdown preference with options

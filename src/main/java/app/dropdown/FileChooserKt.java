@@ -20,6 +20,15 @@ public final class FileChooserKt {
      */
     public static final g8.k_2[] propertyDelegates = {b0_2.b(new z7.m_2(FileChooserKt.class, "<v#1>"))};
 
+    /** The same row under the name the KR2 font item calls it by. */
+    public static final void fileChooser(String key, String title, s0.h_2 modifier, String chooserTitle,
+            String summary, String defaultValue, String initialPath, y7.l_2<? super String, m7.r_2> onValueChange,
+            long dialogColor, long itemColor, boolean enabled, h0.h_2 parentComposer, int changed, int changed1,
+            int defaults) {
+        FileChooserField(key, title, modifier, chooserTitle, summary, defaultValue, initialPath, onValueChange,
+                dialogColor, itemColor, enabled, parentComposer, changed, changed1, defaults);
+    }
+
     /**
      * Settings row that opens a file chooser dialog. Bit i of defaults means parameter i was
      * omitted. Each parameter has a 3-bit slot in the changed flags: 2 means unchanged, 4 means

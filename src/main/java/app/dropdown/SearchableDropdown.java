@@ -37,6 +37,8 @@ public final class SearchableDropdown {
      * CommitTextAction.
      */
     public static final KProperty<?>[] delegatedProperties = {z7.b0_2.b(new z7.m_2(SearchableDropdown.class, "<v#1>"))};
+    /** The same references under the name ValueChangeHandler reads them by. */
+    public static final g8.k_2[] propertyRefs = {(g8.k_2) delegatedProperties[0]};
 
     /**
      * A preference row that opens a dialog with one text field. The parameters serve other roles
@@ -440,7 +442,7 @@ public final class SearchableDropdown {
                             content.w();
                         } else {
                             String titleText = dialogTitle;
-                            o0.a_2 titleLambda = a0.g_2.F(content, -527467781, new DialogTitleText(titleText));
+                            o0.a_2 titleLambda = a0.g_2.F(content, -527467781, new HeaderTextLambda(titleText));
                             // When placeholder is null, the title slot is left out entirely rather
                             // than showing empty text.
                             if (titleText == null) {
@@ -495,7 +497,7 @@ public final class SearchableDropdown {
                             content.e(2058660585);
                             content.e(-1163856341);
                             String bodyText = dialogText;
-                            o0.a_2 bodyContent = a0.g_2.F(content, 726135972, new DialogBodyText(bodyText));
+                            o0.a_2 bodyContent = a0.g_2.F(content, 726135972, new BodyTextLambda(bodyText));
                             // Body text appears only when prefix is non-null. The field below it
                             // always renders.
                             if (bodyText != null) {
@@ -524,7 +526,7 @@ public final class SearchableDropdown {
                             // The change handler is rebuilt whenever textState or
                             // textChangeHandler changes, so edits always reach the current pair.
                             if (handlerChanged || rememberedHandler == h0.h_2.a_2.a) {
-                                rememberedHandler = new TextChangeHandler(text, callback);
+                                rememberedHandler = new ValueChangeHandler(text, callback);
                                 content.B(rememberedHandler);
                             }
                             content.F();
@@ -533,7 +535,7 @@ public final class SearchableDropdown {
                             int labelFlags = flagsCopy;
                             // The field label comes from description, which defaults to "".
                             // FieldLabel also receives the full dirty flags.
-                            o4_2.a(value, onTextChange, fieldModifier, false, false, null, a0.g_2.F(content, -1924968205, new FieldLabel(labelText, labelFlags)),
+                            o4_2.a(value, onTextChange, fieldModifier, false, false, null, a0.g_2.F(content, -1924968205, new LabelTextLambda(labelText, labelFlags)),
                                     null, null, null, false, null, null, null, false, 0, null, null, null, content, 1572864,
                                     0, 524216);
                             androidx.activity.result.d.l(content);

@@ -16,6 +16,11 @@ public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
         this.valueState = valueState;
     }
 
+    /** The same handler for a callback given as a plain Kotlin function. */
+    public ValueChangeHandler(k1_2 valueState, kotlin.jvm.functions.Function1 onValueChange) {
+        this(valueState, onValueChange instanceof y7.l_2 ? (y7.l_2) onValueChange : onValueChange::invoke);
+    }
+
     @Override // y7.l_2
     public final Object invoke(Object arg) {
         String value = (String) arg;

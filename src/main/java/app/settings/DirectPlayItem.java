@@ -80,7 +80,7 @@ public final class DirectPlayItem extends z7.k_2 implements y7.q_2 {
             // A new OpenDirectRunDialogAction is built only when composer.H reports true or the
             // slot still holds the h0.h_2.a_2.a sentinel. Otherwise the stored action is reused.
             if (changed || onClick == h0.h_2.a_2.a) {
-                onClick = new OpenDirectRunDialogAction(state);
+                onClick = new EnableFlagAction(state);
                 composer.B(onClick);
             }
             composer.F();

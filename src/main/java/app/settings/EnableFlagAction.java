@@ -16,6 +16,12 @@ public final class EnableFlagAction extends LambdaBase implements Func0 {
     this.enabled = enabledValue;
   }
 
+  /** The same flag typed as the direct-play item holds it (one state object, every alias). */
+  @SuppressWarnings("unchecked")
+  public EnableFlagAction(h0.k1_2<Boolean> enabledValue) {
+    this((MutableValue<Boolean>) (Object) enabledValue);
+  }
+
   @Override
   public final Object invoke() {
     // Only ever sets true, so repeat calls leave the flag true.

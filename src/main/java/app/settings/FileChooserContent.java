@@ -86,17 +86,17 @@ public final class FileChooserContent extends z7.k_2 implements y7.p_2 {
             // ToggleExpandedAction is rebuilt only when composer.H reports true for expandedState
             // or the slot is empty.
             if (expandedChanged || onExpandedChange == empty) {
-                onExpandedChange = new ToggleExpandedAction(expandedState);
+                onExpandedChange = new ToggleFlagAction(expandedState);
                 composer.B(onExpandedChange);
             }
             composer.F();
             k1_2<String> type;
             // The type menu and the chooser below both read this same typeState.
-            l2_2.a(expanded, (y7.l_2) onExpandedChange, null, a0.g_2.F(composer, -1593429585, new EngineTypeMenu(expandedState, type = typeState)), composer, 3072, 4);
+            l2_2.a(expanded, (y7.l_2) onExpandedChange, null, a0.g_2.F(composer, -1593429585, new DropdownBoxContent(expandedState, type = typeState)), composer, 3072, 4);
             // Only the exact value "KR2" selects "FileChooser"; any other type, including "",
             // selects "FolderChooser". With the KrDefaultState default, the dialog opens in file
             // mode.
-            FileChooserKt.FileChooser(path, z7.j_2.a((String) type.getValue(), "KR2") ? "FileChooser" : "FolderChooser",
+            app.ui.view.FileChooserContent.FileChooser(path, z7.j_2.a((String) type.getValue(), "KR2") ? "FileChooser" : "FolderChooser",
                     AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.choose_file), composer, 0, 0);
             k1_2<String> name = nameState;
             String str = name.getValue();

@@ -18,7 +18,7 @@ import tasks.ContextUtils;
 
 public final class LaunchAction extends LambdaBase implements Func0 {
   public final Scope scope;
-  public final Func1<Continuation<? super Boolean>, Object> block;
+  public final kotlin.jvm.functions.Function1 block;
 
   public LaunchAction(Scope launchScope, SyncPermissionLambda syncPermissionLambda) {
     super(0);

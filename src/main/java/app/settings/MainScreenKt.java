@@ -45,16 +45,16 @@ public final class MainScreenKt {
                 } else {
                     k3.y_2 hostController = navHostController;
                     s0.h_2 modifier = androidx.activity.m_2.T0(s0.h_2.a_2.a, padding);
-                    MainEnterTransition enter = MainEnterTransition.INSTANCE;
-                    MainExitTransition exit = MainExitTransition.INSTANCE;
-                    MainPopEnterTransition popEnter = MainPopEnterTransition.INSTANCE;
-                    MainPopExitTransition popExit = MainPopExitTransition.INSTANCE;
+                    SlideInEnterTransition enter = SlideInEnterTransition.INSTANCE;
+                    SlideOutExitTransition exit = SlideOutExitTransition.INSTANCE;
+                    SlideInPopTransition popEnter = SlideInPopTransition.INSTANCE;
+                    SlideOutExitTransition popExit = SlideOutExitTransition.INSTANCE;
                     u5.b_2.a(hostController, "MainScreen", modifier, null, null, enter, exit, popEnter, popExit, new NavGraphBuilderAction(navHostController, directRunState, navController), contentComposer, 115015736, 24);
                 }
                 return m7.r_2.a;
             }
         }
-        h0.k0_2.a(new w1_2[]{AppNavHost.LocalNavController.b(navHostController)}, a0.g_2.F(restartGroup, 308271351, new GetImages()), restartGroup, 56);
+        h0.k0_2.a(new w1_2[]{AppNavHost.appNavController.b(navHostController)}, a0.g_2.F(restartGroup, 308271351, new GetImages()), restartGroup, 56);
         // V() may return null, and then no restart lambda is registered for this call.
         z1_2 m2 = restartGroup.V();
         if (m2 != null) {
@@ -87,7 +87,7 @@ public final class MainScreenKt {
         // Any nonzero i forces the body. Because the restart passes i | 1, a re-run never takes
         // the w() path.
         if (i != 0 || !p1.r()) {
-            ScaffoldWrapper.TitledScaffold(SettingsComposables.othersItem, null, null, 0L, 0L, 0.0F, p1, 6, 62);
+            ScaffoldWrapper.Scaffold(SettingsComposables.othersItem, null, null, 0L, 0L, 0.0F, p1, 6, 62);
         } else {
             p1.w();
         }

@@ -33,7 +33,7 @@ public final class OthersListBuilder extends z7.k_2 implements y7.l_2 {
         LazyColumn.c(null, null, SettingsComposables.toolsHeaderItem);
         LazyColumn.c(null, null, SettingsComposables.toolsItem);
         // This is the only entry that can change dialogVisible.
-        LazyColumn.c(null, null, a0.g_2.G(new ShowDialogItem(this.dialogVisible), 729735103, true));
+        LazyColumn.c(null, null, a0.g_2.G(new DirectPlayItem(this.dialogVisible), 729735103, true));
         LazyColumn.c(null, null, SettingsComposables.infoHeaderItem);
         LazyColumn.c(null, null, SettingsComposables.infoItem);
         new MainContentLauncher(LazyColumn, this.onBack);

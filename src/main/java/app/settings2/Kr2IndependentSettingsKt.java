@@ -248,7 +248,7 @@ public final class Kr2IndependentSettingsKt {
                         String folder;
                         // The title shows the folder name. The action slot gets the saving flag,
                         // not showDialog, so its icon saves without opening the dialog.
-                        TopBarKt.TopBar(a0.g_2.F(slotComposer, 456832555, new FileNameTitle(folder = path)), null,
+                        app.ui.view.ScaffoldWrapper.Scaffold(a0.g_2.F(slotComposer, 456832555, new FileNameTitle(folder = path)), null,
                                 a0.g_2.F(slotComposer, 207179861, new TopBarContent(saving, settingsViewModel, folder)), 0L, 0L, 0.0F, slotComposer, 390, 58);
                     }
                     return r_2.a;

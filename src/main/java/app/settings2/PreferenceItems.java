@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class PreferenceItems {
+public class PreferenceItems {
     public static final o0.a_2 outputLogItem;
     
     public static final o0.a_2 showFpsItem;

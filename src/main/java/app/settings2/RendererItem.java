@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.j0_2;
 import app.dropdown.DropdownMenuKt;

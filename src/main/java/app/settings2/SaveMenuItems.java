@@ -17,4 +17,8 @@ public final class SaveMenuItems {
         noSaveExitButton = a0.g_2.G(NoSaveExitButton.INSTANCE, -584802363, false);
         notSavedText = a0.g_2.G(NotSavedText.INSTANCE, -339713463, false);
     }
+
+    /** The two button labels under the names the save dialog reads them by. */
+    public static final o0.a_2 saveExitButtonText = saveExitButton;
+    public static final o0.a_2 exitButtonText = noSaveExitButton;
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import app.dropdown.SwitchPrefKt;
 import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;

@@ -25,7 +25,7 @@ public final class BackgroundEnableSetter extends Lambda implements Function1 {
         this.state.setValue((Boolean) obj);
         // Besides storing the value, this invalidates MainScreenKt.scope when it is set. A null
         // scope is skipped.
-        x1_2 invalidatable = MainScreenKt.scope;
+        androidx.compose.runtime.RecomposeScope invalidatable = MainScreenKt.recomposeScope;
         if (invalidatable != null) {
             invalidatable.invalidate();
         }

@@ -57,13 +57,39 @@ class j0_2 : j4.f_2 {
         fun A(inputs: Array<Any?>, saver: Saver<Any, Any>?, init: () -> Any, composer: Composer, changed: Int): Any =
             ComposeBridge.call(composer) { rememberSaveable(*inputs, saver = saver ?: stateSaver, init = init) }
 
-        /** The dialog closes: the pending continuation gets the answer. */
+        /**
+         * The dialog closes: the pending continuation gets the answer. The state may hold a real
+         * continuation or its alias (the app's permission request stores the real one).
+         */
         @JvmStatic
         fun E(pending: h0.k1_2<qa.h_2<Any?>?>, visible: h0.k1_2<Boolean>, answer: Boolean) {
             visible.value = false
-            val continuation = pending.value ?: return
-            pending.value = null
+            val state = pending as MutableState<Any?>
+            val continuation = state.value as kotlin.coroutines.Continuation<Any?>? ?: return
+            state.value = null
             continuation.resumeWith(Result.success(answer))
+        }
+
+        private var syncPermission: java.lang.reflect.Method? = null
+
+        /**
+         * rememberSyncPermission(permissions, rationale, denied): the app's own composable merged
+         * here (app.permission.SyncPermissionKt). Stand-ins cannot call the app at compile time, so
+         * it is reached by name; it returns the app's permission request, typed as each caller
+         * holds it.
+         */
+        @JvmStatic
+        fun <T> D(permissions: Array<String>, rationale: String, denied: String, composer: Composer): T {
+            val method = syncPermission ?: Class.forName("app.permission.SyncPermissionKt").getMethod(
+                "rememberSyncPermission",
+                Array<String>::class.java, String::class.java, String::class.java, Composer::class.java,
+                Int::class.javaPrimitiveType,
+            ).also { syncPermission = it }
+            try {
+                return method.invoke(null, permissions, rationale, denied, ComposeBridge.unwrap(composer), 0) as T
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
         }
 
         /** Icons.Filled.Build. */

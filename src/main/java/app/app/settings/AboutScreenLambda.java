@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

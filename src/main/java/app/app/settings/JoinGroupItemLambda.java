@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
+import app.ui.view.SyncPermissionLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;

@@ -27,4 +27,17 @@ public final class SettingsComposables {
     public static final o0.a_2 gameTypeItem = a0.g_2.G(GameTypeItemLambda.INSTANCE, -809589943, false);
     public static final o0.a_2 flagsItem = a0.g_2.G(FlagsItemLambda.INSTANCE, 1253477811, false);
     public static final o0.a_2 zeroItem = a0.g_2.G(ZeroItemLambda.INSTANCE, -403630446, false);
+    /**
+     * The Others list's entries under the names OthersListBuilder adds them by, in list order:
+     * the settings header, then the sundry header, permission check, SD-card access, (direct
+     * play), launch Kirikiroid2, about, the version row (check update) and join group.
+     */
+    public static final o0.a_2 headerItem = settingsItem;
+    public static final o0.a_2 settingsFooterItem = sundryItem;
+    public static final o0.a_2 toolsHeaderItem = permissionItem;
+    public static final o0.a_2 toolsItem = sdcardPermissionItem;
+    public static final o0.a_2 infoHeaderItem = kirikiroidItem;
+    public static final o0.a_2 infoItem = aboutItem;
+    public static final o0.a_2 versionItem = upgradeItem;
+    public static final o0.a_2 footerItem = joinGroupItem;
 }

@@ -1,0 +1,16 @@
+package app.settings3;
+
+import app.preference.Preference;
+
+/** The chosen image becomes the cover of games that have none ("defaultCover"). */
+public final class DefaultCoverChooser extends z7.k_2 implements y7.Function1 {
+    public DefaultCoverChooser() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object path) {
+        new Preference<>("defaultCover", "").set((String) path);
+        return m7.r_2.a;
+    }
+}
