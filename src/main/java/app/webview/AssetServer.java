@@ -128,7 +128,7 @@ public final class AssetServer extends l7.a_2 {
                     }
                     str.append(line + "\n");
                 }
-                m7.r_2 unit = m7.r_2.a;
+                Object unit = m7.r_2.a;
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -186,7 +186,7 @@ public final class AssetSource {
                     synchronized (asarArchive.file) {
                         asarArchive.file.seek(asarArchive.dataOffset + entry.offset);
                         asarArchive.file.readFully(bytes);
-                        r_2 unit = r_2.a;
+                        Object unit = r_2.a;
                     }
                     System.nanoTime();
                 }

@@ -46,7 +46,7 @@ public final class JsBridge {
             File target = resolveInside(savedataFolder, key + ".sav");
             if (value != null && target != null) {
                 c1_2.e0(target, value);
-                r_2 unit = r_2.a;
+                Object unit = r_2.a;
             }
         } catch (Throwable th) {
             x7.a_2.D(th);
