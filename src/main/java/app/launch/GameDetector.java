@@ -46,7 +46,7 @@ public final class GameDetector {
     /**
      * Returns the best display name for a candidate game folder.
      *
-     * <p>For engines listed in {@link HistoryTags#basicTags} the title of
+     * <p>For engines listed in {@link HistoryTags#baseTags} the title of
      * {@code index.html} is used unless it is blank or one of
      * {@link GameTitles#genericTitles}; then a title found through
      * {@link GameTitles#findTitle(File)} in the folder or up to two of its
@@ -57,7 +57,7 @@ public final class GameDetector {
     public static final String resolveGameName(File folder, String engineKey) {
         z7.j_2.e(engineKey, "gameType");
         String res;
-        if (HistoryTags.basicTags.contains(engineKey)) {
+        if (HistoryTags.baseTags.contains(engineKey)) {
             List<String> examples = GameTitles.genericTitles;
             File entry = new File(folder, "index.html");
             Object value;

@@ -31,7 +31,7 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
         HistoryBean game = this.game;
         String type = game.type;
         z7.j_2.e(type, "type");
-        boolean isBasicType = HistoryTags.basicTags.contains(type);
+        boolean isBasicType = HistoryTags.baseTags.contains(type);
         String name = game.name;
         String path = game.path;
         File result = null;

@@ -14,8 +14,8 @@ import b0.k4_2;
 import b0.q8_2;
 import b0.y_2;
 
-import game.GameInfo;
-import game.GameTags;
+import app.history2.HistoryBean;
+import app.history2.HistoryTags;
 
 import app.ui.gametool.GameToolSheet;
 
@@ -55,7 +55,7 @@ import app.ui.view.FileChooserKt;
 import app.ui.view.MessageContent;
 import view.PermissionRequester;
 import app.ui.view.ScaffoldWrapper;
-import view.SearchBarKt;
+import app.ui.view.SearchScreen;
 
 /**
  * Library screen composables. Each function gives every parameter three bits of changedFlags,
@@ -164,7 +164,7 @@ public final class LibraryScreenKt {
                     // The click wrapper is rebuilt only when clickChanged is true or the slot is
                     // still empty. Otherwise the stored FabClickAction is reused.
                     if (clickChanged || onClick == h0.h_2.a_2.a) {
-                        onClick = new FabClickAction(clickAction);
+                        onClick = new RunnableAction(clickAction);
                         innerComposer.B(onClick);
                     }
                     innerComposer.F();
@@ -342,7 +342,7 @@ public final class LibraryScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.w();
                     } else {
-                        y_2.b(new StopScanAction(coroutineScope, scanViewModel, scanning), null, null,
+                        y_2.b(new ScanLauncher(coroutineScope, scanViewModel, scanning), null, null,
                                 ScanScreen.cancelButtonContent, innerComposer, 805306368, 510);
                     }
                     return m7.r_2.a;
@@ -358,8 +358,8 @@ public final class LibraryScreenKt {
                     ScanScreen.scanningText, ScanScreen.scanProgress, null, 0L, 0L, null, restartGroup, 221238, 972);
         }
         restartGroup.S(false);
-        // Both storage permissions are requested together. The result is later cast to y7.l_2 for
-        // ScanFolderTask, so PermissionRequester must implement that type or the cast throws.
+        // Both storage permissions are requested together. The result goes to ScanFolderTask as the
+        // suspend () -> Boolean it awaits before scanning.
         PermissionRequester checkPermissionAction = j0_2.D(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"},
                 AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.read_write_permission_request),
@@ -385,7 +385,7 @@ public final class LibraryScreenKt {
                 // kept in scanJob on the view model.
                 if (!oa.n_2.B1(path.getValue())) {
                     ScanViewModel viewModel = scanViewModel;
-                    ScanFolderTask task = new ScanFolderTask(path, (y7.l_2) checkPermissionAction, scanning, viewModel,
+                    ScanFolderTask task = new ScanFolderTask(path, checkPermissionAction, scanning, viewModel,
                             null);
                     viewModel.scanJob = j7.c_2.w0(coroutineScope, null, 0, task, 3);
                 }
@@ -623,13 +623,13 @@ public final class LibraryScreenKt {
                         u.m0_2 gridScope = (u.m0_2) receiver;
                         z7.j_2.e(gridScope, "$this$LazyVerticalGrid");
                         ScanViewModel model = viewModel;
-                        q0.s_2<m7.h_2<String, List<GameInfo>>> groups = model.filteredGroups;
-                        GroupKeySelector keySelector = GroupKeySelector.INSTANCE;
+                        q0.s_2<m7.h_2<String, List<HistoryBean>>> groups = model.filteredGroups;
+                        SelectFirst keySelector = SelectFirst.INSTANCE;
                         // Item count, keys, content types and content all read the same groups
                         // list, so they stay consistent within one pass.
-                        gridScope.a(groups.size(), keySelector != null ? new ItemKeyByIndex(groups, keySelector) : null,
-                                new ItemContentTypeByIndex(groups, GroupContentTypeSelector.INSTANCE),
-                                a0.g_2.G(new GroupItemContent(groups, model, coroutineScope, sheetState), 699646206,
+                        gridScope.a(groups.size(), keySelector != null ? new ListItemMapper(groups, keySelector) : null,
+                                new ListItemMapperOuter(groups, NullSelector.INSTANCE),
+                                a0.g_2.G(new ScanListItems(groups, model, coroutineScope, sheetState), 699646206,
                                         true));
                         gridScope.b(null, null, null, ScanScreen.gridFooter);
                         return m7.r_2.a;
@@ -779,9 +779,9 @@ public final class LibraryScreenKt {
                             }
                             innerComposer.F();
                             h0.k1_2 filter = (h0.k1_2) filterSlot;
-                            List<String> tags = GameTags.tags;
-                            SearchBarKt.SearchBar(query, filter, new SearchValueCallback(model), tags, null, 0L,
-                                    new SearchDoneCallback(model), innerComposer, 4150, 48);
+                            List<String> tags = HistoryTags.allTags;
+                            SearchScreen.SearchBar(query, filter, new KeywordFilterHandler(model), tags, null, 0L,
+                                    new FilterChangeHandler(model), innerComposer, 4150, 48);
                             innerComposer.F();
                         } else {
                             innerComposer.e(420357864);
@@ -820,16 +820,16 @@ public final class LibraryScreenKt {
                         // opened.
                         if ((Boolean) model.searching.getValue()) {
                             innerComposer.e(420357999);
-                            searchAction = new CloseSearchAction(model);
+                            searchAction = new ResetSearchAction(model);
                             searchActionIcon = ScanScreen.closeSearchIcon;
                         } else {
                             innerComposer.e(420358337);
-                            searchAction = new OpenSearchAction(model);
+                            searchAction = new ShowDialogAction(model);
                             searchActionIcon = ScanScreen.searchIcon;
                         }
                         c3_2.a(searchAction, null, false, null, searchActionIcon, innerComposer, 24576, 14);
                         innerComposer.F();
-                        c3_2.a(new ToolbarAction(model), null, false, null, ScanScreen.toolbarIcon, innerComposer,
+                        c3_2.a(new ShowScanAction(model), null, false, null, ScanScreen.toolbarIcon, innerComposer,
                                 24576, 14);
                     }
                     return m7.r_2.a;

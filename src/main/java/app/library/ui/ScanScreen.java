@@ -49,6 +49,18 @@ public final class ScanScreen {
    }
 
    /**
+    * The same lambdas under the names the library page uses: the scanning dialog's button label,
+    * the search bar's close icon, the toolbar's search and scan icons, the floating button's icon
+    * and the hint item that closes the grid.
+    */
+   public static final o0.a_2 cancelButtonContent = dismissButton;
+   public static final o0.a_2 closeSearchIcon = cancelButton;
+   public static final o0.a_2 searchIcon = searchButton;
+   public static final o0.a_2 toolbarIcon = scannerButton;
+   public static final o0.a_2 fabContent = scanIndicator;
+   public static final o0.a_2 gridFooter = itemContent;
+
+   /**
     * Three-argument item lambda that shows the no-results message; a null receiver fails the check
     * before anything is drawn.
     */

@@ -32,7 +32,12 @@ public final class ScanViewModel extends j0_2 {
     */
    public static final PrefDelegate<Boolean> initScanEnable = Prefs.preference("initScanEnable", Boolean.TRUE);
    public static final PrefDelegate<Integer> initScanDepth = Prefs.preference("initScanDepth", 2);
-   public x0_2 scope;
+   /** The names the library page reads: the defaultDirectory lazy, the settings holder, initScanEnable. */
+   public static final m7.k_2 defaultPath = defaultDirectory;
+   public static final ScanSettings Companion = settings;
+   public static final PrefDelegate<Boolean> autoScanSetting = initScanEnable;
+   /** The running scan, cancelled through LibraryDialogDismissFlow (as scope). */
+   public kotlinx.coroutines.Job scanJob;
    public final o1_2 showScanDialog;
    public final o1_2 beanGroups;
    public final q0.s_2<m7.h_2<String, List<HistoryBean>>> allGroups;
@@ -40,6 +45,18 @@ public final class ScanViewModel extends j0_2 {
    public final o1_2 keyword;
    public final o1_2 filter;
    public final q0.s_2<m7.h_2<String, List<HistoryBean>>> filteredGroups;
+   /**
+    * The same states under the names the library page uses: searching is the search bar's flag
+    * (scanning), showFolderChooser opens the folder dialog (showScanDialog), searchQuery and
+    * searchFilter are keyword and filter, toolSheetContent is the group shown in the tool sheet
+    * (beanGroups), games is every scanned group (allGroups).
+    */
+   public final o1_2 searching;
+   public final o1_2 showFolderChooser;
+   public final o1_2 searchQuery;
+   public final o1_2 searchFilter;
+   public final o1_2 toolSheetContent;
+   public final q0.s_2<m7.h_2<String, List<HistoryBean>>> games;
 
    public ScanViewModel() {
       Boolean initial = Boolean.FALSE;
@@ -50,6 +67,12 @@ public final class ScanViewModel extends j0_2 {
       this.keyword = a0.g_2.D0("");
       this.filter = a0.g_2.D0("");
       this.filteredGroups = new q0.s_2<>();
+      this.searching = this.scanning;
+      this.showFolderChooser = this.showScanDialog;
+      this.searchQuery = this.keyword;
+      this.searchFilter = this.filter;
+      this.toolSheetContent = this.beanGroups;
+      this.games = this.allGroups;
    }
 
    /**
@@ -80,7 +103,7 @@ public final class ScanViewModel extends j0_2 {
       ArrayList ofType = new ArrayList<>();
       for (Object element : nonEmpty) {
          m7.h_2 group = (m7.h_2) element;
-         s2_2 filterState = this.filter;
+         o1_2 filterState = this.filter;
          // an empty filter keeps every group
          if (((CharSequence) filterState.getValue()).length() == 0 || z7.j_2.a(((HistoryBean) ((List) group.b).get(0)).type, filterState.getValue())) {
             ofType.add(element);
@@ -105,6 +128,8 @@ public final class ScanViewModel extends j0_2 {
          z7.b0_2.e(new z7.u_2(ScanSettings.class, "initScanEnable", "getInitScanEnable()Z", 0)),
          z7.b0_2.e(new z7.u_2(ScanSettings.class, "initScanDepth", "getInitScanDepth()I", 0))
       };
+      /** The same properties, as the library page reads them through Companion. */
+      public final g8.k_2<Object>[] properties = delegatedProperties;
    }
 
    /**

@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.AppUtils;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 
@@ -34,7 +34,7 @@ public final class AdaptModeItem extends z7.k_2 implements y7.q_2 {
             HistoryBean config = this.$config;
             // The checked state is read again from config.flags on each recomposition, e.g. flags
             // 5 (binary 101) shows on and flags 4 (binary 100) shows off.
-            IconTextButtonKt.iconTextSwitchCard(null, title, icon, 0L, text, (config.flags & 1L) != 0L, new AdaptModeToggleHandler(config), composer, 512, 9);
+            IconTextButtons.iconTextSwitch(null, title, icon, 0L, text, (config.flags & 1L) != 0L, new AdaptModeToggleHandler(config), composer, 512, 9);
         }
         return m7.r_2.a;
     }

@@ -24,7 +24,7 @@ public final class AdaptModeItemContent extends z7.k_2 implements y7.q_2 {
         if ((flags & 81) == 16 && composer.r()) {
             composer.w();
         } else {
-            long switchColor = ((ToolSheetColors) composer.A(GameToolSheet.LocalColors)).switchColor;
+            long switchColor = ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).switchColor;
             b1.p_2 icon = b1.r_2.b(g1.c_2.C0(), composer);
             String appString = AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.adapt_mode);
             HistoryBean historyBean = this.$bean;

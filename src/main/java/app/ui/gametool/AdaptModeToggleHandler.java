@@ -15,7 +15,7 @@ public final class AdaptModeToggleHandler extends z7.k_2 implements y7.l_2 {
     }
 
     public AdaptModeToggleHandler(HistoryBean historyBean) {
-        $game = historyBean;
         super(1);
+        $game = historyBean;
     }
 }

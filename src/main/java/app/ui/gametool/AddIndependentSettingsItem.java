@@ -3,7 +3,7 @@ package app.ui.gametool;
 import app.history2.HistoryBean;
 import app.ui.AppNavHostKt;
 import app.ui.AppUtils;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 
 import b0.k4_2;
 
@@ -129,7 +129,7 @@ public final class AddIndependentSettingsItem extends z7.k_2 implements y7.q_2 {
             }
             // The settings store is passed along so that OpenIndependentSettingsAction can start
             // SettingsStoreTask before it navigates.
-            IconTextButtonKt.iconTextCard(null, title, b1.r_2.b(settingsSuggest, composer), 0L, AppUtils.getAppString(R.string.kr2_independent_settings_add),
+            IconTextButtons.iconTextCard(null, title, b1.r_2.b(settingsSuggest, composer), 0L, AppUtils.getAppString(R.string.kr2_independent_settings_add),
                     new OpenIndependentSettingsAction(scope, navController, this.$config, this.$settingsStore), composer, 512, 9);
         }
         return m7.r_2.a;

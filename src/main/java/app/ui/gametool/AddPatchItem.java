@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.AppUtils;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 
@@ -29,7 +29,7 @@ public final class AddPatchItem extends z7.k_2 implements y7.q_2 {
         } else {
             // The card uses the title colour from LocalItemColors and passes 0L for the icon tint,
             // unlike the delete item, which passes deleteIconColor.
-            IconTextButtonKt.iconTextCard(null, ((ItemColors) composer.A(GameToolSheetKt.LocalItemColors)).title,
+            IconTextButtons.iconTextCard(null, ((ItemColors) composer.A(GameToolSheetKt.LocalItemColors)).title,
                     b1.r_2.b(androidx.compose.ui.platform.j0_2.o(), composer), 0L,
                     AppUtils.getAppString(R.string.add_patch), new AddPatchAction(this.$config), composer, 512, 9);
         }

@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.AppUtils;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 
@@ -29,7 +29,7 @@ public final class AddPatchTwoItem extends z7.k_2 implements y7.q_2 {
         } else {
             // The icon comes from a drawable resource rather than a vector built in code, so no
             // static icon cache is involved.
-            IconTextButtonKt.iconTextCard(null, ((ItemColors) composer.A(GameToolSheetKt.LocalItemColors)).title,
+            IconTextButtons.iconTextCard(null, ((ItemColors) composer.A(GameToolSheetKt.LocalItemColors)).title,
                     p.m0_2.t0(R.drawable.icons8_windows, composer), 0L,
                     AppUtils.getAppString(R.string.add_patch2), new AddPatchTwoAction(this.$config), composer, 512, 9);
         }

@@ -1,6 +1,6 @@
 package app.ui.gametool;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import x0.Color;
 import x0.SolidColor;
 import b1.ImageVector;

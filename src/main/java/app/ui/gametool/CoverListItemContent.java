@@ -2,15 +2,15 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.view.ConfirmTextContent;
-import app.ui.view.DismissDialogAction;
-import app.ui.view.DismissTextContent;
+import app.ui.view.HideFileDialogAction;
+import app.ui.view.MessageTextLambda;
 import app.ui.view.FalseResultProvider;
 import app.ui.view.FileChooserSyncJob;
 import app.ui.view.IconTextButtons;
 import app.ui.view.NullResultProvider;
 import app.ui.view.TextInputContent;
-import app.ui.view.TextStateProvider;
-import app.ui.view.TextStateSaver;
+import app.ui.view.ResolveStringAction;
+import app.ui.view.StateKeyHolder;
 import app.ui.view.TitleText;
 import app.ui.AppUtils;
 
@@ -41,19 +41,19 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
             // pathState starts empty and is shared by the dialog's confirm, dismiss and input
             // parts. Only resultState is given TextStateSaver.
             h0.k1_2 pathState = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(new Object[]{""}, null,
-                    new TextStateProvider(""), composer, 6);
+                    new ResolveStringAction(""), composer, 6);
             h0.k1_2 dialogShown = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(new Object[0], null,
                     FalseResultProvider.INSTANCE, composer, 6);
-            h0.k1_2 resultState = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(new Object[0], new TextStateSaver(""),
+            h0.k1_2 resultState = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(new Object[0], new StateKeyHolder(""),
                     NullResultProvider.INSTANCE, composer, 4);
             // The dialog exists only while dialogShown holds, and every dialog action receives the
             // same three states.
             if ((Boolean) dialogShown.getValue()) {
-                b0.g_2.a(new DismissDialogAction(resultState, pathState, dialogShown),
+                b0.g_2.a(new HideFileDialogAction(resultState, pathState, dialogShown),
                         a0.g_2.F(composer, -1740622366, new ConfirmTextContent(dialogShown, resultState, pathState)), null,
-                        a0.g_2.F(composer, -1170350560, new DismissTextContent(dialogShown, resultState, pathState)),
-                        a0.g_2.F(composer, -885214657, new TitleText(chooseFileText)),
-                        a0.g_2.F(composer, -600078754, new TextInputContent(pathState, "ImageChooser", title)), null, 0L,
+                        a0.g_2.F(composer, -1170350560, new TextInputContent(dialogShown, resultState, pathState)),
+                        a0.g_2.F(composer, -885214657, new MessageTextLambda(chooseFileText)),
+                        a0.g_2.F(composer, -600078754, new TitleText(pathState, "ImageChooser", title)), null, 0L,
                         0L, null, composer, 224304, 964);
             }
             // A new FileChooserSyncJob is built on each pass through this branch, wired to
@@ -61,7 +61,7 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
             FileChooserSyncJob chooseFileJob = new FileChooserSyncJob(resultState, dialogShown, null);
             composer.F();
             // The button label uses the same edit_game_cover string as the dialog title.
-            IconTextButtons.iconTextButton(null, ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).iconTint,
+            IconTextButtons.iconTextCard(null, ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).iconTint,
                     b1.r_2.b(androidx.activity.m_2.s0(), composer), 0L,
                     AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_cover),
                     new CoverPickAction(item, chooseFileJob), composer, 512, 9);

@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import app.ui.AppUtils;
 import app.ui.theme.ColorKt;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 
@@ -92,7 +92,7 @@ public final class DeleteIndependentSettingsItem extends z7.k_2 implements y7.q_
             }
             // The card colour comes from the primary entry of LocalItemColors and the icon uses
             // deleteIconColor, while the other items pass the title colour and a 0L tint.
-            IconTextButtonKt.iconTextCard(null, primary, b1.r_2.b(deleteSweep, composer), iconTint, AppUtils.getAppString(R.string.kr2_independent_settings_delete),
+            IconTextButtons.iconTextCard(null, primary, b1.r_2.b(deleteSweep, composer), iconTint, AppUtils.getAppString(R.string.kr2_independent_settings_delete),
                     new DeleteIndependentConfigAction(this.$file, this.$settingsState$delegate), composer, 3584, 1);
         }
         return m7.r_2.a;

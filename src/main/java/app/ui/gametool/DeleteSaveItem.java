@@ -1,7 +1,7 @@
 package app.ui.gametool;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import x0.Color;
 import x0.SolidColor;
 import b1.ImageVector;
@@ -89,7 +89,7 @@ public final class DeleteSaveItem extends Lambda<Unit> implements Function3<Lazy
             }
             // The label comes from the delete_save string, and a tap goes to a DeleteSaveConfirm
             // bound to this game.
-            IconTextButtons.IconTextButton(null, j, b1.r_2.b(imageVector, composer2), j2, AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.delete_save), new DeleteSaveConfirm(game), composer2, 3584, 1);
+            IconTextButtons.iconTextCard(null, j, b1.r_2.b(imageVector, composer2), j2, AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.delete_save), new DeleteSaveConfirm(game), composer2, 3584, 1);
         }
         return Unit.INSTANCE;
     }

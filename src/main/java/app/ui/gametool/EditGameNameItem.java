@@ -1,7 +1,7 @@
 package app.ui.gametool;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import x0.Color;
 import x0.SolidColor;
@@ -10,7 +10,7 @@ import h0.PathBuilder;
 
 import app.history2.HistoryBean;
 import app.ui.view.AlertDialogHost;
-import app.ui.view.DialogDismissButton;
+import app.ui.view.TextInputContent;
 import app.ui.view.FileOpenDialogContent;
 import app.ui.view.IconTextButtons;
 import app.ui.view.TextContent;
@@ -91,7 +91,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
             // Every dialog part receives the same three state objects, so the buttons see what the
             // field edits.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-                b0.g_2.a(new AlertDialogHost(pendingResult, nameState, dialogVisible), a0.g_2.F(composer2, 1353506209, new FileOpenDialogContent(dialogVisible, pendingResult, nameState)), null, a0.g_2.F(composer2, -371102113, new DialogDismissButton(dialogVisible, pendingResult, nameState)), a0.g_2.F(composer2, -1233406274, new TextContent(title)), a0.g_2.F(composer2, -2095710435, new TextFieldContent(nameState, title, 1, modifier)), null, 0L, 0L, null, composer2, 224304, 964);
+                b0.g_2.a(new AlertDialogHost(pendingResult, nameState, dialogVisible), a0.g_2.F(composer2, 1353506209, new FileOpenDialogContent(dialogVisible, pendingResult, nameState)), null, a0.g_2.F(composer2, -371102113, new TextInputContent(dialogVisible, pendingResult, nameState)), a0.g_2.F(composer2, -1233406274, new TextContent(title)), a0.g_2.F(composer2, -2095710435, new TextFieldContent(nameState, title, 1, modifier)), null, 0L, 0L, null, composer2, 224304, 964);
             }
             // Rebuilt on each composition; it captures the state objects, not their current
             // values.
@@ -139,7 +139,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
                 j7.c_2.c = copy;
             }
             // The button label and the dialog title both use the edit_game_name string.
-            IconTextButtons.IconTextButton(null, j, b1.r_2.b(copy, composer2), 0L, AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_name), new SaveNameAction(game2, validator), composer2, 512, 9);
+            IconTextButtons.iconTextCard(null, j, b1.r_2.b(copy, composer2), 0L, AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_name), new SaveNameAction(game2, validator), composer2, 512, 9);
         }
         return Unit.INSTANCE;
     }

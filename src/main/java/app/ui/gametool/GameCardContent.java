@@ -186,7 +186,7 @@ public final class GameCardContent extends z7.k_2 implements y7.p_2 {
             composer.e(810064239);
             // The SdCard icon is emitted only for items HistoryTags reports as on the SD card.
             // Other items get no placeholder, so the row holds just the type text.
-            if (HistoryTags.isOnSdCard(item)) {
+            if (HistoryTags.isFlagSet(item)) {
                 s0.h_2 sdCardModifier = androidx.activity.m_2.U0(n1_2.k(modifier, 25), 5);
                 d3_2.a(b1.r_2.b(androidx.compose.ui.platform.j0_2.q(), composer), "SdCard", sdCardModifier, 0L, composer,
                         440, 8);

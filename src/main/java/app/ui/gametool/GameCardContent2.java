@@ -11,7 +11,7 @@ import app.history2.HistoryBean;
 import app.history2.HistoryTags;
 import app.delegate.PrefHolder;
 import app.prefs.PrefUtils;
-import app.theme.GameColors;
+import app.ui.theme.GameColors;
 
 import b0.d3_2;
 import b0.q8_2;
@@ -267,7 +267,7 @@ public final class GameCardContent2 extends z7.k_2 implements y7.p_2 {
      * The 2 passed to the base matches invoke's two arguments, composer and changed.
      */
     public GameCardContent2(HistoryBean game) {
-        $game = game;
         super(2);
+        $game = game;
     }
 }

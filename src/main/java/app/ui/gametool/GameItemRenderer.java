@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.history2.HistoryBean;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.ui.view.IconTextButtons;
 
@@ -42,10 +42,10 @@ public final class GameItemRenderer extends z7.k_2 implements y7.r_2 {
             composer.w();
         } else {
             final HistoryBean historyBean = (HistoryBean) this.$beans.get(itemIndex);
-            long cardColor = ((ToolSheetColors) composer.A(GameToolSheet.LocalColors)).cardColor;
+            long cardColor = ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).cardColor;
             b1.p_2 icon = b1.r_2.b(androidx.activity.m_2.v0(), composer);
             IconTextButtons.iconTextCard(null, cardColor, icon, AppColors.cardIconTint, GameToolSheet.getGameName(historyBean),
-                    new GameItemClickAction(this.$scope, this.$sheetState, historyBean), composer, 3584, 1);
+                    new RenameActionLauncher(this.$scope, this.$sheetState, historyBean), composer, 3584, 1);
         }
         return m7.r_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.gametool;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class GameListItems extends Lambda<Unit> implements Function4<LazyI
             long j2 = Colors.onYellow;
 
             // A tap starts a rename of this game through RenameActionLauncher.
-            IconTextButtons.IconTextButton(null, j, b1.r_2.b(androidx.activity.m_2.v0(), composer2), j2, GameToolSheet.getGameName(game), new RenameActionLauncher(scope, settings, game), composer2, 3584, 1);
+            IconTextButtons.iconTextCard(null, j, b1.r_2.b(androidx.activity.m_2.v0(), composer2), j2, GameToolSheet.getGameName(game), new RenameActionLauncher(scope, settings, game), composer2, 3584, 1);
         }
         return Unit.INSTANCE;
     }

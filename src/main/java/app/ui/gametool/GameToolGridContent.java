@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import app.config.ConfigStore;
 import app.history2.HistoryBean;
-import app.theme.GameColors;
+import app.ui.theme.GameColors;
 
 import b0.k4_2;
 
@@ -46,7 +46,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
                             true));
             // The tool items are built only for games.get(0), whatever else the list holds.
             HistoryBean game = games.get(0);
-            a3_2 localColors = AppUtils.LocalColors;
+            a3_2 localColors = GameToolSheet.LocalItemColors;
             gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItemContent(game), 934713940, true));
             gridScope.b(null, null, null, a0.g_2.G(new CoverListItemContent(game), 1396601291, true));
             String type = game.type;
@@ -74,8 +74,8 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
                     itemKey = 1008688862;
                 }
                 gridScope.b(null, null, null, a0.g_2.G(itemContent, itemKey, true));
-                gridScope.b(null, null, null, a0.g_2.G(new PatchOnlineItem(game), 1350187051, true));
-                gridScope.b(null, null, null, a0.g_2.G(new SaveIndependentSettingsItem(game, listState), -591991414, true));
+                gridScope.b(null, null, null, a0.g_2.G(new PatchOnlineItem(game, (b0.SheetState) listState), 1350187051, true));
+                gridScope.b(null, null, null, a0.g_2.G(new EditGameNameItem(game), -591991414, true));
             } else if (z7.j_2.a(type, "Artemis")) {
                 gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItem(game), -91737861, true));
                 gridScope.b(null, null, null, a0.g_2.G(new AddPatchItem(game), 1400374962, true));
@@ -98,12 +98,12 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
 
     public GameToolGridContent(List<HistoryBean> list, Map<x0.q_2, ? extends List<HistoryBean>> map, k4_2 sheetState,
             qa.z_2 coroutineScope) {
+        super(1);
         $games = list;
         // The cast only widens the element type so the map can be stored. This class never writes
         // to it.
         $gamesByColor = (Map<x0.q_2, List<HistoryBean>>) (Map) map;
         $listState = sheetState;
         $scope = coroutineScope;
-        super(1);
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import l1.MeasurePolicy;
 
-import m5.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import m7.Unit;
 
@@ -314,7 +314,7 @@ public final class GameToolSheet {
                 return Unit.INSTANCE;
             }
         }
-        IconButtonKt.IconButton(new SheetOpenAction(), new AlignmentSpec(Alignment.Companion.CenterEnd, false), false, null, LocalColors.LocalItemColors, composerImplStartRestartGroup, 24576, 12);
+        IconButtonKt.IconButton(new SheetOpenAction(), new AlignmentSpec(Alignment.Companion.CenterEnd, false), false, null, GameToolComposables.addToHomeScreenIcon, composerImplStartRestartGroup, 24576, 12);
         androidx.activity.e_2.e(composerImplStartRestartGroup, false, false, true, false);
         composerImplStartRestartGroup.end(false);
         composerImplStartRestartGroup.startReplaceableGroup(1157296644);

@@ -32,6 +32,8 @@ import n1.v_2$a;
 import s.n1_2;
 
 public final class GameToolSheetKt {
+    /** The sheet's item colours (GameToolSheet.LocalItemColors). */
+    public static final h0.ProvidableCompositionLocal LocalItemColors = app.ui.gametool.GameToolSheet.LocalItemColors;
 
     /**
      * Property metadata for the local "cover" delegate; index 0 is what the defaultCover
@@ -240,7 +242,7 @@ public final class GameToolSheetKt {
         s0.h_2 clippedCover = j7.c_2.u(modifierCompanion, new y.f_2(cornerSize, cornerSize, cornerSize, cornerSize));
         Context context = (Context) composerImpl.A(androidx.compose.ui.platform.e0_2.b_5);
         k4.g_2.a_2 requestBuilder = new k4.g_2.a_2(context);
-        String coverPath = bean.coverPath;
+        String coverPath = bean.icon;
         Object imageData;
         // A blank cover falls back to the configured default cover, then to the app icon
         if (oa.n_2.B1(coverPath)) {
@@ -328,15 +330,15 @@ public final class GameToolSheetKt {
             onClickAdapt = null;
         }
         composerImpl.e(-1628944211);
-        s0.h_2 clickable = p.r_2.e(n1_2.g(s0.h_2.a_2.a), new FullModeAdaptClick(bean, onClickAdapt),
-                new FullModeToolClick(bean, onClickTool));
+        s0.h_2 clickable = p.r_2.e(n1_2.g(s0.h_2.a_2.a), new ItemClickAction(bean, onClickAdapt),
+                new ItemTapAction(bean, onClickTool));
         s0.h_2 sheetModifier = !enabled ? a0.g_2.w(clickable, a0.g_2.d0(composerImpl, 8)) : clickable;
         composerImpl.S(false);
-        androidx.activity.m_2.f(sheetModifier, x0.q_2.g, 4, a0.g_2.F(composerImpl, -1629698748, new FullModeSheetContent(bean)),
+        androidx.activity.m_2.f(sheetModifier, x0.q_2.g, 4, a0.g_2.F(composerImpl, -1629698748, new GameCardContent(bean)),
                 composerImpl, 1769856, 26);
         z1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new FullModeSheetRestart(bean, enabled, onClickTool, onClickAdapt, changed, defaults);
+            scope.d = new GameCardContentWrapper(bean, enabled, onClickTool, onClickAdapt, changed, defaults);
         }
     }
 
@@ -363,10 +365,10 @@ public final class GameToolSheetKt {
         s0.h_2 sheetModifier = !enabled ? a0.g_2.w(clickable, a0.g_2.d0(composerImpl, 8)) : clickable;
         composerImpl.S(false);
         androidx.activity.m_2.f(sheetModifier, x0.q_2.g, 4,
-                a0.g_2.F(composerImpl, -2072211253, new SimpleModeSheetContent(bean)), composerImpl, 1769856, 26);
+                a0.g_2.F(composerImpl, -2072211253, new GameCardContent2(bean)), composerImpl, 1769856, 26);
         z1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SimpleModeSheetRestart(bean, enabled, onClickTool, onClickAdapt, changed, defaults);
+            scope.d = new GameToolSheetWrapper(bean, enabled, onClickTool, onClickAdapt, changed, defaults);
         }
     }
 }

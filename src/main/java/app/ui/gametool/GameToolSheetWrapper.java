@@ -27,12 +27,12 @@ public final class GameToolSheetWrapper extends z7.k_2 implements y7.p_2 {
 
     public GameToolSheetWrapper(HistoryBean historyBean, boolean z, y7.l_2<? super HistoryBean, m7.r_2> function1,
             y7.l_2<? super HistoryBean, m7.r_2> function12, int i, int i2) {
+        super(2);
         $game = historyBean;
         $isAdaptModeMode = z;
         $onClickTool = (y7.l_2<HistoryBean, m7.r_2>) function1;
         $onClickAdapt = (y7.l_2<HistoryBean, m7.r_2>) function12;
         $changed = i;
         $changed1 = i2;
-        super(2);
     }
 }

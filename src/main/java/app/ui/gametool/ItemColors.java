@@ -20,12 +20,27 @@ public final class ItemColors {
     public final long green;
     public final long blue;
     public final long yellow;
+    /**
+     * The roles the sheet's items read: title colours the tool cards (adapt mode, patches, scale
+     * rate, add settings), primary the per-game settings cards (edit, delete), iconTint the cover
+     * button, cardColor the launch-file cards and switchColor the KR2 adapt switch.
+     */
+    public final long title;
+    public final long primary;
+    public final long iconTint;
+    public final long cardColor;
+    public final long switchColor;
 
     public ItemColors(long red, long green, long blue, long yellow) {
         this.red = red;
         this.green = green;
         this.blue = blue;
         this.yellow = yellow;
+        this.title = green;
+        this.primary = red;
+        this.iconTint = blue;
+        this.cardColor = blue;
+        this.switchColor = green;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class PatchesFolderAction extends Lambda implements Function0 {
         String parent = new File(game.path).getParent();
         // The folder is hex-encoded into one route segment, so its own slashes do not add
         // segments.
-        NavigationUtils.navigateTo(navigator, "KR2PatchesScreen/" +
+        NavigationUtils.navigateTo(navigator, "IxroLorScreen/" +
             (parent != null ? JsonHexUtils.hexEncode(parent) : null));
         return Unit.INSTANCE;
     }

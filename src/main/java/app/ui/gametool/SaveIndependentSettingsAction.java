@@ -31,10 +31,10 @@ public final class SaveIndependentSettingsAction extends z7.k_2 implements y7.a_
 
     public SaveIndependentSettingsAction(qa.z_2 coroutineScope, k3.y_2 settingsStore, HistoryBean historyBean,
             k4_2 imageLoader) {
+        super(0);
         $scope = coroutineScope;
         $settingsStore = settingsStore;
         $game = historyBean;
         $imageLoader = imageLoader;
-        super(0);
     }
 }

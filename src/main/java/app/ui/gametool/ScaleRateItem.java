@@ -6,7 +6,7 @@ import app.history2.HistoryBean;
 import app.ui.AppUtils;
 import app.ui.view.CancelFileResultAction;
 import app.ui.view.ChooserCallbackContent;
-import app.ui.view.IconTextButtonKt;
+import app.ui.view.IconTextButtons;
 import app.ui.view.LabelContent;
 import app.ui.view.ScaleRateDialogRequest;
 import app.ui.view.SliderContent;
@@ -133,7 +133,7 @@ public final class ScaleRateItem extends z7.k_2 implements y7.q_2 {
                 formatSize = builder.d();
                 g1.c_2.b = formatSize;
             }
-            IconTextButtonKt.iconTextCard(null, title, b1.r_2.b(formatSize, composer), 0L, AppUtils.getAppString(R.string.adjust_font_size),
+            IconTextButtons.iconTextCard(null, title, b1.r_2.b(formatSize, composer), 0L, AppUtils.getAppString(R.string.adjust_font_size),
                     new ScaleRateAction(scope, request, this.$config), composer, 512, 9);
         }
         return m7.r_2.a;

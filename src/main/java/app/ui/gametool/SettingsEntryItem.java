@@ -42,7 +42,7 @@ public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
             composer.F();
             k3.y_2 settingsStore = (k3.y_2) composer.A(AppLocals.LocalSettingsStore);
             // The card is coloured with the primary colour from AppUtils.LocalColors.
-            long primary = ((ToolColors) composer.A(AppUtils.LocalColors)).primary;
+            long primary = ((ItemColors) composer.A(GameToolSheet.LocalItemColors)).primary;
             // The "Filled.Settings" vector is built once and then cached
             b1.c_2 settingsIcon = j7.c_2.e;
             if (settingsIcon == null) {
@@ -114,8 +114,8 @@ public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
      * The 3 passed to the base matches O's three arguments: item scope, composer and changed.
      */
     public SettingsEntryItem(HistoryBean historyBean, k4_2 imageLoader) {
+        super(3);
         $game = historyBean;
         $imageLoader = imageLoader;
-        super(3);
     }
 }

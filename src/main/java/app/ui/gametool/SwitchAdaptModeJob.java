@@ -76,9 +76,9 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
     }
 
     public SwitchAdaptModeJob(boolean z, HistoryBean historyBean, r7.d<? super SwitchAdaptModeJob> completion) {
+        super(2, (r7.d) completion);
         $it = z;
         $it$inlined = historyBean;
-        super(2, (r7.d) completion);
     }
 
     @Override
