@@ -207,6 +207,14 @@ public final class LibraryScreenKt {
     }
 
     /**
+     * The library page's bottom sheet as the main screen calls it: LibraryToolSheet.
+     */
+    public static final void LibrarySheet(ScanViewModel scanViewModel, k4_2 sheetState, h0.h_2 composer,
+            int changedFlags, int defaultFlags) {
+        LibraryToolSheet(scanViewModel, sheetState, composer, changedFlags, defaultFlags);
+    }
+
+    /**
      * Shows the tool sheet for the view model's current toolSheetContent. When bit 0 of
      * defaultFlags is set, scanViewModel is resolved through Koin. The view model slot is at bits
      * 1-3 and sheetState at bits 4-6.

@@ -432,6 +432,12 @@ public final class GameToolSheet {
         }
     }
 
+    /** The sheet as the library page calls it: GameToolSheet. */
+    public static final void ToolSheet(String folder, List<HistoryBean> games, b0.k4_2 sheetState, h0.h_2 composer,
+            int mask0) {
+        GameToolSheet(folder, games, (SheetState) sheetState, (Composer) composer, mask0);
+    }
+
     // Flagged entries store their data as JSON in the path field
     public static final String getGameName(HistoryBean bean) {
         // Decoding throws on a malformed path. For an unflagged entry, "/x/data.xp3" returns
