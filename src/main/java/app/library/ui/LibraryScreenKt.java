@@ -404,7 +404,7 @@ public final class LibraryScreenKt {
                 super(0);
             }
         }
-        FileChooserKt.FileChooser(dialogVisible, path, "FolderChooser",
+        FileChooserKt.showFileChooser(dialogVisible, path, "FolderChooser",
                 AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.choose_file), 0, new OnFolderChosen(), restartGroup,
                 384, 16);
         z1_2 endRestartGroup = restartGroup.V();
@@ -555,7 +555,7 @@ public final class LibraryScreenKt {
                             // An automatic scan starts only when the setting read through
                             // properties[0] is true. Otherwise the flag is still set and nothing
                             // starts.
-                            if ((Boolean) ScanViewModel.autoScanSetting.g(property)) {
+                            if ((Boolean) ScanViewModel.autoScanSetting.getValue(property)) {
                                 j7.c_2.w0(x7.a_2.Y(model), h0_2.b, 0, new AutoScanTask(model, null), 2);
                             }
                             return m7.r_2.a;
