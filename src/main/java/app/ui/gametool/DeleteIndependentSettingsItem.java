@@ -26,7 +26,7 @@ public final class DeleteIndependentSettingsItem extends z7.k_2 implements y7.q_
     public DeleteIndependentSettingsItem(File file, o1_2 settingsState) {
         super(3);
         this.$file = file;
-        this.$settingsState$delegate = settingsState;
+        this.$settingsState$delegate = (h0.k1_2) settingsState;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
                 composer2.B(valueF);
             }
             composer2.F();
-            MutableState nameState = (MutableState) valueF;
+            h0.k1_2 nameState = (h0.k1_2) valueF;
 
             // Remembered flag telling whether the dialog is shown
             composer2.e(-492369756);
@@ -76,7 +76,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
                 composer2.B(valueF2);
             }
             composer2.F();
-            MutableState dialogVisible = (MutableState) valueF2;
+            h0.k1_2 dialogVisible = (h0.k1_2) valueF2;
 
             // Remembered result slot, null at first, shared by the dialog parts and the validator.
             composer2.e(-492369756);
@@ -86,7 +86,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
                 composer2.B(valueF3);
             }
             composer2.F();
-            MutableState pendingResult = (MutableState) valueF3;
+            h0.k1_2 pendingResult = (h0.k1_2) valueF3;
 
             // Every dialog part receives the same three state objects, so the buttons see what the
             // field edits.

@@ -259,10 +259,10 @@ public final class GameToolSheet {
         composerImplStartRestartGroup.startReplaceableGroup(-1253431761);
         // selectedIndex starts from IntValueSupplier(0) and dialogVisible starts from
         // FalseStateSupplier. These sit in the same replaceable group as the dialog.
-        MutableState selectedIndex = (MutableState) androidx.compose.ui.platform.j0_2.A(
+        h0.k1_2 selectedIndex = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(
                 new Object[]{0},
                 null, new IntValueSupplier(0), composerImplStartRestartGroup, 6);
-        MutableState dialogVisible = (MutableState) androidx.compose.ui.platform.j0_2.A(
+        h0.k1_2 dialogVisible = (h0.k1_2) androidx.compose.ui.platform.j0_2.A(
                 new Object[0], null, FalseStateSupplier.INSTANCE, composerImplStartRestartGroup, 6);
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue3 = composerImplStartRestartGroup.nextSlot();
@@ -272,7 +272,7 @@ public final class GameToolSheet {
             composerImplStartRestartGroup.updateValue(rememberedValue3);
         }
         composerImplStartRestartGroup.end(false);
-        MutableState dialogResult = (MutableState) rememberedValue3;
+        h0.k1_2 dialogResult = (h0.k1_2) rememberedValue3;
         // The dialog is composed only while dialogVisible is true. All its callbacks share the
         // same list and state objects, so a selection written by one is seen by the others.
         if ((Boolean) dialogVisible.getValue()) {
@@ -395,7 +395,7 @@ public final class GameToolSheet {
                             scrollState,
                             composer3,
                             fillMaxSizeModifier,
-                            new GameToolGridContent(games, map2, sheetState, coroutineScope),
+                            new GameToolGridContent(games, map2, sheetState, (qa.z_2) coroutineScope),
                             false,
                             false);
                 }
