@@ -1,6 +1,6 @@
 package app.library.ui
 
-import app.launch.LocalGameScanner
+import app.launch.ScanLocalGames as LocalGameScanner
 import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R

@@ -2,7 +2,7 @@ package app.library.ui
 
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import app.launch.LocalGameScanner
+import app.launch.ScanLocalGames as LocalGameScanner
 import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
