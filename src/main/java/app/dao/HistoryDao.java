@@ -8,6 +8,8 @@ import androidx.room.Update;
 
 import app.history2.HistoryBean;
 
+import java.util.List;
+
 /**
  * The Room DAO of the "history" database (AppDatabase.createDatabase/historyDao). Blocking calls:
  * callers run them off the main thread.
@@ -31,4 +33,17 @@ public interface HistoryDao {
 
     @Query("SELECT * FROM HistoryBean WHERE path = :path LIMIT 1")
     HistoryBean findByPath(String path);
+
+    /**
+     * The history list as the History page shows it: entries whose name holds text (any case;
+     * "" holds every name) and whose type is type ("" for every type), in the dragged order
+     * (index; new entries have 0 and come first), then newest first.
+     */
+    @Query("SELECT * FROM HistoryBean WHERE (:text = '' OR instr(lower(name), lower(:text)) > 0)"
+            + " AND (:type = '' OR type = :type) ORDER BY `index` ASC, timestamp DESC")
+    List<HistoryBean> search(String text, String type);
+
+    /** Stores the place of one entry in the dragged order. */
+    @Query("UPDATE HistoryBean SET `index` = :index WHERE id = :id")
+    void updateIndex(int id, int index);
 }

@@ -85,7 +85,7 @@ fun historyGrid(padding: PaddingValues, items: MutableList<HistoryBean>, onClick
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun historySheet(viewModel: HistoryViewModel = getViewModel(), sheetState: ModalBottomSheetState) {
+fun HistorySheet(viewModel: HistoryViewModel = getViewModel(), sheetState: ModalBottomSheetState) {
     GameToolSheet(viewModel.sheetInfo.value.first, viewModel.sheetInfo.value.second, sheetState)
 }
 

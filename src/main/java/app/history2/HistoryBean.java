@@ -55,6 +55,13 @@ public final class HistoryBean {
     public final int index;
 
     /**
+     * A title the entry shows instead of its name (the tool sheet's title); null or blank when the
+     * entry has none (see app.data.bean.hasAlias). Stored by Room; not part of the serialized form,
+     * equals or hashCode.
+     */
+    public String alias;
+
+    /**
      * Constructor for the deserializer. Bit i of seen1 is set when element i was decoded. With 62
      * (bits 1 to 5) present, absent id, flags or index fall back to 0.
      */

@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Two paddings added side by side: each side is the sum of both paddings' sides. */
+operator fun PaddingValues.plus(other: PaddingValues): PaddingValues = PaddingSum(this, other)
+
+@Immutable
+private data class PaddingSum(val first: PaddingValues, val second: PaddingValues) : PaddingValues {
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
+        first.calculateLeftPadding(layoutDirection) + second.calculateLeftPadding(layoutDirection)
+
+    override fun calculateTopPadding(): Dp = first.calculateTopPadding() + second.calculateTopPadding()
+
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp =
+        first.calculateRightPadding(layoutDirection) + second.calculateRightPadding(layoutDirection)
+
+    override fun calculateBottomPadding(): Dp = first.calculateBottomPadding() + second.calculateBottomPadding()
+}
