@@ -1,7 +1,7 @@
 package app.history
 
 import app.history2.HistoryBean
-import j7.ContextUtils
+import app.history.CoroutineCalls as ContextUtils
 import qa.h0_2
 
 class GameNotExistsSnackBarCoroutine(val item: HistoryBean, val viewModel: HistoryViewModel) {

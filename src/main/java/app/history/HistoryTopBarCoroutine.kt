@@ -1,6 +1,6 @@
 package app.history
 
-import j7.ContextUtils
+import app.history.CoroutineCalls as ContextUtils
 import qa.h0_2
 
 class HistoryTopBarCoroutine(val viewModel: HistoryViewModel) {

@@ -6,7 +6,7 @@ import app.ui.AppUtils
 import app.ui.view.createSnackBar
 import app.ui.view.hideSnackBar
 import com.cyvidex.tyranoemu.R
-import j7.ContextUtils
+import app.history.CoroutineCalls as ContextUtils
 import kotlinx.coroutines.CoroutineScope
 import qa.h0_2
 
