@@ -15,7 +15,7 @@ public final class DownloadAction extends z7.k_2 implements y7.a_2 {
 
     @Override
     public Object invoke() {
-        this.$dialogState.confirmPressed = true;
+        this.$dialogState.isConfirmPressed = true;
         Beta.startDownload();
         MoeSnackBarKt.hideSnackBar(this.$dialogState);
         return m7.r_2.a;

@@ -17,7 +17,7 @@ public final class UpgradeConfirmAction extends z7.k_2 implements y7.a_2 {
 
     @Override
     public Object invoke() {
-        this.$dialogState.confirmPressed = true;
+        this.$dialogState.isConfirmPressed = true;
         AppUtils.openUrl(this.$upgradeInfo.apkUrl);
         MoeSnackBarKt.hideSnackBar(this.$dialogState);
         return m7.r_2.a;

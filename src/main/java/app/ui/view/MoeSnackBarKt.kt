@@ -1,3 +1,5 @@
+@file:JvmName("MoeSnackBarKt")
+
 package app.ui.view
 
 import androidx.compose.animation.AnimatedVisibility
@@ -23,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,6 +38,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared list that drives MoeSnackBar. Each entry is shown in the order it was added.
  */
+@JvmField
 val snackBars = mutableStateListOf<SnackBarData>()
 
 
@@ -112,14 +116,14 @@ fun SnackBarData.hideSnackBar() {
  */
 fun Any.createSnackBar(
     duration: Long = 2000,
-    onCancel: (() -> Unit)? = null,
-    onConfirm: (() -> Unit)? = null,
+    onCancel: ((SnackBarData) -> Unit)? = null,
+    onConfirm: ((SnackBarData) -> Unit)? = null,
     cancelLabel: String = getAppString(R.string.btn_cancel),
     confirmLabel: String = getAppString(R.string.btn_confirm),
-    onDismiss: (() -> Unit)? = null,
+    onDismiss: ((SnackBarData) -> Unit)? = null,
     animationDuration: Int = 250,
     modifier: Modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
-    content: (@Composable () -> Unit)? = null
+    content: (@Composable (SnackBarData) -> Unit)? = null
 ): SnackBarData {
     return SnackBarData(
         message = mutableStateOf(this.toString()),
@@ -135,4 +139,90 @@ fun Any.createSnackBar(
     ).also {
         appScope.launch(block = SnackBarShowEffect(it))
     }
+}
+
+/**
+ * createSnackBar with the message as its first argument, in the parameter names the Kotlin callers
+ * use (createSnackBar(message, clickConfirmButton = …, confirmButtonText = …)). For Kotlin only: on
+ * the JVM it would clash with the receiver form.
+ */
+@JvmName("createSnackBarOf")
+fun createSnackBar(
+    message: Any,
+    duration: Long = 2000,
+    clickCancelButton: ((SnackBarData) -> Unit)? = null,
+    clickConfirmButton: ((SnackBarData) -> Unit)? = null,
+    cancelButtonText: String = getAppString(R.string.btn_cancel),
+    confirmButtonText: String = getAppString(R.string.btn_confirm),
+    onDismiss: ((SnackBarData) -> Unit)? = null,
+    animationDuration: Int = 250,
+    modifier: Modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 8.dp),
+    content: (@Composable (SnackBarData) -> Unit)? = null
+): SnackBarData = message.createSnackBar(
+    duration, clickCancelButton, clickConfirmButton, cancelButtonText, confirmButtonText, onDismiss,
+    animationDuration, modifier, content
+)
+
+/**
+ * The shape the Java code calls: message, duration, onCancel, onConfirm, onDismiss, content, then
+ * the defaults mask of createSnackBar's parameters (bit 0 duration, 1 onCancel, 2 onConfirm,
+ * 5 onDismiss, 8 content; a set bit takes the default; the labels, animation time and modifier
+ * always take theirs).
+ */
+fun createSnackBar(
+    message: Any,
+    duration: Long,
+    onCancel: ((SnackBarData) -> Unit)?,
+    onConfirm: ((SnackBarData) -> Unit)?,
+    onDismiss: ((SnackBarData) -> Unit)?,
+    content: Any?,
+    mask: Int
+): SnackBarData = message.createSnackBar(
+    duration = if (mask and 1 != 0) 2000 else duration,
+    onCancel = if (mask and 2 != 0) null else onCancel,
+    onConfirm = if (mask and 4 != 0) null else onConfirm,
+    onDismiss = if (mask and 0x20 != 0) null else onDismiss,
+    content = if (mask and 0x100 != 0) null else s0.Lambdas.cast<(@Composable (SnackBarData) -> Unit)?>(content)
+)
+
+/** The same call under the name of its defaults stub, as some Java callers write it. */
+@JvmName("createSnackBar\$default")
+fun createSnackBarDefault(
+    message: Any, duration: Long, onCancel: ((SnackBarData) -> Unit)?, onConfirm: ((SnackBarData) -> Unit)?,
+    onDismiss: ((SnackBarData) -> Unit)?, content: Any?, mask: Int
+): SnackBarData = createSnackBar(message, duration, onCancel, onConfirm, onDismiss, content, mask)
+
+/** The same call under the name showSnackBar. */
+fun showSnackBar(
+    message: Any, duration: Long, onCancel: ((SnackBarData) -> Unit)?, onConfirm: ((SnackBarData) -> Unit)?,
+    onDismiss: ((SnackBarData) -> Unit)?, content: Any?, mask: Int
+): SnackBarData = createSnackBar(message, duration, onCancel, onConfirm, onDismiss, content, mask)
+
+/** The same call under the host's name, as the launch actions write it (not the host composable). */
+@JvmName("MoeSnackBar")
+fun moeSnackBar(
+    message: Any, duration: Long, onCancel: ((SnackBarData) -> Unit)?, onConfirm: ((SnackBarData) -> Unit)?,
+    onDismiss: ((SnackBarData) -> Unit)?, content: Any?, mask: Int
+): SnackBarData = createSnackBar(message, duration, onCancel, onConfirm, onDismiss, content, mask)
+
+/** hideSnackBar(data) as the Kotlin callers write it. */
+@JvmName("hideSnackBarOf")
+fun hideSnackBar(snackBar: SnackBarData) = snackBar.hideSnackBar()
+
+private val savedSnackBars = HashMap<Int, SnackBarData>()
+
+/**
+ * Saver for rememberSaveable of a SnackBarData: its callbacks and states cannot go into a Bundle, so
+ * it saves a key and keeps the data in memory for the restore (after the process is gone there is
+ * nothing to restore, and the remembered value is made again).
+ */
+@JvmField
+val saver: saveable.StateSaver<SnackBarData> = object : saveable.StateSaver<SnackBarData> {
+    override fun SaverScope.save(value: SnackBarData): Any {
+        val key = System.identityHashCode(value)
+        synchronized(savedSnackBars) { savedSnackBars[key] = value }
+        return key
+    }
+
+    override fun restore(value: Any): SnackBarData? = synchronized(savedSnackBars) { savedSnackBars.remove(value as Int) }
 }

@@ -55,12 +55,12 @@ public final class ScreenContent extends z7.k_2 implements y7.p_2 {
         a0.x_2.m(0, skippableContent, a0.x_2.j(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer,
                 2058660585, -678309503);
         SnackBarData $this$model = $model;
-        y7.l_2<SnackBarData, m7.r_2> BasicText = $this$model.onConfirm;
+        kotlin.jvm.functions.Function1<SnackBarData, kotlin.Unit> BasicText = $this$model.onConfirm;
         // The e call here and the F call after the if run whether or not onConfirm is set, so they
         // stay paired.
         composer.e(-693124168);
         if (BasicText != null) {
-            b0.y_2.b(new ConfirmAction($this$model, BasicText), null, null,
+            b0.y_2.b(new ConfirmPressAction($this$model, BasicText), null, null,
                     a0.g_2.F(composer, -786004503, new ConfirmLabel($this$model)), composer, 805306368, 510);
         }
         composer.F();
@@ -68,8 +68,8 @@ public final class ScreenContent extends z7.k_2 implements y7.p_2 {
         // non-null.
         BasicText = $this$model.onCancel;
         if (BasicText != null) {
-            b0.y_2.b(new CancelAction($this$model, BasicText), null, null,
-                    a0.g_2.F(composer, -613278382, new CancelLabel($this$model)), composer, 805306368, 510);
+            b0.y_2.b(new CancelPressAction($this$model, BasicText), null, null,
+                    a0.g_2.F(composer, -613278382, new CancelButtonLabel($this$model)), composer, 805306368, 510);
         }
         androidx.activity.result.d.l(composer);
         return m7.r_2.a;

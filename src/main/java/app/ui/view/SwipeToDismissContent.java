@@ -25,7 +25,7 @@ public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
         // single F call below.
         if ($model.content != null) {
             composer.e(-330378886);
-            $model.content.O($model, composer, 8);
+            $model.content.invoke($model, composer, 8);
         } else {
             composer.e(-330378864);
             s0.h_2 modifier = $model.modifier;

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.cyvidex.tyranoemu.R
 import app.ui.AppUtils.getAppString
-import snackbar.createSnackBar
+import app.ui.view.createSnackBar
 
 class ShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument button label that shows the snackbar's confirmLabel.
  */
-public final class ConfirmButtonLabel extends Lambda implements Function3 {
+public final class ConfirmLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -29,7 +29,7 @@ public final class ConfirmButtonLabel extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmButtonLabel(SnackBarData snackBarData) {
+    public ConfirmLabel(SnackBarData snackBarData) {
         super(3);
         this.data = snackBarData;
     }
