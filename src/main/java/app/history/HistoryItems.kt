@@ -42,7 +42,7 @@ fun HistoryListItem(item: HistoryBean, onClick: () -> Unit, onDelete: () -> Unit
         Box {
             CardBody(GameCardContent2(item))
             IconButton(onClick = onDelete, modifier = Modifier.align(Alignment.TopEnd)) {
-                Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete))
+                Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete_game, item.name))
             }
         }
     }

@@ -139,11 +139,11 @@ fun historyScreen(viewModel: HistoryViewModel = getViewModel()) {
             }
         } else {
             IconButton(onClick = { viewModel.selecting.value = true }) {
-                Icon(Icons.Default.Search, contentDescription = null)
+                Icon(Icons.Default.Search, contentDescription = stringResource(R.string.search))
             }
         }
         IconButton(onClick = { err.value = true }) {
-            Icon(Icons.Default.Delete, contentDescription = null)
+            Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete))
         }
     })
 }
