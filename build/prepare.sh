@@ -13,13 +13,16 @@ T=target
 mkdir -p $T/classes $T/aar-x $T/generated-sources/r
 pkgs=app
 res=()
+# The list of extracted library classes (see below) is made as the AARs are extracted.
+[ -f $T/library-classes.txt ] || rm -f $T/aar-x/*/.done
 for aar in $T/aar/*/*.aar; do
   d=$T/aar-x/$(basename "$aar" .aar)
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d" && mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -qo "$j" -d $T/classes && unzip -Z1 "$j" | grep -v '/$' | sed 's#^#./#' >> $T/library-classes.txt
+    done
     # aapt 29 knows none of these newer forms
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' \
@@ -33,6 +36,10 @@ for aar in $T/aar/*/*.aar; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
 done
 rm -f $T/classes/META-INF/MANIFEST.MF
+# Classes compiled from sources are removed before each build (they are made anew), so a class
+# whose source has left the build cannot linger; the extracted library classes stay.
+sort -u -o $T/library-classes.txt $T/library-classes.txt
+(cd $T/classes && find . -type f | sort | comm -23 - ../library-classes.txt | xargs -r rm -f)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$pkgs"
