@@ -39,7 +39,6 @@ import material.Scaffolds;
 import material.SheetState;
 import modifier.Modifier;
 import navigation.NavController;
-import others.OthersPageKt;
 import preferences.PreferenceStore;
 import image.request.ImageRequest;
 import app.ui.AppUtils;
@@ -191,7 +190,7 @@ public final class MainScreenKt {
     // order on every composition.
     composerImpl.startReplaceableGroup(-492369756);
     Object pagerSlot = composerImpl.nextSlot();
-    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+    Object empty = Composer.Companion.EMPTY;
     if (pagerSlot == empty) {
       // Persisted page index, default 0, which is the first nav item.
       pagerSlot = PreferenceStore.setting("initialPage", 0);
@@ -434,7 +433,7 @@ public final class MainScreenKt {
             pageComposer.skipToGroupEnd();
           } else {
             int pageFlags = intValue << 3 & 0x70 | 8;
-            OthersPageKt.OthersPage(nav, padding, pageComposer, pageFlags);
+            app.settings.MainScreenKt.MainScreen((k3.k_2) nav, padding, pageComposer, pageFlags);
           }
           return Unit.INSTANCE;
         }
@@ -554,7 +553,7 @@ public final class MainScreenKt {
       // Settings defaults: background enabled, no custom image path, overlay alpha 0.7, blur 3.0.
       composerImpl.startReplaceableGroup(-492369756);
       Object enableSlot = composerImpl.nextSlot();
-      Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+      Object empty = Composer.Companion.EMPTY;
       if (enableSlot == empty) {
         enableSlot = PreferenceStore.setting("backgroundEnable", Boolean.TRUE);
         composerImpl.updateValue(enableSlot);

@@ -35,7 +35,7 @@ class TyActivity : ComponentActivity() {
         setContent(content = content)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The result is not used here, so the activity stays open after a game launch.
         handleGameIntent(intent)

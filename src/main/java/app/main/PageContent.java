@@ -1,0 +1,31 @@
+package app.main;
+
+import java.util.List;
+
+import functions.Function3;
+import jvm.Lambda;
+import lang.Unit;
+import runtime.Composer;
+import runtime.MutableState;
+
+/** The scaffold's content: the selected page, given the scaffold's padding. */
+public final class PageContent extends Lambda implements Function3 {
+  public final MutableState<Integer> state;
+  public final List<NavItem> navItems;
+
+  public PageContent(MutableState<Integer> state, List<NavItem> navItems) {
+    super(3);
+    this.state = state;
+    this.navItems = navItems;
+  }
+
+  @Override
+  public Object invoke(Object padding, Object composerArg, Object changed) {
+    Composer composer = (Composer) composerArg;
+    NavItem item = navItems.get(state.getValue());
+    composer.startMovableGroup(-1196234217, item);
+    item.page.O(padding, composer, 0);
+    composer.endMovableGroup();
+    return Unit.INSTANCE;
+  }
+}
