@@ -85,7 +85,7 @@ fun historyGrid(padding: PaddingValues, items: MutableList<HistoryBean>, onClick
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun historySheet(viewModel: HistoryViewModel = getViewModel(), sheetState: ModalBottomSheetState) {
+fun HistorySheet(viewModel: HistoryViewModel = getViewModel(), sheetState: ModalBottomSheetState) {
     GameToolSheet(viewModel.sheetInfo.value.first, viewModel.sheetInfo.value.second, sheetState)
 }
 
@@ -139,11 +139,11 @@ fun historyScreen(viewModel: HistoryViewModel = getViewModel()) {
             }
         } else {
             IconButton(onClick = { viewModel.selecting.value = true }) {
-                Icon(Icons.Default.Search, contentDescription = null)
+                Icon(Icons.Default.Search, contentDescription = stringResource(R.string.search))
             }
         }
         IconButton(onClick = { err.value = true }) {
-            Icon(Icons.Default.Delete, contentDescription = null)
+            Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete))
         }
     })
 }
