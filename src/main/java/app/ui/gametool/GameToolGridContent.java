@@ -47,12 +47,13 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
             // The tool items are built only for games.get(0), whatever else the list holds.
             HistoryBean game = games.get(0);
             a3_2 localColors = GameToolSheet.LocalItemColors;
-            gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItemContent(game), 934713940, true));
             gridScope.b(null, null, null, a0.g_2.G(new CoverListItemContent(game), 1396601291, true));
             String type = game.type;
-            // KR2 games get the settings and patch items. Artemis games get patch, browser and
-            // save items. Any other type gets only the two common items above.
+            // KR2 games get the 1.3.4 switch (its marker goes beside the game file), the settings and
+            // patch items. Artemis games get patch, browser and save items. Any other type gets only
+            // the common item above.
             if (z7.j_2.a(type, "KR2")) {
+                gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItemContent(game), 934713940, true));
                 gridScope.b(null, null, null, a0.g_2.G(new ScaleRateItem(game), -1474508542, true));
                 m7.k_2 config = ConfigStore.instance;
                 String path = game.path;
