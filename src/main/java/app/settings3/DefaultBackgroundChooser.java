@@ -1,0 +1,24 @@
+package app.settings3;
+
+import app.main.MainScreenKt;
+import app.preference.Preference;
+
+/**
+ * The chosen image becomes the main screen's background ("defaultBackground"); the main screen is
+ * redrawn with it.
+ */
+public final class DefaultBackgroundChooser extends z7.k_2 implements y7.Function1 {
+    public DefaultBackgroundChooser() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object path) {
+        new Preference<>("defaultBackground", "").set((String) path);
+        androidx.compose.runtime.RecomposeScope scope = MainScreenKt.recomposeScope;
+        if (scope != null) {
+            scope.invalidate();
+        }
+        return m7.r_2.a;
+    }
+}
