@@ -98,3 +98,6 @@ fun z(builder: k3.w_2, route: String, arguments: List<NamedNavArgument>?, conten
 
 /** listOf(vararg elements). */
 fun <T> z0(elements: Array<out T>): List<T> = elements.asList()
+
+/** listOf(vararg pairs) for pairs made under the alias m7.h_2 (m7.Pair), typed as the dropdowns take them. */
+fun z0(elements: Array<out m7.h_2<*, *>>): List<m7.h_2<Any?, String>> = elements.asList() as List<m7.h_2<Any?, String>>

@@ -18,7 +18,7 @@ public final class CheckStoragePermissionContinuation extends t7.i_2 implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckStoragePermissionContinuation) create(scope, (r7.d) completion)).invokeSuspend(m7.r_2.a);
+        return ((CheckStoragePermissionContinuation) (Object) create(scope, (r7.d) completion)).invokeSuspend(m7.r_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y7.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BooleanStateSetter extends Lambda implements Function1 {

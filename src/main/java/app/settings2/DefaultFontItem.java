@@ -10,7 +10,7 @@ import app.settings.LocalPrefStore;
 import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y7.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

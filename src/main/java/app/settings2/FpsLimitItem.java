@@ -4,7 +4,7 @@ import h0.Composer;
 import app.dropdown.DropdownMenuKt;
 import app.ui.AppUtils;
 import com.cyvidex.tyranoemu.R;
-import kotlin.Pair;
+import m7.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
