@@ -4,5 +4,5 @@ package b0;
 
 import androidx.compose.material.TextFieldColors;
 
-public interface x0_2 extends TextFieldColors {
+public interface x0_2 extends u7_2 {
 }

@@ -3,7 +3,7 @@
 // turns it into the real box for the materializer.
 package h0;
 
-public final class m2_2 {
+public final class m2_2<T> {
     public final androidx.compose.runtime.Composer composer;
 
     public m2_2(androidx.compose.runtime.Composer composer) {

@@ -45,9 +45,10 @@ fun X(size: Long): Long =
 fun c1(id: Int, composer: Composer): String = ComposeBridge.call(composer) { stringResource(id) }
 
 /** The value dialog closes: the pending continuation gets (confirmed, the current value). */
-fun d1(pending: h0.k1_2<qa.h_2<Any?>?>, value: h0.k1_2<*>, visible: h0.k1_2<Boolean>, confirmed: Boolean) {
+@Suppress("UNCHECKED_CAST")
+fun d1(pending: h0.k1_2<*>, value: h0.k1_2<*>, visible: h0.k1_2<Boolean>, confirmed: Boolean) {
     visible.value = false
-    val continuation = pending.value ?: return
+    val continuation = (pending as h0.k1_2<qa.h_2<Any?>?>).value ?: return
     pending.value = null
     continuation.resumeWith(Result.success(m7.h_2(confirmed, value.value)))
 }

@@ -8,7 +8,7 @@ import h0.ComposeBridge
 
 class MaterializedModifier(impl: Any) : a_2(impl, 3) {
     override fun O(p1: Any?, composer: Any?, changed: Any?): Any? {
-        val updater = if (p1 is h0.m2_2) SkippableUpdater<Any?>(ComposeBridge.unwrap(p1.composer)) else p1
+        val updater = if (p1 is h0.m2_2<*>) SkippableUpdater<Any?>(ComposeBridge.unwrap(p1.composer)) else p1
         return super.O(updater, composer, changed)
     }
 }

@@ -7,8 +7,9 @@ public class l0_2 extends ViewModelProvider {
         super(owner, factory);
     }
 
-    public final <T extends ViewModel> T a(Class<T> modelClass) {
-        return get(modelClass);
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T a(Class<?> modelClass) {
+        return (T) get((Class<T>) modelClass);
     }
 
     public interface b_2 extends ViewModelProvider.Factory {

@@ -198,7 +198,7 @@ public final class FileChooserKt {
                         if (!z7.j_2.a(directoryState.getValue(), viewModel.rootDirectory)) {
                             File value = (File) directoryState.getValue();
                             File parentFile;
-                            m7.r_2 opened;
+                            Object opened;
                             if (value != null && (parentFile = value.getParentFile()) != null) {
                                 viewModel.openDirectory(parentFile);
                                 opened = m7.r_2.a;
@@ -233,7 +233,7 @@ public final class FileChooserKt {
                         long barColor = ((b0.c0) innerComposer.A(colorsLocal)).a();
                         long barContentColor = ((b0.c0) innerComposer.A(colorsLocal)).c();
                         o0.a_2 title = a0.g_2.F(innerComposer, -1678275694,
-                                new TopBarTitle(viewModel, searchActive, navController));
+                                new FileChooserContent(viewModel, searchActive, navController));
                         t3_2.a(title, null, a0.g_2.F(innerComposer, -1355199044, new TopBarActions(menuExpanded, viewModel)),
                                 barColor, barContentColor, 0.0F, innerComposer, 390, 34);
                     }
@@ -252,7 +252,7 @@ public final class FileChooserKt {
                         innerComposer.w();
                     } else if (actionsVisible) {
                         b0.a3_2.a(new ConfirmSelectionAction(navController, viewModel, fileClickHandler), null, null, null,
-                                0L, 0L, null, FileChooserSingletons.fabContent, innerComposer, 12582912, 126);
+                                0L, 0L, null, FileIcons.doneIcon, innerComposer, 12582912, 126);
                     }
                     return m7.r_2.a;
                 }
@@ -414,7 +414,7 @@ public final class FileChooserKt {
                     // rendered by FileItemContent with onClick.
                     listScope.a(files.size(), itemKey != null ? new ItemKeyAdapter(files, itemKey) : null,
                             new ItemTypeAdapter(files, FileItemType.INSTANCE),
-                            a0.g_2.G(new FileItemContent(files, onClick), -632812321, true));
+                            a0.g_2.G(new FileListItem(files, onClick), -632812321, true));
                     return m7.r_2.a;
                 }
 

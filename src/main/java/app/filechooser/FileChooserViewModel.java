@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * Listing state for the chooser: the current directory, its chain of parents for the path menu,
  * the sorted listing and the search-filtered copy shown to the user.
  */
-public final class FileChooserViewModel extends ViewModel {
+public final class FileChooserViewModel extends androidx.lifecycle.j0_2 {
    /**
     * Static, so every instance shares it. FileChooseResultDelegate calls it with the chosen file
     * and clears it once it returns true.
@@ -50,6 +50,26 @@ public final class FileChooserViewModel extends ViewModel {
    public final o1_2 dropdownExpanded = a0.g_2.D0(Boolean.FALSE);
    public final o1_2 searchQuery = a0.g_2.D0("");
    public final q0.s_2<File> filteredFiles = new q0.s_2<>();
+   /** The chooser screens' names for the members above. */
+   public final o1_2 currentDirectory = currentPath;
+   public final File rootDirectory = rootDir;
+   public final q0.s_2<File> fileList = filteredFiles;
+   /** The directory last loaded: the chooser asks for focus again after each load. */
+   public final o1_2 loadState = currentPath;
+   /** The companion of the static members (a type only). */
+   public static final Companion Companion = new Companion();
+   /** Cleared when a chooser leaves the composition. */
+   public static FileChooserViewModel instance;
+
+   /** Opens a directory: navigateTo. */
+   public final void openDirectory(File directory) {
+      navigateTo(directory);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+   }
 
    /**
     * Rebuilds all listing state for initPath. A new sort order or filter takes effect only when
@@ -234,5 +254,6 @@ public final class FileChooserViewModel extends ViewModel {
       @SuppressWarnings("unchecked")
       public static final KProperty<Object>[] $$delegatedProperties = (KProperty<Object>[]) new KProperty<?>[]{
               z7.b0_2.c(new z7.o_2(PropertyRefHolder.class, "fileChooseResult", "getFileChooseResult()Ljava/io/File;", 0))};
+      public static final KProperty<Object>[] propertyRefs = $$delegatedProperties;
    }
 }

@@ -22,4 +22,10 @@ public final class FileComparator implements Comparator {
     public FileComparator(y7.p_2 comparison) {
         this.comparison = comparison;
     }
+
+    /** The same over a plain two-argument function (the chooser's sort orders). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public FileComparator(kotlin.jvm.functions.Function2 comparison) {
+        this((y7.p_2) comparison::invoke);
+    }
 }

@@ -24,7 +24,7 @@ public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
         fileChooserViewModel.getClass();
         y7.l_2<File, Boolean> fileFilter = this.filter;
         z7.j_2.e(fileFilter, "<set-?>");
-        fileChooserViewModel.fileFilter = fileFilter;
+        fileChooserViewModel.filter = fileFilter;
         fileChooserViewModel.openDirectory(this.startFile);
         return m7.r_2.a;
     }

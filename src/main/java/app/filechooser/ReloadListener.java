@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Search-text change listener. The old and new text are ignored, and the filter is re-run against
  * the current searchQuery on every change.
  */
-public final class ReloadListener extends Lambda implements Function2 {
+public final class ReloadListener extends Lambda implements y7.p_2 {
    public final FileChooserViewModel owner;
 
    public ReloadListener(FileChooserViewModel owner) {

@@ -59,9 +59,10 @@ class j0_2 : j4.f_2 {
 
         /** The dialog closes: the pending continuation gets the answer. */
         @JvmStatic
-        fun E(pending: h0.k1_2<qa.h_2<Any?>?>, visible: h0.k1_2<Boolean>, answer: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        fun E(pending: h0.k1_2<*>, visible: h0.k1_2<Boolean>, answer: Boolean) {
             visible.value = false
-            val continuation = pending.value ?: return
+            val continuation = (pending as h0.k1_2<qa.h_2<Any?>?>).value ?: return
             pending.value = null
             continuation.resumeWith(Result.success(answer))
         }

@@ -39,7 +39,7 @@ public final class AlertDialogHost extends z7.k_2 implements y7.p_2 {
       // The click action is cached and rebuilt only when one of the three states reports a change
       // or the slot holds the empty marker.
       if (changed || onClick == h0.h_2.a_2.a) {
-        onClick = new DismissButtonAction(errorState, messageState, showState);
+        onClick = new HideFileDialogAction(errorState, messageState, showState);
         composer.B(onClick);
       }
       composer.F();

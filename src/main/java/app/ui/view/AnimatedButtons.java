@@ -131,12 +131,12 @@ public final class AnimatedButtons {
           // The click action is rebuilt only when the handler changes or the slot is empty, so the
           // same onClick keeps a single InvokeClickAction.
           if (handlerChanged || clickAction == h0.h_2.a_2.a) {
-            clickAction = new InvokeClickAction(clickHandler);
+            clickAction = new InvokeAction(clickHandler);
             content.B(clickAction);
           }
           content.F();
           b0.a3_2.a((y7.a_2) clickAction, androidx.activity.m_2.T0(androidx.activity.m_2.U0(modifierCompanion, 20), buttonPadding), null, null,
-              ((b0.c0) content.A(b0.d0.a_5)).g(), 0L, null, ScrollButtonIcon.content, content, 12582912, 108);
+              ((b0.c0) content.A(b0.d0.a_5)).g(), 0L, null, ArrowUpIconHolder.arrowUpLambda, content, 12582912, 108);
           androidx.activity.result.d.l(content);
 
           return m7.r_2.a;

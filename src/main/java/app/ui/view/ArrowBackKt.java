@@ -57,6 +57,36 @@ public final class ArrowBackKt {
         }
     }
 
+    /** The same with a plain function as onBack (the chooser's back action). */
+    public static final void arrowBack(kotlin.jvm.functions.Function0<?> onBack, h0.h_2 composer, int $changed, int $default) {
+        arrowBack(onBack == null ? null : new InvokeBack(onBack), composer, $changed, $default);
+    }
+
+    private static final class InvokeBack extends z7.k_2 implements y7.a_2 {
+        private final kotlin.jvm.functions.Function0<?> onBack;
+
+        InvokeBack(kotlin.jvm.functions.Function0<?> onBack) {
+            super(0);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke() {
+            onBack.invoke();
+            return m7.r_2.a;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof InvokeBack && ((InvokeBack) other).onBack.equals(onBack);
+        }
+
+        @Override
+        public int hashCode() {
+            return onBack.hashCode();
+        }
+    }
+
     private static final class RestartArrowBack extends z7.k_2 implements y7.p_2 {
         private final int $$changed;
         private final int $$default;

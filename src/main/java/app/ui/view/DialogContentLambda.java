@@ -12,13 +12,13 @@ public final class DialogContentLambda extends z7.k_2 implements y7.p_2 {
     public final h0.k1_2<String> title;
 
     public DialogContentLambda(h0.k1_2<String> title, String message, String description, y7.a_2<m7.r_2> onDismiss, int changed, int changed2) {
+        super(2);
         this.title = title;
         this.message = message;
         this.description = description;
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override

@@ -52,13 +52,13 @@ public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
       if (changed || onClick == empty) {
         // The first item's action is cached and rebuilt only when a key changes or the slot holds
         // the empty marker.
-        onClick = new DropdownFirstItemAction(selectedState, onOptionSelected, currentOption, expandedState);
+        onClick = new SelectValueAction(selectedState, "", onOptionSelected, currentOption, expandedState);
         composer.B(onClick);
       }
 
       composer.F();
       b0.h_2.b(
-          (y7.a_2) onClick, null, false, null, null, a0.g_2.F(composer, -954232219, new DropdownFirstItemText(selectedState)), composer, 196608, 30);
+          (y7.a_2) onClick, null, false, null, null, a0.g_2.F(composer, -954232219, new AllTypesDropdownItem(selectedState)), composer, 196608, 30);
       // Options are emitted in list order after the first item; an empty list leaves only the
       // first item.
       for (String option : this.options) {
@@ -74,7 +74,7 @@ public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
         }
         Object onOptionClick = composer.f();
         if (optionChanged || onOptionClick == empty) {
-          onOptionClick = new DropdownOptionAction(selectedState, option, onOptionSelected, currentOption, expandedState);
+          onOptionClick = new SelectValueAction(selectedState, option, onOptionSelected, currentOption, expandedState);
           composer.B(onOptionClick);
         }
         composer.F();

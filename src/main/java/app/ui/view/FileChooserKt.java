@@ -175,7 +175,7 @@ public final class FileChooserKt {
                             }
                             Object action = content.f();
                             if (anyChanged || action == h0.h_2.a_2.a) {
-                                action = new RemoveNestedPathsAction(openState, pathStates, pathState, onDone);
+                                action = new RemoveNestedPathsAction(openState, pathStates, pathState, (kotlin.jvm.functions.Function0) onDone);
                                 content.B(action);
                             }
                             content.F();

@@ -82,7 +82,7 @@ public final class FilePickerDialogKt {
                   if (changedInputs || action == h0.h_2.a_2.a) {
                      // ConfirmDialogAction gets both open and callback. It is rebuilt when H
                      // reports either as changed.
-                     action = new ConfirmDialogAction(openState, onConfirm);
+                     action = new DismissAction(openState, onConfirm);
                      slotComposer.B(action);
                   }
 
@@ -112,7 +112,7 @@ public final class FilePickerDialogKt {
                   if (changedInputs || action == h0.h_2.a_2.a) {
                      // The dismiss button gets only open, so callback changes never rebuild this
                      // action.
-                     action = new DismissDialogAction(openState);
+                     action = new ResetVisibleAction(openState);
                      slotComposer.B(action);
                   }
 

@@ -390,7 +390,7 @@ public final class IconTextButtons {
                     boolean handlerChanged = stateChanged | innerComposer.H(callback);
                     Object rememberedHandler = innerComposer.f();
                     if (handlerChanged || rememberedHandler == h0.h_2.a_2.a) {
-                        rememberedHandler = new CheckedChangeHandler(state, callback);
+                        rememberedHandler = new BooleanStateToggle(state, callback);
                         innerComposer.B(rememberedHandler);
                     }
                     innerComposer.F();

@@ -11,12 +11,12 @@ public final class LaunchRefreshAction extends z7.k_2 implements y7.a_2 {
     public final w5.k_2 state;
 
     public LaunchRefreshAction(qa.z_2 coroutineScope, w5.k_2 refreshState, y7.l_2<? super r7.d<? super Boolean>, ? extends Object> action, h0.k1_2<Boolean> resultState) {
+        super(0);
         this.scope = coroutineScope;
         this.state = refreshState;
         // Unchecked cast; action must accept a continuation of Boolean.
         this.action = (y7.l_2<r7.d<? super Boolean>, Object>) (y7.l_2) action;
         this.resultState = resultState;
-        super(0);
     }
 
     @Override

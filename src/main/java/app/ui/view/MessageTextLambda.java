@@ -10,9 +10,9 @@ public final class MessageTextLambda extends z7.k_2 implements y7.p_2 {
     public final int textSize;
 
     public MessageTextLambda(String text) {
+        super(2);
         this.text = text;
         this.textSize = 72;
-        super(2);
     }
 
     @Override

@@ -10,6 +10,8 @@ public final class PermissionDialogComposables {
     public static final o0.a_2 infoTextComposable;
     public static final o0.a_2 openSettingsButtonComposable;
     public static final o0.a_2 infoTextAltComposable;
+    /** The "never ask again" button label (NeverAskButtonLambda). */
+    public static final o0.a_2 neverAskButtonComposable = a0.g_2.G(NeverAskButtonLambda.instance, 1807752047, false);
 
     static {
         // These instances are created but not kept

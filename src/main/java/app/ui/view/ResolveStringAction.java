@@ -4,8 +4,8 @@ public final class ResolveStringAction extends z7.k_2 implements y7.a_2 {
     public final String key;
 
     public ResolveStringAction(String key) {
-        this.key = key;
         super(0);
+        this.key = key;
     }
 
     /**

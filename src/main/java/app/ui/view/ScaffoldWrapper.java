@@ -59,7 +59,7 @@ public final class ScaffoldWrapper {
                     navigationIcon = null;
                 }
                 if (actionsDefault != 0) {
-                    actions = ScaffoldComposables.emptyContent;
+                    actions = EmptyComposables.emptyContent;
                 }
                 if ((defaults & 8) != 0) {
                     backgroundColor = ((b0.c0) composerImpl.A(b0.d0.a_5)).g();

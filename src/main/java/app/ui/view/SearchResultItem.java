@@ -54,7 +54,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
             // A new RowClickAction is stored when either H check is true or the slot still holds
             // the empty marker. Otherwise the stored one is reused.
             if (state3 || value == empty) {
-                value = new RowClickAction(intValue2, state);
+                value = new SetIntStateAction(intValue2, state);
                 composer2.B(value);
             }
             composer2.F();
@@ -97,7 +97,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
             // Same reuse rule as the row action, kept separately, so the radio has its own stored
             // click handler.
             if (state5 || onClick == empty) {
-                onClick = new RadioClickAction(intValue2, state);
+                onClick = new SetIntStateAction(intValue2, state);
                 composer2.B(onClick);
             }
             composer2.F();

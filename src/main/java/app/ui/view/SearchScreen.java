@@ -188,7 +188,7 @@ public final class SearchScreen {
         }
         composer.S(false);
         y7.l_2 onValueChange = (y7.l_2) valueCached;
-        o0.a_2 placeholder = SearchPlaceholders.placeholderLambda;
+        o0.a_2 placeholder = SearchPlaceholders.PlaceholderLambda;
         long iconColor = contentColor;
         // Search icon tinted with contentColor, labelled from the search string resource.
         final class LeadingIcon extends z7.k_2 implements y7.p_2 {
@@ -282,7 +282,7 @@ public final class SearchScreen {
                         // DisableFlagAction, which sets expanded back to false.
                         b0.h_2.a(isExpanded, (y7.a_2) closeCached, null, 0L, null,
                                 a0.g_2.F(innerComposer, -2136960894,
-                                        new FilterMenuContent(filterRef, changeRef, keywordRef, expanded, filterGroup)),
+                                        new DropdownMenuContent(filterRef, changeRef, keywordRef, expanded, filterGroup)),
                                 innerComposer, 196608, 28);
                     }
                 }

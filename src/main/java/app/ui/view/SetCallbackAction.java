@@ -11,10 +11,10 @@ public final class SetCallbackAction extends z7.k_2 implements y7.a_2 {
     public final h0.k1_2<String> valueState;
 
     public SetCallbackAction(k3.y_2 host, String key, h0.k1_2<String> valueState) {
+        super(0);
         this.host = host;
         this.key = key;
         this.valueState = valueState;
-        super(0);
     }
 
     @Override

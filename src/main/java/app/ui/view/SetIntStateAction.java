@@ -8,9 +8,9 @@ public final class SetIntStateAction extends z7.k_2 implements y7.a_2 {
     public final int value;
 
     public SetIntStateAction(int value, h0.k1_2<Integer> state) {
+        super(0);
         this.value = value;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package app.filechooser;
+
+import java.io.File;
+
+/**
+ * Click on a row of the chooser's list: a directory is opened in place; any other file is the
+ * pick, handed to onFileClick, and the chooser goes back to the screen that opened it.
+ */
+public final class FileClickHandler extends z7.k_2 implements y7.l_2 {
+    public final k3.y_2 navController;
+    public final FileChooserViewModel viewModel;
+    public final y7.l_2 onFileClick;
+
+    public FileClickHandler(k3.y_2 navController, FileChooserViewModel viewModel, y7.l_2 onFileClick) {
+        super(1);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.onFileClick = onFileClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        File file = (File) obj;
+        z7.j_2.e(file, "file");
+        if (file.isDirectory()) {
+            viewModel.openDirectory(file);
+        } else {
+            onFileClick.invoke(file);
+            navController.j();
+        }
+        return m7.r_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.filechooser;
+
+import java.io.File;
+
+/**
+ * Key of a row of the list: the file's absolute path (the listing holds each path once).
+ */
+public final class FileItemKey extends z7.k_2 implements y7.l_2 {
+    public static final FileItemKey INSTANCE = new FileItemKey();
+
+    public FileItemKey() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        File file = (File) obj;
+        z7.j_2.e(file, "it");
+        return file.getAbsolutePath();
+    }
+}

@@ -1,0 +1,22 @@
+package app.filechooser;
+
+import java.util.List;
+
+/**
+ * A per-file function of the list as the lazy list asks for it, by index: mapper(files[index]).
+ */
+public final class ItemKeyAdapter extends z7.k_2 implements y7.l_2 {
+    public final List files;
+    public final kotlin.jvm.functions.Function1 mapper;
+
+    public ItemKeyAdapter(List files, kotlin.jvm.functions.Function1 mapper) {
+        super(1);
+        this.files = files;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return mapper.invoke(files.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.view;
+
+/**
+ * The search bar's clear icon: hands the empty text to the change callback.
+ */
+public final class CancelClickAction extends z7.k_2 implements y7.a_2 {
+    public final y7.l_2<String, m7.r_2> onValueChange;
+
+    public CancelClickAction(y7.l_2<String, m7.r_2> onValueChange) {
+        super(0);
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        onValueChange.invoke("");
+        return m7.r_2.a;
+    }
+}
