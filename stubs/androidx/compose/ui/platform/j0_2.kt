@@ -62,7 +62,8 @@ class j0_2 : j4.f_2 {
          * continuation or its alias (the app's permission request stores the real one).
          */
         @JvmStatic
-        fun E(pending: h0.k1_2<qa.h_2<Any?>?>, visible: h0.k1_2<Boolean>, answer: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        fun E(pending: h0.k1_2<*>, visible: h0.k1_2<Boolean>, answer: Boolean) {
             visible.value = false
             val state = pending as MutableState<Any?>
             val continuation = state.value as kotlin.coroutines.Continuation<Any?>? ?: return

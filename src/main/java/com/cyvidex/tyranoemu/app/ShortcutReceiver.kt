@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.cyvidex.tyranoemu.R
-import app.ui.AppUtils.getAppString
-import app.ui.view.createSnackBar
+import common.getAppString
+import snackbar.createSnackBar
 
 class ShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
