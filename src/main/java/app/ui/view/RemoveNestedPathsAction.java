@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns the selected path states into files, keeps only those without an ancestor in the set, and
  * writes them newline-joined to resultText.
  */
-public final class RemoveNestedPathsAction extends Lambda implements Function0 {
+public final class RemoveNestedPathsAction extends Lambda implements y7.a_2 {
     public final h0.k1_2<Boolean> loading$delegate;
     public final q0.s_2<h0.k1_2<String>> selectedPaths;
     public final h0.k1_2<String> resultText$delegate;

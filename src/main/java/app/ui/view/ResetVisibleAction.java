@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always sets visible to false, so calling it again has no further effect.
  */
-public final class ResetVisibleAction extends Lambda implements Function0 {
+public final class ResetVisibleAction extends Lambda implements y7.a_2 {
     public final h0.k1_2<Boolean> visible;
 
     public ResetVisibleAction(h0.k1_2<Boolean> visible) {

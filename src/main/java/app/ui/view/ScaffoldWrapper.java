@@ -129,4 +129,12 @@ public final class ScaffoldWrapper {
             scope.d = new RestartBlock();
         }
     }
+
+    /** The same bar under the name the library screen calls it by. */
+    public static final void TitledScaffold(y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> title,
+            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> navigationIcon,
+            y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, m7.r_2> actions, long backgroundColor,
+            long contentColor, float elevation, h0.h_2 composer, int changed, int defaults) {
+        Scaffold(title, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, defaults);
+    }
 }
