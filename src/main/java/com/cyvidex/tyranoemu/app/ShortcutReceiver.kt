@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.cyvidex.tyranoemu.R
-import common.getAppString
+import app.ui.AppUtils.getAppString
 import snackbar.createSnackBar
 
 class ShortcutReceiver : BroadcastReceiver() {
