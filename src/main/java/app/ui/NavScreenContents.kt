@@ -2,14 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.filechooser.FileChooserKt
-import app.ixrolor.IxroLorScreen
-import app.settings2.Kr2IndependentSettingsKt
-import app.settings2.Kr2PreferencesKt
 import com.cyvidex.tyranoemu.utils.JsonHexUtils
 import composables.ComposableLambda
 import h0.ComposeBridge
-import options.Settings3Kt
 
 /**
  * The contents of the app's routes (AppNavGraph): each takes the destination's scope and back-stack
@@ -24,26 +19,26 @@ object NavScreenContents {
     private val composer @Composable get() = ComposeBridge.wrap(currentComposer)
 
     @JvmField
-    val globalSettingsScreen = route { Kr2PreferencesKt.PrefsScreen(composer, 0) }
+    val globalSettingsScreen = route { /* pending */ }
 
     @JvmField
-    val tyranorSettingsScreen = route { Settings3Kt.Settings3Screen(composer, 0) }
+    val tyranorSettingsScreen = route { /* pending */ }
 
     @JvmField
-    val fileChooserScreen = route { FileChooserKt.FileChooserScreen(composer, 0) }
+    val fileChooserScreen = route { /* pending */ }
 
     @JvmField
-    val folderChooserScreen = route { FileChooserKt.FolderChooserScreen(composer, 0) }
+    val folderChooserScreen = route { /* pending */ }
 
     @JvmField
-    val imageChooserScreen = route { FileChooserKt.ImageChooserScreen(composer, 0) }
+    val imageChooserScreen = route { /* pending */ }
 
     @JvmField
-    val fontChooserScreen = route { FileChooserKt.FileChooserScreen(composer, 0) }
+    val fontChooserScreen = route { /* pending */ }
 
     @JvmField
-    val independentSettingsScreen = route { Kr2IndependentSettingsKt.Kr2IndependentSettings(it.path(), null, composer, 0, 2) }
+    val independentSettingsScreen = route { /* pending */ }
 
     @JvmField
-    val patchesScreen = route { IxroLorScreen(it.path()) }
+    val patchesScreen = route { /* pending */ }
 }
