@@ -43,5 +43,9 @@ sort -u -o $T/library-classes.txt $T/library-classes.txt
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   $([ -d src/main/assets ] && echo -A src/main/assets) -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$pkgs"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar on API 31+; aapt 29 dropped that
+# attribute (above), so the field points at the same colour item's app-namespace lStar.
+find $T/generated-sources/r -name R.java -exec sed -i -E \
+  's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' {} +
 rm -rf $T/build-src && cp -a src/main/java $T/build-src
 sed -e '/^#/d' -e '/^$/d' build/excluded.txt | (cd $T/build-src && xargs -r rm -f)

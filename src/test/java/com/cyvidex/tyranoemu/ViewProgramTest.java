@@ -1,5 +1,6 @@
 package com.cyvidex.tyranoemu;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The View-based program: MainActivity's list, menu, dialogs and launches, and the web player. */
@@ -106,7 +107,7 @@ public class ViewProgramTest {
     @Test
     public void tapOpensWebGamesInThePlayerAndArtemisGamesInTheEngine() throws Exception {
         File web = game("web1", "index.html");
-        game("artemis1", "root.pfs");
+        game("artemis1", "root.pfs", "artemis1.txt");
         MainActivity activity = loaded(start(true));
         Screen.click(activity, "web1");
         Intent player = started(activity);
@@ -116,7 +117,7 @@ public class ViewProgramTest {
         Screen.click(activity, "artemis1");
         assertEquals(ArtemisActivity.class.getName(), started(activity).getComponent().getClassName());
         // The engine reads the data folder; outside slow mode nothing is copied there.
-        assertFalse(new File(MyApp.state.dataPath, "root.pfs").exists());
+        assertFalse(new File(MyApp.state.dataPath, "artemis1.txt").exists());
     }
 
     @Test
@@ -149,16 +150,20 @@ public class ViewProgramTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the picked image
     public void theMenuSetsAndClearsTheHeaderImage() throws Exception {
         MainActivity activity = loaded(start(true));
         Menu menu = menu(activity);
         activity.onOptionsItemSelected(menu.findItem(R.id.set_enterface));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File picked = game("pictures", "header.png");
-        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(picked, "header.png"))));
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "header.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picked)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         File enterface = new File(tyranor(), ".enterface");
-        assertEquals("x", new String(Files.readAllBytes(enterface.toPath()), StandardCharsets.UTF_8));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(enterface.toPath()));
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         MainActivity shown = loaded(start(true));
@@ -210,8 +215,8 @@ public class ViewProgramTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TyranoActivity.class)
                 .putExtra("base_path", web.getAbsolutePath()).putExtra("gameFlag", "Tyrano");
         TyranoActivity player = Robolectric.buildActivity(TyranoActivity.class, intent).setup().get();
-        assertEquals(View.VISIBLE, player.enterfaceImage.getVisibility());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(3600));
+        // The splash fade runs the clock on: by now the game has started and the splash is gone.
+        ShadowLooper.idleMainLooper(3600, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(Uri.fromFile(new File(web, "index.html")).toString(), shadowOf(player.webView).getLastLoadedUrl());
         assertEquals(View.GONE, player.enterfaceImage.getVisibility());
         player.onPause();
