@@ -116,8 +116,12 @@ public class ViewProgramTest {
         assertEquals("WebOther", player.getStringExtra("gameFlag"));
         Screen.click(activity, "artemis1");
         assertEquals(ArtemisActivity.class.getName(), started(activity).getComponent().getClassName());
-        // The engine reads the data folder; outside slow mode nothing is copied there.
+        // The engine reads the data folder; outside slow mode nothing is copied there, unless the
+        // game is opened with a long press.
         assertFalse(new File(MyApp.state.dataPath, "artemis1.txt").exists());
+        activity.recyclerView.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(ArtemisActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertTrue(new File(MyApp.state.dataPath, "artemis1.txt").exists());
     }
 
     @Test
