@@ -652,7 +652,7 @@ public final class MainScreenKt {
           PorterDuff.Mode mode = androidx.activity.m_2.G1(9);
           filter = new PorterDuffColorFilter(argb, mode);
         }
-        ImageComposables.asyncImage(request2, "background", modifier, null, null, null, contentScale, 0.0F, new ColorFilterWrapper(filter), 0, composerImpl, 1573304, 696);
+        ImageComposables.displayImage(request2, "background", modifier, null, null, null, (l1.f_2) contentScale, 0.0F, new ColorFilterWrapper(filter), 0, composerImpl, 1573304, 696);
       } else {
         composerImpl.startReplaceableGroup(-463234673);
         // With the background disabled, a full-size spacer only fills with the theme background
