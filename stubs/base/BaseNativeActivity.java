@@ -1,11 +1,11 @@
-// Stand-in: the engine SDK's native host activity (base.BaseNativeActivity) that the Artemis engine
-// variants extend: it loads the variant's native library, then the engine runs as the Artemis host does.
+// Stand-in: the engine SDK's native host base (base.BaseNativeActivity): a subclass names the engine
+// library in loadNativeLibrary(), loaded before the engine starts. No engine runs here: like the
+// Artemis host stand-in it extends, it opens the game folder the engine would read.
 package base;
 
 import android.os.Bundle;
 
 public abstract class BaseNativeActivity extends com.ies_net.artemis.ArtemisActivity {
-    /** Loads the engine variant's native library (libartemis, libartemis-compatible, ...). */
     public abstract void loadNativeLibrary();
 
     @Override
