@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.filechooser.FileChooserKt
 import com.cyvidex.tyranoemu.utils.JsonHexUtils
 import composables.ComposableLambda
 import h0.ComposeBridge
@@ -25,16 +26,16 @@ object NavScreenContents {
     val tyranorSettingsScreen = route { /* pending */ }
 
     @JvmField
-    val fileChooserScreen = route { /* pending */ }
+    val fileChooserScreen = route { FileChooserKt.FileChooser(null, null, false, null, composer, 0, 15) }
 
     @JvmField
-    val folderChooserScreen = route { /* pending */ }
+    val folderChooserScreen = route { FileChooserKt.DirectoryChooser(null, composer, 0, 1) }
 
     @JvmField
-    val imageChooserScreen = route { /* pending */ }
+    val imageChooserScreen = route { FileChooserKt.ImageChooser(null, composer, 0, 1) }
 
     @JvmField
-    val fontChooserScreen = route { /* pending */ }
+    val fontChooserScreen = route { FileChooserKt.FileChooser(null, null, false, null, composer, 0, 15) }
 
     @JvmField
     val independentSettingsScreen = route { /* pending */ }
