@@ -19,16 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.history2.HistoryBean
-import app.ui.gametool.GameCardContent
-import app.ui.gametool.GameCardContent2
 import com.cyvidex.tyranoemu.R
-import h0.ComposeBridge
 
 /** A grid cell of the History page: the game card (cover, date, type, name); a tap is [onClick]. */
 @Composable
 fun HistoryGridItem(item: HistoryBean, onClick: () -> Unit) {
     Card(modifier = Modifier.padding(4.dp).clickable(onClick = onClick), elevation = 2.dp) {
-        CardBody(GameCardContent(item))
+        PendingCalls.gameCard(item, wide = false)
     }
 }
 
@@ -40,7 +37,7 @@ fun HistoryGridItem(item: HistoryBean, onClick: () -> Unit) {
 fun HistoryListItem(item: HistoryBean, onClick: () -> Unit, onDelete: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick), elevation = 2.dp) {
         Box {
-            CardBody(GameCardContent2(item))
+            PendingCalls.gameCard(item, wide = true)
             IconButton(onClick = onDelete, modifier = Modifier.align(Alignment.TopEnd)) {
                 Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete_game, item.name))
             }
@@ -69,10 +66,4 @@ fun ConfirmDeleteAction(state: MutableState<Boolean>, title: String, message: St
             TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.btn_cancel)) }
         }
     )
-}
-
-/** A game card body of the tool package (a Java content lambda) composed here. */
-@Composable
-private fun CardBody(body: Any) {
-    s0.Lambdas.cast<@Composable () -> Unit>(ComposeBridge.content(body))()
 }

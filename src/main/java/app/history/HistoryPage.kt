@@ -32,7 +32,7 @@ import app.data.bean.hasAlias
 import app.data.bean.historyTags
 import app.preference.preferenceOf
 import app.ui.AppUtils
-import app.ui.gametool.GameToolSheet
+import app.history.GameToolSheet
 import app.ui.plus
 import app.history.ConfirmDeleteAction
 import app.ui.view.MessageContent

@@ -1,12 +1,13 @@
 package app.history
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.history2.HistoryBean
-import h0.ComposeBridge
 
-/** The game tool sheet (app.ui.gametool.GameToolSheet, Java) as the History sheet calls it. */
+/**
+ * The game tool sheet as the History sheet calls it: app.ui.gametool.GameToolSheet (Java) once that
+ * compiles (then HistoryPage.kt may import app.ui.gametool.GameToolSheet again, and this goes).
+ */
 @Composable
 fun GameToolSheet(folder: String, games: List<HistoryBean>, sheetState: material.SheetState) {
-    app.ui.gametool.GameToolSheet.GameToolSheet(folder, games, sheetState, ComposeBridge.wrap(currentComposer), 0)
+    PendingCalls.gameToolSheet(folder, games, sheetState)
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.history2.HistoryBean
 import app.launch.GameDetector
-import game.launchGame
 import app.ui.AppUtils
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
@@ -82,7 +81,7 @@ class HistoryViewModel : ViewModel() {
     fun onItemClick(item: HistoryBean) {
         viewModelScope.launch {
             if (withContext(Dispatchers.IO) { GameDetector.isEntryAvailable(item) }) {
-                item.launchGame(isUpdateHistory = true)
+                PendingCalls.launchGame(item, isUpdateHistory = true)
             } else {
                 createSnackBar(AppUtils.getAppString(R.string.game_not_exists))
                 GameNotExistsSnackBarCoroutine(item, this@HistoryViewModel).run()

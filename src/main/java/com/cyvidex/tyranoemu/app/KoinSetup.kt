@@ -1,6 +1,7 @@
 package com.cyvidex.tyranoemu.app
 
 import app.filechooser.FileChooserViewModel
+import app.history.HistoryViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
 import app.settings2.Kr2SettingsViewModel
@@ -16,6 +17,7 @@ object KoinSetup : (KoinApplication) -> Unit {
         viewModel { FileChooserViewModel() }
         viewModel { Kr2SettingsViewModel() }
         viewModel { RecentTasksViewModel() }
+        viewModel { HistoryViewModel() }
     }
 
     override fun invoke(application: KoinApplication) {
