@@ -4,7 +4,6 @@ import app.filechooser.FileChooserViewModel
 import app.history.HistoryViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
-import app.settings2.Kr2SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.KoinApplication
@@ -15,7 +14,6 @@ object KoinSetup : (KoinApplication) -> Unit {
     private val viewModels = module {
         viewModel { ScanViewModel() }
         viewModel { FileChooserViewModel() }
-        viewModel { Kr2SettingsViewModel() }
         viewModel { RecentTasksViewModel() }
         viewModel { HistoryViewModel() }
     }
