@@ -41,7 +41,7 @@ import s.n1_2;
 
 import t1.w_2;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import y7.l_2;
 import y7.p_2;
