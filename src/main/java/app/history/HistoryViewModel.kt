@@ -9,6 +9,7 @@ import app.history2.HistoryBean
 import app.launch.GameDetector
 import app.ui.AppUtils
 import app.ui.view.createSnackBar
+import game.launchGame
 import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.app.TyApp
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class HistoryViewModel : ViewModel() {
     fun onItemClick(item: HistoryBean) {
         viewModelScope.launch {
             if (withContext(Dispatchers.IO) { GameDetector.isEntryAvailable(item) }) {
-                PendingCalls.launchGame(item, isUpdateHistory = true)
+                item.launchGame(isUpdateHistory = true)
             } else {
                 createSnackBar(AppUtils.getAppString(R.string.game_not_exists))
                 GameNotExistsSnackBarCoroutine(item, this@HistoryViewModel).run()

@@ -1,6 +1,5 @@
 package app.history
 
-import android.util.Log
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -11,13 +10,11 @@ import java.lang.reflect.Method
 
 /**
  * The History page's calls into pieces that other issues are still bringing into the build: the
- * game tool sheet and game cards (app.ui.gametool, Java) and the central launcher (game.launchGame).
+ * game tool sheet and game cards (app.ui.gametool, Java).
  * They are reached by name, so the page compiles and runs before them; once they compile, each call
  * here does the real work. Replace each by the direct call (see the comments) when its class is in.
  */
 internal object PendingCalls {
-    private const val TAG = "History"
-
     private fun method(className: String, name: String, vararg types: Class<*>): Method? =
         runCatching { Class.forName(className).getMethod(name, *types) }.getOrNull()
 
@@ -25,11 +22,6 @@ internal object PendingCalls {
     private val toolSheet by lazy {
         method("app.ui.gametool.GameToolSheet", "GameToolSheet", String::class.java, List::class.java,
             material.SheetState::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType!!)
-    }
-
-    // game.launchGame(bean, isUpdateHistory)
-    private val launcher by lazy {
-        method("game.LaunchGameKt", "launchGame", HistoryBean::class.java, Boolean::class.javaPrimitiveType!!)
     }
 
     /** Direct call: app.ui.gametool.GameToolSheet.GameToolSheet(folder, games, sheetState, composer, 0). */
@@ -53,20 +45,6 @@ internal object PendingCalls {
             s0.Lambdas.cast<@Composable () -> Unit>(ComposeBridge.content(body))()
         } else {
             Text(item.name)
-        }
-    }
-
-    /** Direct call: item.launchGame(isUpdateHistory) of game.launchGame. */
-    fun launchGame(item: HistoryBean, isUpdateHistory: Boolean) {
-        val launch = launcher
-        if (launch == null) {
-            Log.w(TAG, "game.launchGame is not in the build: ${item.path} not started")
-            return
-        }
-        try {
-            launch.invoke(null, item, isUpdateHistory)
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            throw e.targetException
         }
     }
 }
