@@ -40,7 +40,7 @@ public final class PatchLoader {
         try {
             OkHttpClient client = new OkHttpClient();
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url("https://patches.example/patch/alldata.js");
+            requestBuilder.url(app.ixrolor.PatchSite.baseUrl() + "alldata.js");
             ResponseBody body = client.newCall(requestBuilder.build()).execute().body;
             result = body == null ? null : body.string();
             // A missing body leaves result null. The check then throws, and the catch below
@@ -83,7 +83,7 @@ public final class PatchLoader {
                 Iterable patchFiles = (Iterable)oa.r_2.d2((CharSequence)groups.get(5), new String[]{", "}, 0, 6);
                 ArrayList urls = new ArrayList(n7.r_2.t1(patchFiles, 10));
                 for(Object file: patchFiles) {
-                    StringBuilder builder = new StringBuilder("https://patches.example/patch/");
+                    StringBuilder builder = new StringBuilder(app.ixrolor.PatchSite.baseUrl());
                     String fileName = (String)file;
                     Intrinsics.checkNotNullParameter(fileName, "<this>");
                     // Quotes are stripped only when both ends have one and the length is at least

@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -12,7 +12,7 @@ import lang.Lambda;
 /**
  * Restart body that calls DownloadActionRow again with the captured arguments.
  */
-public final class ActionButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final String text;
 

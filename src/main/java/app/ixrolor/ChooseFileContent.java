@@ -4,7 +4,7 @@ import app.ui.AppUtils;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -15,7 +15,7 @@ import material.TextKt;
 /**
  * Title text asking the user to choose a download file.
  */
-public final class ChooseFileContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ChooseFileContent extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ChooseFileContent INSTANCE = new ChooseFileContent();
 
     public ChooseFileContent() {

@@ -4,7 +4,7 @@ import app.ui.AppUtils;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -19,7 +19,7 @@ import material.TextKt;
 /**
  * Text content for the confirm button of the dialog.
  */
-public final class ConfirmButtonContent extends Lambda implements Function3<TextButtonScope, Composer, Integer, Unit> {
+public final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda<Unit> implements Function3<TextButtonScope, Composer, Integer, Unit> {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
     public ConfirmButtonContent() {

@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -15,7 +15,7 @@ import utils.ContextUtils;
 /**
  * Text shown while a download is in progress, read through the composer.
  */
-public final class DownloadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DownloadingContent extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DownloadingContent INSTANCE = new DownloadingContent();
 
     public DownloadingContent() {

@@ -5,7 +5,7 @@ import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.utils.DownloadRunner
 import com.cyvidex.tyranoemu.utils.RangeDownloader
-import com.cyvidex.tyranoemu.utils.RangeDownloader.Status
+import com.cyvidex.tyranoemu.utils.RangeDownloader.DownloadState as Status
 import kotlinx.coroutines.withContext
 import qa.h0_2
 import java.io.File
@@ -48,17 +48,17 @@ class FileDownloadCoroutine(
             ) { fileSize, maximum, status ->
                 synchronized(viewModel.segments) {
                     when (status) {
-                        Status.BEGIN -> {
+                        Status.START -> {
                             // segments[index] below works only if segments starts empty and each
                             // file sends BEGIN exactly once.
                             viewModel.segments.add(Triple(false, fileSize, maximum))
                         }
 
-                        Status.RUNNING -> {
+                        Status.DOWNLOADING -> {
                             viewModel.segments[index] = Triple(false, fileSize, maximum)
                         }
 
-                        Status.FINISHED -> {
+                        Status.FINISH -> {
                             viewModel.segments[index] = Triple(true, fileSize, maximum)
                         }
                     }

@@ -11,7 +11,7 @@ import text.StringsKt;
 /**
  * Returns the last path segment. For example, "a/b/c.zip" gives "c.zip".
  */
-public final class FileNameExtractor extends Lambda implements Function1<String, String> {
+public final class FileNameExtractor extends kotlin.jvm.internal.Lambda<String> implements Function1<String, String> {
     public static final FileNameExtractor INSTANCE = new FileNameExtractor();
 
     public FileNameExtractor() {

@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -19,7 +19,7 @@ import utils.ContextUtils;
 /**
  * Hide button label. Unlike confirm and dismiss, it reads the string through the composer.
  */
-public final class HideButtonContent extends Lambda implements Function3<TextButtonScope, Composer, Integer, Unit> {
+public final class HideButtonContent extends kotlin.jvm.internal.Lambda<Unit> implements Function3<TextButtonScope, Composer, Integer, Unit> {
     public static final HideButtonContent INSTANCE = new HideButtonContent();
 
     public HideButtonContent() {

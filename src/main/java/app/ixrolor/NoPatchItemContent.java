@@ -6,7 +6,7 @@ import app.ui.view.MessageContent;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
 /**
  * Item body shown when there are no patches: a message sized 300.
  */
-public final class NoPatchItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class NoPatchItemContent extends kotlin.jvm.internal.Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NoPatchItemContent INSTANCE = new NoPatchItemContent();
 
     public NoPatchItemContent() {

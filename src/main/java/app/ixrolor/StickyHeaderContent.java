@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -15,7 +15,7 @@ import lazylist.LazyItemScope;
 /**
  * Sticky section header showing the title as path text.
  */
-public final class StickyHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final String title;
 

@@ -5,7 +5,7 @@ import app.config.Kr2Patch;
 import compose.Composer;
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Item body of the lazy list, showing one task row per index.
  */
-public final class TaskItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class TaskItemsContent extends kotlin.jvm.internal.Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
     public final MutableState<Kr2Patch> selectedTask;
 

@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -11,7 +11,7 @@ import lang.Lambda;
 /**
  * Restart body that calls PatchPathText again with the captured text.
  */
-public final class TextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextContent extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final String text;
 

@@ -1,6 +1,7 @@
 package com.cyvidex.tyranoemu.app
 
 import app.filechooser.FileChooserViewModel
+import app.ixrolor.IxroLorViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
 import org.koin.android.ext.koin.androidContext
@@ -14,6 +15,7 @@ object KoinSetup : (KoinApplication) -> Unit {
         viewModel { ScanViewModel() }
         viewModel { FileChooserViewModel() }
         viewModel { RecentTasksViewModel() }
+        viewModel { IxroLorViewModel() }
     }
 
     override fun invoke(application: KoinApplication) {

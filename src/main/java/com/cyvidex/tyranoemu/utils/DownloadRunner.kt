@@ -7,6 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.internal.headersContentLength
@@ -14,10 +15,15 @@ import java.io.IOException
 import java.io.RandomAccessFile
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import com.cyvidex.tyranoemu.utils.RangeDownloader.ByteRange
+import com.cyvidex.tyranoemu.utils.RangeDownloader.DownloadState
 
 internal class DownloadRunner(
     private val downloader: RangeDownloader,
 ) {
+    /** Downloads the whole file (see download), in a scope of its own. */
+    suspend fun run() = coroutineScope { download(this) }
+
     suspend fun download(coroutineScope: CoroutineScope) {
         val headRequest = Request.Builder().apply {
             url(downloader.url)
@@ -49,7 +55,7 @@ internal class DownloadRunner(
         // Waits for every worker launched inside chunkScope, whether it finished or was cancelled.
         chunkScope.join()
         // Cancellation alone looks like completion, so the flag is what tells a failure apart.
-        if (stopProduce.get()) {
+        if (stopProduce.get() || retryCount.get() <= 0) {
             throw IOException("Too many errors")
         }
         downloader.progressListener?.invoke(downloader.totalLength, downloader.totalLength, DownloadState.FINISH)
@@ -149,3 +155,20 @@ internal class DownloadRunner(
         }
     }
 }
+
+/** One range into output from its start, retried while the shared count lasts (RangeDownloader.downloadSegment). */
+private fun downloadSegment(
+    downloader: RangeDownloader,
+    index: Int,
+    range: ByteRange,
+    url: String,
+    output: RandomAccessFile,
+    buffer: ByteArray,
+    retryCount: AtomicInteger,
+) = RangeDownloader.downloadSegment(downloader, index, range, url, output, buffer, retryCount)
+
+/** newCall on the client the downloader holds (the served OkHttpClient behind it). */
+private fun cb.t_2.newCall(request: Request) = real.newCall(request)
+
+/** A segment's (start, done-up-to) pair into the downloader's progress list. */
+private fun q0.s_2<m7.h_2<Long, Long>>.add(pair: Pair<Long, Long>) = add(m7.h_2(pair.first, pair.second))
