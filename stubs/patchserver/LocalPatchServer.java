@@ -2,6 +2,7 @@
 // reached here. Serves a folder on localhost with NanoHTTPD: GET and HEAD, single byte ranges.
 package patchserver;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -70,7 +71,15 @@ public class LocalPatchServer extends NanoHTTPD {
                     return response;
                 }
             }
-            Response response = send(session, file, start, end - start + 1, partial);
+            Response response;
+            if (method == Method.HEAD) {
+                // The size without the body (NanoHTTPD would send a body after a HEAD).
+                response = newFixedLengthResponse(partial ? Response.Status.PARTIAL_CONTENT : Response.Status.OK, mime(file),
+                        new ByteArrayInputStream(new byte[0]), 0);
+                response.addHeader("Content-Length", String.valueOf(end - start + 1));
+            } else {
+                response = send(session, file, start, end - start + 1, partial);
+            }
             response.addHeader("Accept-Ranges", "bytes");
             if (partial) {
                 response.addHeader("Content-Range", "bytes " + start + "-" + end + "/" + length);
@@ -90,7 +99,10 @@ public class LocalPatchServer extends NanoHTTPD {
             if (n <= 0) break;
             skipped += n;
         }
-        String mime = file.getName().endsWith(".js") ? "application/javascript" : "application/octet-stream";
-        return newFixedLengthResponse(partial ? Response.Status.PARTIAL_CONTENT : Response.Status.OK, mime, in, count);
+        return newFixedLengthResponse(partial ? Response.Status.PARTIAL_CONTENT : Response.Status.OK, mime(file), in, count);
+    }
+
+    private static String mime(File file) {
+        return file.getName().endsWith(".js") ? "application/javascript" : "application/octet-stream";
     }
 }

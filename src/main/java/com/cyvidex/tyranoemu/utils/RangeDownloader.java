@@ -27,7 +27,7 @@ public final class RangeDownloader {
     public final int bufferSize = 2 * 1024 * 1024;
     public final int retryCount = 3;
     public final q_2<Long, Long, DownloadState, m7.r_2> progressListener;
-    public final l_2<String, m7.r_2> logger;
+    public final l_2<String, kotlin.Unit> logger;
     public final t_2 client;
     public final String token;
     public final s_2<m7.h_2<Long, Long>> progressState;
