@@ -2,6 +2,7 @@ package com.cyvidex.tyranoemu.app
 
 import app.filechooser.FileChooserViewModel
 import app.history.HistoryViewModel
+import app.ixrolor.IxroLorViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
 import org.koin.android.ext.koin.androidContext
@@ -16,6 +17,7 @@ object KoinSetup : (KoinApplication) -> Unit {
         viewModel { FileChooserViewModel() }
         viewModel { RecentTasksViewModel() }
         viewModel { HistoryViewModel() }
+        viewModel { IxroLorViewModel() }
     }
 
     override fun invoke(application: KoinApplication) {
