@@ -9,7 +9,7 @@ import b1.ImageVector;
 import h0.PathBuilder;
 
 import app.history2.HistoryBean;
-import app.ui.view.AlertDialogHost;
+import app.ui.view.TextDismissAction;
 import app.ui.view.TextInputContent;
 import app.ui.view.FileOpenDialogContent;
 import app.ui.view.IconTextButtons;
@@ -91,7 +91,7 @@ public final class EditGameNameItem extends Lambda<Unit> implements Function3<La
             // Every dialog part receives the same three state objects, so the buttons see what the
             // field edits.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-                b0.g_2.a(new AlertDialogHost(pendingResult, nameState, dialogVisible), a0.g_2.F(composer2, 1353506209, new FileOpenDialogContent(dialogVisible, pendingResult, nameState)), null, a0.g_2.F(composer2, -371102113, new TextInputContent(dialogVisible, pendingResult, nameState)), a0.g_2.F(composer2, -1233406274, new TextContent(title)), a0.g_2.F(composer2, -2095710435, new TextFieldContent(nameState, title, 1, modifier)), null, 0L, 0L, null, composer2, 224304, 964);
+                b0.g_2.a(new TextDismissAction(pendingResult, nameState, dialogVisible), a0.g_2.F(composer2, 1353506209, new FileOpenDialogContent(dialogVisible, pendingResult, nameState)), null, a0.g_2.F(composer2, -371102113, new TextInputContent(dialogVisible, pendingResult, nameState)), a0.g_2.F(composer2, -1233406274, new TextContent(title)), a0.g_2.F(composer2, -2095710435, new TextFieldContent(nameState, title, 1, modifier)), null, 0L, 0L, null, composer2, 224304, 964);
             }
             // Rebuilt on each composition; it captures the state objects, not their current
             // values.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that hands a new RenameSaveLauncherAction for this game to the caller's scope.
  */
-public final class RenameActionLauncher extends Lambda<Unit> implements Function0<Unit>, y7.a_2<Unit> {
+public final class RenameActionLauncher extends Lambda implements y7.a_2 {
 
     public RenameActionLauncher(CoroutineScope scope, b0.k4_2 settings, HistoryBean game) {
         super(0);

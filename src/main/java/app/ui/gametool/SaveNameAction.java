@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rename action that starts SaveNameCoroutine with the validator and this game.
  */
-public final class SaveNameAction extends Lambda<Unit> implements Function0<Unit>, y7.a_2<Unit> {
+public final class SaveNameAction extends Lambda implements y7.a_2 {
 
     public SaveNameAction(HistoryBean game, TextEditorSyncJob validator) {
         super(0);
