@@ -9,7 +9,7 @@ import app.settings2.Kr2PreferencesKt
 import com.cyvidex.tyranoemu.utils.JsonHexUtils
 import composables.ComposableLambda
 import h0.ComposeBridge
-import options.Settings3Kt
+import options.Settings3Screen
 
 /**
  * The contents of the app's routes (AppNavGraph): each takes the destination's scope and back-stack
@@ -27,7 +27,7 @@ object NavScreenContents {
     val globalSettingsScreen = route { Kr2PreferencesKt.PrefsScreen(composer, 0) }
 
     @JvmField
-    val tyranorSettingsScreen = route { Settings3Kt.Settings3Screen(composer, 0) }
+    val tyranorSettingsScreen = route { Settings3Screen() }
 
     @JvmField
     val fileChooserScreen = route { FileChooserKt.FileChooserScreen(composer, 0) }
