@@ -2,10 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.filechooser.FileChooserKt
-import app.ixrolor.IxroLorScreen
-import app.settings2.Kr2IndependentSettingsKt
-import app.settings2.Kr2PreferencesKt
 import com.cyvidex.tyranoemu.utils.JsonHexUtils
 import composables.ComposableLambda
 import h0.ComposeBridge
@@ -24,26 +20,26 @@ object NavScreenContents {
     private val composer @Composable get() = ComposeBridge.wrap(currentComposer)
 
     @JvmField
-    val globalSettingsScreen = route { Kr2PreferencesKt.PrefsScreen(composer, 0) }
+    val globalSettingsScreen = route { app.settings2.Kr2PreferencesKt.PrefsScreen(composer, 0) }
 
     @JvmField
     val tyranorSettingsScreen = route { Settings3Screen() }
 
     @JvmField
-    val fileChooserScreen = route { FileChooserKt.FileChooserScreen(composer, 0) }
+    val fileChooserScreen = route { /* pending */ }
 
     @JvmField
-    val folderChooserScreen = route { FileChooserKt.FolderChooserScreen(composer, 0) }
+    val folderChooserScreen = route { /* pending */ }
 
     @JvmField
-    val imageChooserScreen = route { FileChooserKt.ImageChooserScreen(composer, 0) }
+    val imageChooserScreen = route { /* pending */ }
 
     @JvmField
-    val fontChooserScreen = route { FileChooserKt.FileChooserScreen(composer, 0) }
+    val fontChooserScreen = route { /* pending */ }
 
     @JvmField
-    val independentSettingsScreen = route { Kr2IndependentSettingsKt.Kr2IndependentSettings(it.path(), null, composer, 0, 2) }
+    val independentSettingsScreen = route { app.settings2.Kr2IndependentSettingsKt.Kr2IndependentSettings(it.path(), null, composer, 0, 2) }
 
     @JvmField
-    val patchesScreen = route { IxroLorScreen(it.path()) }
+    val patchesScreen = route { /* pending */ }
 }
