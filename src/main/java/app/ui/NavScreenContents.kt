@@ -6,6 +6,7 @@ import app.filechooser.FileChooserKt
 import com.cyvidex.tyranoemu.utils.JsonHexUtils
 import composables.ComposableLambda
 import h0.ComposeBridge
+import options.Settings3Screen
 
 /**
  * The contents of the app's routes (AppNavGraph): each takes the destination's scope and back-stack
@@ -20,10 +21,10 @@ object NavScreenContents {
     private val composer @Composable get() = ComposeBridge.wrap(currentComposer)
 
     @JvmField
-    val globalSettingsScreen = route { /* pending */ }
+    val globalSettingsScreen = route { app.settings2.Kr2PreferencesKt.PrefsScreen(composer, 0) }
 
     @JvmField
-    val tyranorSettingsScreen = route { /* pending */ }
+    val tyranorSettingsScreen = route { Settings3Screen() }
 
     @JvmField
     val fileChooserScreen = route { FileChooserKt.FileChooser(null, null, false, null, composer, 0, 15) }
@@ -38,7 +39,7 @@ object NavScreenContents {
     val fontChooserScreen = route { FileChooserKt.FileChooser(null, null, false, null, composer, 0, 15) }
 
     @JvmField
-    val independentSettingsScreen = route { /* pending */ }
+    val independentSettingsScreen = route { app.settings2.Kr2IndependentSettingsKt.Kr2IndependentSettings(it.path(), null, composer, 0, 2) }
 
     @JvmField
     val patchesScreen = route { /* pending */ }
