@@ -3,6 +3,7 @@ package com.cyvidex.tyranoemu.app
 import app.filechooser.FileChooserViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
+import app.settings2.Kr2SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.KoinApplication
@@ -13,6 +14,7 @@ object KoinSetup : (KoinApplication) -> Unit {
     private val viewModels = module {
         viewModel { ScanViewModel() }
         viewModel { FileChooserViewModel() }
+        viewModel { Kr2SettingsViewModel() }
         viewModel { RecentTasksViewModel() }
     }
 
