@@ -5,6 +5,7 @@ import app.history.HistoryViewModel
 import app.ixrolor.IxroLorViewModel
 import app.library.ui.ScanViewModel
 import app.recents.RecentTasksViewModel
+import app.settings2.Kr2SettingsViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.KoinApplication
@@ -15,6 +16,7 @@ object KoinSetup : (KoinApplication) -> Unit {
     private val viewModels = module {
         viewModel { ScanViewModel() }
         viewModel { FileChooserViewModel() }
+        viewModel { Kr2SettingsViewModel() }
         viewModel { RecentTasksViewModel() }
         viewModel { HistoryViewModel() }
         viewModel { IxroLorViewModel() }
