@@ -42,5 +42,5 @@ object NavScreenContents {
     val independentSettingsScreen = route { app.settings2.Kr2IndependentSettingsKt.Kr2IndependentSettings(it.path(), null, composer, 0, 2) }
 
     @JvmField
-    val patchesScreen = route { /* pending */ }
+    val patchesScreen = route { app.ixrolor.IxroLorScreen(it.path()) }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 /** The chooser's listing rules: order by name or date, the directory and image filters, search, the path chain, the pick's return. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class FileChooserRulesTest {
+public class FileChooserRulesTest extends com.cyvidex.tyranoemu.AppTest {
     private static List<String> names(List<File> files) {
         List<String> out = new ArrayList<>();
         for (File f : files) out.add(f.getName());

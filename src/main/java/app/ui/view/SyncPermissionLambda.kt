@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class SyncPermissionLambda(
     private val continuationState: MutableState<CancellableContinuation<Boolean>?>,
     private val showDialogState: MutableState<Boolean>
-) : suspend () -> Boolean {
+) : view.PermissionRequester {
     override suspend fun invoke(): Boolean {
         // Stores the continuation before showing the dialog, so the dialog can resume it with the
         // user's answer. The caller stays suspended until then.
