@@ -30,18 +30,8 @@ private val application: Application
 /** DocumentFile.fromTreeUri(application, uri): a document folder the app was granted. */
 fun L0(uri: String): b3.a_2 = b3.a_2.wrap(DocumentFile.fromTreeUri(application, Uri.parse(uri)))
 
-/** A byte count as text with its unit (B, KB, MB, GB). */
-fun P0(bytes: Long): String {
-    if (bytes < 1024) return "${bytes}B"
-    val units = arrayOf("KB", "MB", "GB", "TB")
-    var value = bytes / 1024.0
-    var unit = 0
-    while (value >= 1024 && unit < units.size - 1) {
-        value /= 1024
-        unit++
-    }
-    return String.format(Locale.ROOT, "%.2f%s", value, units[unit])
-}
+/** A byte count as text with its unit (B, KB, MB, GB), with no space between them. */
+fun P0(bytes: Long): String = app.util.formatFileSize(bytes, separator = "")
 
 /** JvmClassMappingKt.getJavaClass(kClass). */
 fun S(kClass: KClass<*>): Class<*> = (g8.b_2.unwrap(kClass) as ClassBasedDeclarationContainer).jClass
