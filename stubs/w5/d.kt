@@ -44,27 +44,27 @@ fun swipeRefreshIndicator(
     val density = LocalDensity.current
     val triggerPx = with(density) { refreshTriggerDistance.toPx() }.coerceAtLeast(1f)
     val sizePx = with(density) { size.toPx() }
-    val offset = if (state.isRefreshing) with(density) { refreshingOffset.toPx() } + sizePx else state.indicatorOffset
+    val offset = if (state.isRefreshing()) with(density) { refreshingOffset.toPx() } + sizePx else state.getIndicatorOffset()
     val fraction = (offset / triggerPx).coerceIn(0f, 1f)
     Surface(
         modifier = Adapt.modifier(modifier)
             .size(size)
             .graphicsLayer {
                 translationY = offset - sizePx
-                val s = if (scale && !state.isRefreshing) fraction else 1f
+                val s = if (scale && !state.isRefreshing()) fraction else 1f
                 scaleX = s
                 scaleY = s
-                alpha = if (fade && !state.isRefreshing) fraction else 1f
+                alpha = if (fade && !state.isRefreshing()) fraction else 1f
             },
         shape = Adapt.shape(shape) ?: MaterialTheme.shapes.small.copy(CornerSize(percent = 50)),
         color = backgroundColor,
         contentColor = contentColor,
-        elevation = if (state.isRefreshing || offset > 0.5f) elevation else 0.dp,
+        elevation = if (state.isRefreshing() || offset > 0.5f) elevation else 0.dp,
     ) {
         Box(contentAlignment = Alignment.Center) {
             val stroke = if (largeIndication) 3.dp else 2.5.dp
             val indicatorModifier = Modifier.padding(if (largeIndication) 14.dp else 10.dp)
-            if (state.isRefreshing) {
+            if (state.isRefreshing()) {
                 CircularProgressIndicator(indicatorModifier, contentColor, stroke)
             } else if (arrowEnabled) {
                 CircularProgressIndicator(fraction * 0.8f, indicatorModifier, contentColor, stroke)

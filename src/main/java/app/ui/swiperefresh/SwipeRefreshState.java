@@ -13,7 +13,7 @@ import p.MutatorMutex;
  * Observable swipe-refresh state. indicatorOffset is animated, and mutatorMutex allows only one
  * mutation of it at a time.
  */
-public final class SwipeRefreshState {
+public final class SwipeRefreshState extends w5.k_2 {
     public final Animatable<Float, AnimationVector1D> indicatorOffset;
     public final MutableState refreshing;
     public final MutatorMutex mutatorMutex;

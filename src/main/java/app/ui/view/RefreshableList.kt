@@ -1,27 +1,28 @@
 package app.ui.view
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.ui.swiperefresh.SwipeRefreshState
-import kotlinx.coroutines.launch
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A lazy list that reloads when pulled down: the pull runs onRefresh with the indicator shown
- * (refreshState.isRefreshing) until it returns.
+ * (refreshState.isRefreshing) until it returns. The drag itself is accompanist's SwipeRefresh, whose
+ * state follows refreshState; the refresh runs as LaunchRefreshAction, the indicator is WidgetLambdas'.
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RefreshableList(
     onRefresh: suspend () -> Unit,
@@ -31,18 +32,57 @@ fun RefreshableList(
     content: LazyListScope.() -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    val pullState = rememberPullRefreshState(refreshState.isRefreshing, {
-        scope.launch {
-            refreshState.isRefreshing = true
-            try {
-                onRefresh()
-            } finally {
-                refreshState.isRefreshing = false
-            }
-        }
-    })
-    Box(modifier.fillMaxSize().pullRefresh(pullState)) {
-        LazyColumn(Modifier.fillMaxSize(), state = listState, content = content)
-        PullRefreshIndicator(refreshState.isRefreshing, pullState, Modifier.align(Alignment.TopCenter))
+    val drag = rememberSwipeRefreshState(refreshState.isRefreshing)
+    drag.isRefreshing = refreshState.isRefreshing
+    refreshState.setVisible(drag.isSwipeInProgress)
+    LaunchedEffect(drag) { snapshotFlow { drag.indicatorOffset }.collect { refreshState.indicatorOffset.real.snapTo(it) } }
+    val refreshed = remember { h0.StateRef(mutableStateOf(false)) }
+    val action = y7.l_2<r7.d<in Boolean>, Any?> {
+        val value = (onRefresh as (Any?) -> Any?).invoke(RefreshResult(it))
+        if (value === COROUTINE_SUSPENDED) value else true
     }
+    SwipeRefresh(
+        drag,
+        remember(refreshState) { LaunchRefreshAction(kotlinx.coroutines.internal.d.wrap(scope), refreshState, action, refreshed) } as () -> Unit,
+        modifier,
+        indicator = { _, trigger: Dp ->
+            (WidgetLambdas.contentLambda as @Composable (Any, Any) -> Unit)(refreshState, f2.d(trigger.value))
+        }
+    ) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState, content = content)
+    }
+}
+
+/** onRefresh's completion as the Boolean action LaunchRefreshAction runs: true once it returns. */
+private class RefreshResult(val completion: r7.d<in Boolean>) : kotlin.coroutines.Continuation<Unit> {
+    override val context get() = completion.context
+    override fun resumeWith(result: Result<Unit>) = completion.resumeWith(result.map { true })
+}
+
+/**
+ * One refresh: the state shows refreshing while action runs, its result goes to resultState. Resumed
+ * through RefreshableListRefreshContinuation (its sign bit set), with the other arguments null.
+ */
+fun runRefresh(state: w5.k_2?, action: y7.l_2<r7.d<in Boolean>, Any?>?, resultState: h0.k1_2<Boolean>?, continuation: r7.d<*>): Any? {
+    val frame = if (continuation is RefreshableListRefreshContinuation && continuation.label and Int.MIN_VALUE != 0) {
+        continuation.apply { label -= Int.MIN_VALUE }
+    } else {
+        RefreshableListRefreshContinuation(continuation as r7.d<in RefreshableListRefreshContinuation>)
+    }
+    val value: Any?
+    if (frame.label == 0) {
+        x7.a_2.v0(frame.result)
+        frame.listState = state
+        frame.refreshState = resultState
+        state!!.setRefreshing(true)
+        frame.label = 1
+        value = action!!.invoke(frame)
+        if (value === COROUTINE_SUSPENDED) return value
+    } else {
+        value = frame.result
+    }
+    frame.listState.setRefreshing(false)
+    x7.a_2.v0(value)
+    (frame.refreshState as h0.k1_2<Boolean>).value = value as Boolean
+    return Unit
 }
