@@ -22,7 +22,10 @@ abstract class c_2 : Painter() {
 
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean = e(x0.r_2.wrap(colorFilter))
 
-    override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean = f(f2.j_2.wrap(layoutDirection) as f2.j_2)
+    override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean {
+        f(f2.j_2.wrap(layoutDirection) as f2.j_2)
+        return true
+    }
 
     /** intrinsicSize, as the packed Size. */
     abstract fun h(): Long
@@ -33,7 +36,8 @@ abstract class c_2 : Painter() {
 
     open fun e(colorFilter: x0.r_2?): Boolean = false
 
-    open fun f(layoutDirection: f2.j_2): Boolean = false
+    /** applyLayoutDirection (R8 made it void; Painter ignores the answer). */
+    open fun f(layoutDirection: f2.j_2) {}
 }
 
 /** Size from its packed long (the real constructor is private). No library class. */

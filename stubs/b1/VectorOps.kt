@@ -44,8 +44,6 @@ class p_2(@JvmField val real: Painter) : a1.c_2() {
         return true
     }
 
-    override fun f(layoutDirection: f2.j_2): Boolean = true
-
     override fun i(scope: z0.e_2) = with(real) { scope.draw(scope.size, alpha, colorFilter) }
 
     override fun equals(other: Any?) = other is p_2 && other.real == real

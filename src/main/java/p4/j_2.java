@@ -49,7 +49,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
     @Override
     public final void a(boolean isConnected) {
         z3.h_2 imageLoader = this.b.get();
-        r_2 unit = null;
+        Object unit = null;
         if (imageLoader != null) {
             this.d_3 = isConnected;
             unit = r_2.a;
@@ -70,7 +70,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
     public final void onConfigurationChanged(Configuration newConfig) {
         if (this.b.get() == null) {
             this.b();
-            r_2 unit = r_2.a;
+            Object unit = r_2.a;
         }
 
     }
@@ -78,7 +78,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
     @Override
     public final void onTrimMemory(int level) {
         z3.h_2 imageLoader = this.b.get();
-        r_2 unit = null;
+        Object unit = null;
         if (imageLoader != null) {
             m7.f_2<i4.b_2> lazyCache = imageLoader.b;
             i4.b_2 cache;

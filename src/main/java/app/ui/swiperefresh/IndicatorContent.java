@@ -44,11 +44,11 @@ public final class IndicatorContent extends Lambda implements Function3 {
     public final SwipeArcPainter painter;
 
     public IndicatorContent(IndicatorSizes sizes, long color, int changedFlags, SwipeArcPainter painter) {
+        super(3);
         this.sizes = sizes;
         this.color = color;
         this.changedFlags = changedFlags;
         this.painter = painter;
-        super(3);
     }
 
     @Override  // y7.Function3

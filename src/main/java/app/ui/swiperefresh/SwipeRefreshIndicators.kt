@@ -25,7 +25,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 
-internal object SwipeRefreshIndicators {
+object SwipeRefreshIndicator {
   private val smallIndicator = IndicatorSizes(
     size = 40.dp,
     arcRadius = 7.5.dp,
@@ -44,7 +44,7 @@ internal object SwipeRefreshIndicators {
 
   private fun getIndicatorOffset(value: State<Float>): Float = value.value
 
-  @Composable
+  @Composable @JvmStatic @JvmName("swipeRefreshIndicator")
   fun swipeRefreshIndicator(
     state: SwipeRefreshState,
     refreshTriggerDistance: Dp,
@@ -61,10 +61,10 @@ internal object SwipeRefreshIndicators {
   ) {
     val sizes = if (large) largeIndicator else smallIndicator
     val density = LocalDensity.current
-    val sizePx = with(density) { sizes.size.roundToPx() }
+    val sizePx = with(density) { sizes.size.dp.roundToPx() }
     val refreshTriggerPx = with(density) { refreshTriggerDistance.toPx() }
     val paddingPx = with(density) { padding.toPx() }
-    val offset = state.indicatorOffset
+    val offset = state.getIndicatorOffset()
     val triggerFraction = min(a = 1f, b = offset / refreshTriggerPx)
     // Arc starts growing at 40% of the trigger and is full at 100%: offset 70 of a 100 px trigger
     // gives 0.3 * 5/3 = 0.5.
@@ -92,8 +92,8 @@ internal object SwipeRefreshIndicators {
     anim.trackProgress.value = arrowScale
     val indicatorOffset = remember { mutableStateOf(value = 0f) }
 
-    if (state.visible) {
-      indicatorOffset.value = anim.activeIndex.value.toFloat()
+    if (state.visible.value == true) {
+      indicatorOffset.value = (anim.activeIndex.value as Int).toFloat()
     } else {
       // Restarts whenever refreshing toggles and animates from the current offset, so there is no
       // jump. It parks the indicator one size plus padding down, or hides it.
@@ -156,14 +156,14 @@ internal object SwipeRefreshIndicators {
       elevation = resolvedElevation,
     ) {
       val arcPainter = remember { SwipeArcPainter() }
-      arcPainter.arcOffset.value = sizes.arcRadius
-      arcPainter.strokeWidth.value = sizes.strokeWidth
-      arcPainter.arrowWidth.value = sizes.arrowWidth
-      arcPainter.arrowHeight.value = sizes.arrowHeight
+      arcPainter.arcOffset.value = app.units.Dp(sizes.arcRadius)
+      arcPainter.strokeWidth.value = app.units.Dp(sizes.strokeWidth)
+      arcPainter.arrowWidth.value = app.units.Dp(sizes.arrowWidth)
+      arcPainter.arrowHeight.value = app.units.Dp(sizes.arrowHeight)
       arcPainter.drawArrow.value = arrowEnabled && !state.isRefreshing
-      arcPainter.arcColor.value = contentColor
+      arcPainter.arcColor.value = x0.Color(contentColor.value.toLong())
       // Fades in linearly over the trigger distance.
-      arcPainter.alpha.value = if (scale) (state.indicatorOffset / refreshTriggerPx).coerceIn(0f, 1f) else 1f
+      PainterFields.alpha(arcPainter).value = if (scale) (state.getIndicatorOffset() / refreshTriggerPx).coerceIn(0f, 1f) else 1f
       arcPainter.rotation.value = anim.startAngle.value
       arcPainter.endOffset.value = anim.endAngle.value
       arcPainter.startFraction.value = anim.arrowProgress.value
@@ -173,7 +173,7 @@ internal object SwipeRefreshIndicators {
         targetState = state.isRefreshing,
         animationSpec = tween(durationMillis = 100)
       ) {
-        IndicatorContent(sizes, contentColor, arcPainter)
+        (h0.ComposeBridge.content(IndicatorContent(sizes, contentColor.value.toLong(), 0, arcPainter)) as @Composable (Boolean) -> Unit)(it)
       }
     }
   }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import app.ui.swiperefresh.IndicatorHolder
 import app.ui.swiperefresh.SwipeRefreshState
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -21,7 +22,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A lazy list that reloads when pulled down: the pull runs onRefresh with the indicator shown
  * (refreshState.isRefreshing) until it returns. The drag itself is accompanist's SwipeRefresh, whose
- * state follows refreshState; the refresh runs as LaunchRefreshAction, the indicator is WidgetLambdas'.
+ * state follows refreshState; the refresh runs as LaunchRefreshAction, the indicator is IndicatorHolder's.
  */
 @Composable
 fun RefreshableList(
@@ -46,7 +47,7 @@ fun RefreshableList(
         remember(refreshState) { LaunchRefreshAction(kotlinx.coroutines.internal.d.wrap(scope), refreshState, action, refreshed) } as () -> Unit,
         modifier,
         indicator = { _, trigger: Dp ->
-            (WidgetLambdas.contentLambda as @Composable (Any, Any) -> Unit)(refreshState, f2.d(trigger.value))
+            (IndicatorHolder.indicatorComposable as @Composable (Any, Any) -> Unit)(refreshState, app.units.Dp(trigger.value))
         }
     ) {
         LazyColumn(Modifier.fillMaxSize(), state = listState, content = content)
