@@ -91,6 +91,8 @@ public class PullRefreshTest extends AppTest {
             return Unit.INSTANCE;
         });
         await(view, () -> texts(view).contains("Sakura Days"));
+        // The tree's indicator (IndicatorHolder) waits above the list, its arc described so.
+        assertTrue(texts(view).toString(), texts(view).contains("Refreshing"));
 
         write(index, "[\n[1600000000, \"Moon Soft\", \"Chinese\", \"Sakura Days\", [\"sd.xp3\"]],\n"
                 + "[1600000100, \"Moon Soft\", \"Chinese\", \"Sakura Eve\", [\"se.xp3\"]]\n]\n");
@@ -150,6 +152,7 @@ public class PullRefreshTest extends AppTest {
         List<String> own = new ArrayList<>();
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString s : text) own.add(s.getText());
+        own.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), ArrayList::new));
         return own;
     }
 
