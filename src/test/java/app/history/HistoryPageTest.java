@@ -52,7 +52,8 @@ import kotlin.jvm.functions.Function1;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A tall screen, so the list mode's cells all lay out. Each test has a sandbox of its own (a
-// package name of its own): the app's coroutines and Compose's globals outlive a test.
+// package name of its own), a fresh process as on a device: what one test's app left running
+// (its coroutines, Compose's globals) kept the next test's page from filling.
 @Config(qualifiers = "h1200dp")
 public class HistoryPageTest extends com.cyvidex.tyranoemu.AppTest {
     private File games;
@@ -232,7 +233,7 @@ public class HistoryPageTest extends com.cyvidex.tyranoemu.AppTest {
     private static List<String> names(List<String> texts) {
         List<String> out = new ArrayList<>();
         // A card shows its name twice (the cover's description and the name line).
-        for (String s : texts) if (List.of("Alpha", "Beta", "Gamma", "Delta").contains(s) && !out.contains(s)) out.add(s);
+        for (String s : texts) if (List.of("Alpha", "Beta", "Gamma").contains(s) && !out.contains(s)) out.add(s);
         return out;
     }
 
