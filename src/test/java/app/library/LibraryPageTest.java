@@ -11,7 +11,6 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
