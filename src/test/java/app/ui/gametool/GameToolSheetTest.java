@@ -223,7 +223,19 @@ public class GameToolSheetTest extends AppTest {
         int tools = texts.indexOf("Edit cover");
         assertTrue(texts.toString(), texts.indexOf("data.xp3") < tools && texts.indexOf("sakura.exe") < tools
                 && texts.lastIndexOf("patch.xp3") > tools);
+        // The launch-file dialog lists the same order; the chosen file is started.
+        click(activity, "edit name");
+        dialogClick(activity, "patch.xp3");
+        List<String> listed = dialogTexts();
+        assertTrue(listed.toString(), listed.indexOf("data.xp3") < listed.indexOf("patch.xp3")
+                && listed.indexOf("sakura.exe") < listed.indexOf("patch.xp3"));
+        dialogClick(activity, "Confirm");
+        await(activity, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(new File(folder, "patch.xp3").getAbsolutePath(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("path"));
+        // A file's card in the sheet starts that file.
         click(activity, "sakura.exe");
+        await(activity, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new File(folder, "sakura.exe").getAbsolutePath(), started.getStringExtra("path"));
         assertEquals("org.zalsavan.kirikiri2.Kirikiroid2", started.getComponent().getClassName());
