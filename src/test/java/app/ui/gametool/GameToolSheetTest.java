@@ -281,26 +281,40 @@ public class GameToolSheetTest extends AppTest {
 
     @Test
     @Config(instrumentedPackages = {"app.gametooltest.j19"})
-    public void J19_kr2AdaptModeSetsAndClearsTheMarker() throws Exception {
+    public void J19_kr2AdaptModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
         File folder = game("Sakura", "data.xp3");
         Activity activity = openSheet("Sakura");
         File marker = new File(folder, ".1.3.4");
         click(activity, "Adapt mode");
         await(activity, marker::exists);
+        // Flag bit 1 starts the game in the 1.3.4 host.
+        assertEquals("com.cyvidex.tyranoemu.remote.Kirikiroid139", launchedThroughTheDialog(activity));
         click(activity, "Adapt mode");
         await(activity, () -> !marker.exists());
+        assertEquals("org.zalsavan.kirikiri2.Kirikiroid2", launchedThroughTheDialog(activity));
     }
 
     @Test
     @Config(instrumentedPackages = {"app.gametooltest.j20"})
-    public void J20_artemisCompatibleModeSetsAndClearsTheMarker() throws Exception {
+    public void J20_artemisCompatibleModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
         File folder = game("Moon", "system.ini", "system/first.iet");
         Activity activity = openSheet("Moon");
         File marker = new File(folder, ".compatible");
         click(activity, "Adapt mode");
         await(activity, marker::exists);
+        // Flag bit 0 starts the game in the compatible host.
+        assertEquals("com.cyvidex.tyranoemu.remote.CompatibleArtemisActivity", launchedThroughTheDialog(activity));
         click(activity, "Adapt mode");
         await(activity, () -> !marker.exists());
+        assertEquals("com.cyvidex.tyranoemu.remote.ArtemisActivity", launchedThroughTheDialog(activity));
+    }
+
+    /** Starts the sheet's first file through the launch-file dialog; the started activity's class. */
+    private static String launchedThroughTheDialog(Activity activity) throws Exception {
+        click(activity, "edit name");
+        dialogClick(activity, "Confirm");
+        await(activity, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
