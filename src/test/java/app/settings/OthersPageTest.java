@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -144,8 +146,11 @@ public class OthersPageTest extends AppTest {
 
     // ---- helpers: every window (activity, dialogs, popups), laid out as a frame would ----
 
+    /** The activity under test: only its windows count (earlier tests' windows stay registered). */
+    static Activity current;
+
     static Activity others() {
-        Activity activity = Robolectric.buildActivity(TyActivity.class).setup().get();
+        Activity activity = current = Robolectric.buildActivity(TyActivity.class).setup().get();
         click(activity, "Others");
         return activity;
     }
@@ -171,7 +176,13 @@ public class OthersPageTest extends AppTest {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            List<View> out = new ArrayList<>();
+            for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+                Context context = view.getContext();
+                while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+                if (context == current || view == current.getWindow().getDecorView()) out.add(view);
+            }
+            return out;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
