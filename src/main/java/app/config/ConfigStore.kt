@@ -48,7 +48,7 @@ internal object ConfigStore {
       configData.values.putAll(xml)
     }.onFailure {
       it.printStackTrace()
-      getAppString(R.string.load_config_failed)
+      createSnackBar(getAppString(R.string.load_config_failed))
     }
 
     return configData

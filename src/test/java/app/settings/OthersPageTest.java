@@ -59,7 +59,7 @@ public class OthersPageTest extends AppTest {
     public void othersPageListsItsItems() {
         List<String> texts = texts(others());
         for (String item : new String[]{"Settings", "App settings", "Kirikiroid2 settings", "Games settings", "Sundry", "Check permission",
-                "SD card access", "Direct play", "Launch Kirikiroid2", "About", "Check for updates", "Join the group"}) {
+                "SD card access", "Direct play", "Launch Kirikiroid2", "About", "Check for updates", "Version 1.0", "Join the group"}) {
             assertTrue(item + " in " + texts, texts.contains(item));
         }
         assertTrue(texts.toString(), texts.indexOf("Sundry") > texts.indexOf("Games settings"));

@@ -98,6 +98,20 @@ public class SettingsScreensTest extends AppTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Direct play"));
     }
 
+    @Test
+    public void kr2GamePreferencesThatDoNotParseSayLoadingFailed() throws Exception {
+        File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken");
+        assertTrue(game.mkdirs());
+        Files.writeString(new File(game, "Kirikiroid2Preference.xml").toPath(), "<GlobalPreference><item");
+        Activity activity = others();
+        int before = MoeSnackBarKt.snackBars.size();
+        appNavController().navigate("KR2IndependentSettings/" + JsonHexUtils.hexEncode(game.getPath()));
+        idle(1000);
+        assertTrue(snackTexts(before).toString(), snackTexts(before).contains("Loading the settings failed"));
+        // The defaults stand in.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Show FPS"));
+    }
+
     /** The app's root NavHostController, found in the window's composition (the tool sheet opens this route). */
     private static NavHostController appNavController() throws Exception {
         for (View root : roots()) {
