@@ -38,7 +38,8 @@ class FileDownloadCoroutine(
 
     suspend fun run(): Boolean {
         var result = true
-        Timer().schedule(ProgressTimerTask(viewModel), 0, 1000)
+        val timer = Timer()
+        timer.schedule(ProgressTimerTask(viewModel), 0, 1000)
         // Files download one after another, and the local name drops everything up to the last
         // '/', so "a/b/c.xp3" saves as "c.xp3".
         fileNames.forEachIndexed { index, fileName ->
@@ -76,6 +77,8 @@ class FileDownloadCoroutine(
                 result = false
             }
         }
+        // A failed file never finishes its segment, so the task would not stop by itself.
+        timer.cancel()
         return result
     }
 }

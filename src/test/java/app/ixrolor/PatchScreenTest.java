@@ -13,13 +13,6 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavHostController;
-
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -29,7 +22,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvidex.tyranoemu.AppTest;
+import com.cyvidex.tyranoemu.app.TyActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,23 +43,26 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ui.view.MoeSnackBarKt;
-
-import java.lang.reflect.Method;
-
-import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import patchserver.LocalPatchServer;
 
-/** The online patch screen against the local patch server: listing, search, refresh, download. */
+/**
+ * The online patch screen from the start against the local patch server: the library's game, its
+ * tool sheet's "Get patch online", then listing, search, download into the game folder, errors.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Its own sandbox (a fresh process, as the start tests have); a tall screen shows the whole sheet.
+@Config(instrumentedPackages = {"app.ixrolortest"}, qualifiers = "w400dp-h1400dp")
 public class PatchScreenTest extends AppTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -75,6 +72,8 @@ public class PatchScreenTest extends AppTest {
     private LocalPatchServer server;
     /** While set, the server holds every file GET until it is counted down. */
     private volatile CountDownLatch hold;
+    /** While set, the server cuts every file GET off halfway. */
+    private volatile boolean cut;
 
     @Before
     public void serve() throws IOException {
@@ -93,21 +92,30 @@ public class PatchScreenTest extends AppTest {
         server = new LocalPatchServer(served, 0) {
             @Override
             protected Response send(IHTTPSession session, File file, long start, long count, boolean partial) throws IOException {
+                boolean patchGet = session.getMethod() == Method.GET && !file.getName().endsWith(".js");
                 CountDownLatch latch = hold;
-                if (latch != null && session.getMethod() == Method.GET && !file.getName().endsWith(".js")) {
+                if (latch != null && patchGet) {
                     try {
                         latch.await(10, TimeUnit.SECONDS);
                     } catch (InterruptedException e) {
                         throw new IOException(e);
                     }
                 }
+                if (cut && patchGet) {
+                    byte[] bytes = Files.readAllBytes(file.toPath());
+                    Response half = newFixedLengthResponse(Response.Status.PARTIAL_CONTENT, "application/octet-stream",
+                            new ByteArrayInputStream(bytes, (int) start, (int) count / 2), count);
+                    half.closeConnection(true);
+                    return half;
+                }
                 return super.send(session, file, start, count, partial);
             }
         };
         server.startAndUse();
+        // A KR2 game the library finds in its default folder.
         game = new File(Environment.getExternalStorageDirectory(), "Tyranor/Sakura");
-        assertTrue(game.mkdirs() || game.isDirectory());
         write(game, "startup.tjs", "// startup");
+        write(game, "data.xp3", "the game's own data");
     }
 
     @After
@@ -126,68 +134,23 @@ public class PatchScreenTest extends AppTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    // ---- the screen ----
-
-    private final List<String> popped = new ArrayList<>();
-
-    /**
-     * The patch screen for the game folder, composed with the app's nav-controller local and the
-     * snack bar host. Skipped while the screen is not built (it waits for app.ui.AppNavHost).
-     */
-    @SuppressWarnings("unchecked")
-    private Activity openPatchScreen() throws Exception {
-        Class<?> screenKt;
-        Class<?> navKt;
-        try {
-            screenKt = Class.forName("app.ixrolor.IxroLorScreenKtKt");
-            navKt = Class.forName("app.navigation.LocalNavControllerKt");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the patch screen waits for app.ui.AppNavHost", e);
-            throw e;
-        }
-        Method screen = screenKt.getMethod("IxroLorScreen", String.class, IxroLorViewModel.class, Composer.class, int.class, int.class);
-        ProvidableCompositionLocal<Object> local = (ProvidableCompositionLocal<Object>) navKt.getMethod("getLocalNavController").invoke(null);
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        NavHostController nav = new NavHostController(activity) {
-            @Override
-            public boolean popBackStack() {
-                popped.add("back");
-                return super.popBackStack();
-            }
-        };
-        IxroLorViewModel viewModel = new IxroLorViewModel();
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            try {
-                screen.invoke(null, game.getPath(), viewModel, composer, 0, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-            MoeSnackBarKt.MoeSnackBar(null, composer, 0, 1);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(local.provides(nav), content, composer, 0);
-            return Unit.INSTANCE;
-        });
-        // The index loads off the main thread; then the list needs a few frames.
-        long end = System.currentTimeMillis() + 5000;
-        while (viewModel.getPatches().isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+    /** From the start: the library page, the game's tool sheet, its "Get patch online" item. */
+    private static Activity openPatchScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(TyActivity.class).setup().get();
+        click(activity, "Add game");
+        await(() -> texts(activity).contains("Sakura"));
+        click(activity, "Sakura");
+        await(() -> texts(activity).contains("Get patch online"));
+        click(activity, "Get patch online");
         return activity;
     }
 
     @Test
     public void listsTheGamesPatchesGroupedByCategory() throws Exception {
         Activity activity = openPatchScreen();
+        await(() -> texts(activity).contains("Sakura Days"));
         List<String> texts = texts(activity);
+        // The search holds the game folder's name.
         assertTrue(texts.toString(), texts.contains("Sakura"));
         // Categories in order, each header above its patches sorted by name; "Other Tale" does not
         // match the folder name.
@@ -202,17 +165,18 @@ public class PatchScreenTest extends AppTest {
     @Test
     public void searchFilters() throws Exception {
         Activity activity = openPatchScreen();
+        await(() -> texts(activity).contains("Sakura Days"));
         setText(activity, "Nights");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Nights") < texts.indexOf("English") && texts.indexOf("English") < texts.indexOf("Sakura Nights"));
-        assertTrue(texts.toString(), texts.contains("Sakura Nights"));
         assertFalse(texts.contains("Sakura Days"));
         assertFalse(texts.contains("Chinese"));
     }
 
     @Test
-    public void downloadsTwoPatchFilesIntoTheGameFolder() throws Exception {
+    public void downloadsTwoPatchFilesIntoTheGameFolderAndGoesBack() throws Exception {
         Activity activity = openPatchScreen();
+        await(() -> texts(activity).contains("Sakura Days"));
         click(activity, "Sakura Days");
         List<String> dialog = texts(activity);
         assertTrue(dialog.toString(), dialog.contains("data.xp3") && dialog.contains("fix.xp3"));
@@ -224,17 +188,32 @@ public class PatchScreenTest extends AppTest {
         await(() -> !texts(activity).contains("Downloading"));
         assertArrayEquals(Files.readAllBytes(new File(served, "sd/data.xp3").toPath()), Files.readAllBytes(new File(game, "data.xp3").toPath()));
         assertArrayEquals(Files.readAllBytes(new File(served, "sd/fix.xp3").toPath()), Files.readAllBytes(new File(game, "fix.xp3").toPath()));
-        assertEquals(List.of("back"), popped);
+        // Back on the library page with the sheet.
+        await(() -> texts(activity).contains("Get patch online"));
+        assertFalse(texts(activity).contains("Sakura Days"));
     }
 
     @Test
     public void aServerThatIsGoneIsShownNotCrashedOn() throws Exception {
-        int port = server.getListeningPort();
         server.stop();
         Activity activity = openPatchScreen();
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("No patches"));
+        // The failure in a snack bar, over the empty list.
+        await(() -> texts(activity).stream().anyMatch(s -> s.startsWith("Failed to connect")));
+        assertTrue(texts(activity).contains("No patches"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedDownloadStopsPublishingProgress() throws Exception {
+        cut = true;
+        IxroLorViewModel viewModel = new IxroLorViewModel();
+        Boolean done = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new FileDownloadCoroutine(List.of(server.baseUrl() + "ot.xp3"), viewModel, game.getPath()).run(continuation));
+        assertFalse(done);
+        Pair<Long, Long> mark = new Pair<>(-1L, -1L);
+        viewModel.getOverallProgress().setValue(mark);
+        Thread.sleep(1500);
+        assertEquals(mark, viewModel.getOverallProgress().getValue());
     }
 
     // ---- reading and driving the windows (the activity's and its dialogs') ----
@@ -243,18 +222,13 @@ public class PatchScreenTest extends AppTest {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            settle();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
 
-    /** Runs what is due on the main thread and a few frames. */
-    private static void settle() {
-        ShadowLooper.idleMainLooper();
-    }
-
     private static List<SemanticsNode> nodes(Activity activity) {
-        settle();
+        ShadowLooper.idleMainLooper();
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -293,10 +267,12 @@ public class PatchScreenTest extends AppTest {
         if (text != null) for (AnnotatedString s : text) own.add(s.getText());
         AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         if (edit != null) own.add(edit.getText());
+        List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null) own.addAll(described);
         return own;
     }
 
-    /** The texts shown, top to bottom (a sticky header comes last in the tree but shows first). */
+    /** The texts (and icon descriptions) shown, top to bottom (a sticky header comes last in the tree but shows first). */
     private static List<String> texts(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>(nodes(activity));
         nodes.sort((a, b) -> a.getBoundsInRoot().getTop() != b.getBoundsInRoot().getTop()
@@ -308,14 +284,16 @@ public class PatchScreenTest extends AppTest {
     }
 
     /** Clicks the nearest clickable node at or above the first node showing exactly text. */
-    private static void click(Activity activity, String text) {
+    private static void click(Activity activity, String text) throws InterruptedException {
         for (SemanticsNode node : nodes(activity)) {
             if (!own(node).contains(text)) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> onClick = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (onClick != null && onClick.getAction() != null) {
                     ((Function0<?>) onClick.getAction()).invoke();
-                    settle();
+                    // Sheets and screens come in through animations (a snack bar of the screen
+                    // met may go in that time: read those with await).
+                    ShadowLooper.idleMainLooper(text.equals("Get patch online") ? 200 : 2000, TimeUnit.MILLISECONDS);
                     return;
                 }
             }
@@ -330,7 +308,7 @@ public class PatchScreenTest extends AppTest {
             AccessibilityAction<?> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText != null && setText.getAction() != null) {
                 ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-                settle();
+                ShadowLooper.idleMainLooper();
                 return;
             }
         }

@@ -37,6 +37,8 @@ internal class DownloadRunner(
         val length = response.headersContentLength()
         response.close()
         downloader.totalLength = length
+        // A file already there is cut to the new length, so no tail of the old one stays behind.
+        RandomAccessFile(downloader.file, "rw").use { it.setLength(length) }
         downloader.progressListener?.invoke(0, downloader.totalLength, DownloadState.START)
         downloader.logger?.invoke("将要使用:${downloader.threadCount} 个协程下载总长度为:${downloader.totalLength} 的URL:${downloader.url}")
 

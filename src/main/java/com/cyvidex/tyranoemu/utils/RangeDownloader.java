@@ -49,7 +49,7 @@ public final class RangeDownloader {
         PrintFunction logger = PrintFunction.INSTANCE;
         t_2 client = new t_2();
         s_2<m7.h_2<Long, Long>> progressState = new s_2<>();
-        // A running byte count shared by all segments, not reset between retries.
+        // A running byte count shared by all segments; a retry first takes back what its failed try counted.
         this.downloaded = new AtomicLong();
 
         this.url = url;
@@ -149,6 +149,12 @@ public final class RangeDownloader {
                     downloader.logger.invoke("协程" + i + " 失败重试 任务区间: " + range);
                 }
                 attempts.getAndDecrement();
+                // The next try fetches the range again from its start: its bytes are not counted twice.
+                synchronized (downloader.progressState) {
+                    m7.h_2<Long, Long> slot = downloader.progressState.get(i);
+                    downloader.downloaded.addAndGet(slot.a - slot.b);
+                    downloader.progressState.set(i, new m7.h_2<Long, Long>(range.start, range.start));
+                }
             }
         }
     }

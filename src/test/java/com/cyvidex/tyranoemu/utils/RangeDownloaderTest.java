@@ -95,9 +95,18 @@ public class RangeDownloaderTest {
     @Test
     public void aCutRangeIsFetchedAgainAndRewrittenFromItsStart() throws Exception {
         failures.set(2);
-        File target = download(new ArrayList<>());
+        List<String> states = new ArrayList<>();
+        File target = download(states);
         assertEquals(4, requests.size());
         assertArrayEquals(served, Files.readAllBytes(target.toPath()));
+        // The cut tries' bytes are not counted twice.
+        assertEquals("DOWNLOADING " + served.length + "/" + served.length, states.get(states.size() - 2));
+    }
+
+    @Test
+    public void aLongerFileAlreadyThereLosesItsOldTail() throws Exception {
+        Files.write(new File(temp.getRoot(), "data.xp3").toPath(), new byte[served.length + 1000]);
+        assertArrayEquals(served, Files.readAllBytes(download(new ArrayList<>()).toPath()));
     }
 
     @Test
