@@ -23,7 +23,10 @@ public final class PageContent extends Lambda implements Function3 {
   public Object invoke(Object padding, Object composerArg, Object changed) {
     Composer composer = (Composer) composerArg;
     NavItem item = navItems.get(state.getValue());
-    composer.startMovableGroup(-1196234217, item);
+    // Keyed by the page index, not the item: the items are rebuilt whenever MainScreen comes back
+    // (after another route), and a key that changes would change every rememberSaveable key on the
+    // page, so nothing the page saved would be restored.
+    composer.startMovableGroup(-1196234217, state.getValue());
     item.page.O(padding, composer, 0);
     composer.endMovableGroup();
     return Unit.INSTANCE;

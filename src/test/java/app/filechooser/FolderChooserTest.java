@@ -43,7 +43,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The folder chooser from the start: the library page's "scan" button opens the path dialog, its
  * open button the chooser; what the chooser lists, sorts, searches and climbs to, and its done
- * button handing the folder shown back (the pending callback is used and cleared) as it returns.
+ * button handing the folder shown back (the pending callback is used and cleared) as it returns,
+ * where the dialog's row shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +100,8 @@ public class FolderChooserTest extends AppTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Confirm") && texts.contains("FileOpen") && !texts.contains("Done"));
         assertNull(FileChooserViewModel.fileFilter);
+        // The picked folder shows in the dialog's row (its state outlived the trip).
+        assertTrue(texts.toString(), texts.contains(new File(games, "alpha").getPath()));
     }
 
     // ---- reading and driving every window (the activity's, dialogs', popups') ----
