@@ -31,7 +31,7 @@ public final class TopBar extends Lambda implements Function2 {
       int selected = state.getValue();
       for (int position = 0; position < navItems.size(); position++) {
         NavItem item = navItems.get(position);
-        composer.startMovableGroup(1036442245, item);
+        composer.startMovableGroup(1036442245, position);
         n.u_2.d(position == selected, null, null, null, null,
             a0.g_2.F(composer, 1221011291, new AnimatedItemContent(item)), composer, 0, 30);
         composer.endMovableGroup();
