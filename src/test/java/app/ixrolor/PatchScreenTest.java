@@ -10,9 +10,12 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -57,7 +60,8 @@ import patchserver.LocalPatchServer;
 
 /**
  * The online patch screen from the start against the local patch server: the library's game, its
- * tool sheet's "Get patch online", then listing, search, download into the game folder, errors.
+ * tool sheet's "Get patch online", then listing, search, pull to reload, download into the game
+ * folder, errors.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -204,6 +208,23 @@ public class PatchScreenTest extends AppTest {
     }
 
     @Test
+    public void pullingTheListDownReloadsIt() throws Exception {
+        Activity activity = openPatchScreen();
+        await(() -> texts(activity).contains("Sakura Days"));
+        // The tree's indicator (IndicatorHolder) waits above the list, its arc described so.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Refreshing"));
+
+        write("alldata.js", "[\n"
+                + "[1600000000, \"Moon Soft\", \"Chinese\", \"Sakura Days\", [\"sd/data.xp3\", \"sd/fix.xp3\"]],\n"
+                + "[1600000400, \"Moon Soft\", \"Chinese\", \"Sakura Eve\", [\"se.xp3\"]]\n"
+                + "]\n");
+        assertFalse(texts(activity).contains("Sakura Eve"));
+        Rect row = node(activity, "Sakura Days").getBoundsInWindow();
+        pullDown(activity.getWindow().getDecorView(), (row.getLeft() + row.getRight()) / 2, (row.getTop() + row.getBottom()) / 2, 600);
+        await(() -> texts(activity).contains("Sakura Eve"));
+    }
+
+    @Test
     public void aFailedDownloadStopsPublishingProgress() throws Exception {
         cut = true;
         IxroLorViewModel viewModel = new IxroLorViewModel();
@@ -299,6 +320,28 @@ public class PatchScreenTest extends AppTest {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
+    }
+
+    private static SemanticsNode node(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) if (own(node).contains(text)) return node;
+        throw new AssertionError(text + " not in " + texts(activity));
+    }
+
+    /** A finger put on the window at (x, y), moved down by distance pixels in small steps and lifted. */
+    private static void pullDown(View window, float x, float y, int distance) {
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; step <= 20; step++) {
+            touch(window, down, down + 16L * step, MotionEvent.ACTION_MOVE, x, y + distance * step / 20f);
+        }
+        touch(window, down, down + 16L * 21, MotionEvent.ACTION_UP, x, y + distance);
+    }
+
+    private static void touch(View window, long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types text into the first text field (its SetText action). */
