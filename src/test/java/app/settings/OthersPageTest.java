@@ -260,4 +260,19 @@ public class OthersPageTest extends AppTest {
         }
         throw new AssertionError("no field \"" + label + "\" in " + texts(activity));
     }
+
+    /** Types value into the last text field (the newest row), through its SetText action. */
+    static void setLastField(Activity activity, String value) {
+        idle(100);
+        List<SemanticsNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = all.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (set != null) {
+                set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
+    }
 }

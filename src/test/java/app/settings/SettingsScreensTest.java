@@ -4,6 +4,7 @@ import static app.settings.OthersPageTest.click;
 import static app.settings.OthersPageTest.idle;
 import static app.settings.OthersPageTest.others;
 import static app.settings.OthersPageTest.roots;
+import static app.settings.OthersPageTest.setLastField;
 import static app.settings.OthersPageTest.snackTexts;
 import static app.settings.OthersPageTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** The settings screens (J37-J40): values change, are stored and read back. */
+/** The settings screens (J37-J40, and J44's multi-path dialog): values change, are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.settings.screens"}, qualifiers = "w400dp-h2000dp")
 public class SettingsScreensTest extends AppTest {
@@ -48,6 +49,22 @@ public class SettingsScreensTest extends AppTest {
         assertEquals(true, new Preference<>("simpleMode", false).get());
         click(activity, "Simple mode");
         assertEquals(false, new Preference<>("simpleMode", false).get());
+    }
+
+    @Test
+    public void defaultDirectoriesDropNestedPathsAndStoreTheRestOnePerLine() {
+        Activity activity = others();
+        click(activity, "App settings");
+        click(activity, "Default directories");
+        // A nested path before its ancestor, the ancestor, a sibling sharing its prefix, a deeper nested one.
+        String[] typed = {"/sdcard/Games/alpha", "/sdcard/Games", "/sdcard/Games2", "/sdcard/Games/beta/save"};
+        for (int i = 0; i < typed.length; i++) {
+            if (i > 0) click(activity, "Add");
+            setLastField(activity, typed[i]);
+        }
+        click(activity, "Confirm");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Confirm"));
+        assertEquals("/sdcard/Games\n/sdcard/Games2", new Preference<>("defaultDirectory", "").get());
     }
 
     @Test
