@@ -14,12 +14,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvidex.tyranoemu.AppTest;
+import com.cyvidex.tyranoemu.Screen;
 import com.cyvidex.tyranoemu.app.TyActivity;
 
 import java.io.File;
@@ -148,22 +147,10 @@ public class FolderChooserTest extends AppTest {
         for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
-    static List<String> own(SemanticsNode node) {
-        SemanticsConfiguration config = node.getConfig();
-        List<String> own = new ArrayList<>();
-        List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) own.add(s.getText());
-        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edit != null) own.add(edit.getText());
-        List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (described != null) own.addAll(described);
-        return own;
-    }
-
     /** The texts and icon descriptions shown, window by window, top to bottom. */
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) out.addAll(own(node));
+        for (SemanticsNode node : nodes(activity)) out.addAll(Screen.own(node.getConfig()));
         return out;
     }
 
@@ -171,7 +158,7 @@ public class FolderChooserTest extends AppTest {
     static void click(Activity activity, String text) {
         List<SemanticsNode> nodes = nodes(activity);
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (!own(nodes.get(i)).contains(text)) continue;
+            if (!Screen.own(nodes.get(i).getConfig()).contains(text)) continue;
             for (SemanticsNode at = nodes.get(i); at != null; at = at.getParent()) {
                 AccessibilityAction<?> onClick = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (onClick != null && onClick.getAction() != null) {

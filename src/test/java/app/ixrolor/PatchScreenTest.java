@@ -19,12 +19,11 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.cyvidex.tyranoemu.AppTest;
+import com.cyvidex.tyranoemu.Screen;
 import com.cyvidex.tyranoemu.app.TyActivity;
 
 import java.io.ByteArrayInputStream;
@@ -281,18 +280,6 @@ public class PatchScreenTest extends AppTest {
         for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
-    private static List<String> own(SemanticsNode node) {
-        SemanticsConfiguration config = node.getConfig();
-        List<String> own = new ArrayList<>();
-        List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString s : text) own.add(s.getText());
-        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edit != null) own.add(edit.getText());
-        List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (described != null) own.addAll(described);
-        return own;
-    }
-
     /** The texts (and icon descriptions) shown, top to bottom (a sticky header comes last in the tree but shows first). */
     private static List<String> texts(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>(nodes(activity));
@@ -300,14 +287,14 @@ public class PatchScreenTest extends AppTest {
                 ? Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop())
                 : Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes) out.addAll(own(node));
+        for (SemanticsNode node : nodes) out.addAll(Screen.own(node.getConfig()));
         return out;
     }
 
     /** Clicks the nearest clickable node at or above the first node showing exactly text. */
     private static void click(Activity activity, String text) throws InterruptedException {
         for (SemanticsNode node : nodes(activity)) {
-            if (!own(node).contains(text)) continue;
+            if (!Screen.own(node.getConfig()).contains(text)) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 AccessibilityAction<?> onClick = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (onClick != null && onClick.getAction() != null) {
@@ -323,7 +310,7 @@ public class PatchScreenTest extends AppTest {
     }
 
     private static SemanticsNode node(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) if (own(node).contains(text)) return node;
+        for (SemanticsNode node : nodes(activity)) if (Screen.own(node.getConfig()).contains(text)) return node;
         throw new AssertionError(text + " not in " + texts(activity));
     }
 

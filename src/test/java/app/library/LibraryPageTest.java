@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModel;
@@ -139,24 +138,13 @@ public class LibraryPageTest extends AppTest {
         if (view instanceof ViewRootForTest) {
             List<SemanticsNode> nodes = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
             for (int i = 0; i < nodes.size(); i++) {
-                out.addAll(own(nodes.get(i).getConfig()));
+                out.addAll(Screen.own(nodes.get(i).getConfig()));
                 nodes.addAll(i + 1, nodes.get(i).getChildren());
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
-    }
-
-    private static List<String> own(SemanticsConfiguration config) {
-        List<String> texts = new ArrayList<>();
-        List<AnnotatedString> shown = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown != null) for (AnnotatedString s : shown) texts.add(s.getText());
-        AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edit != null) texts.add(edit.getText());
-        List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (described != null) texts.addAll(described);
-        return texts;
     }
 
     private static void find(View view, String text, String what, Runnable[] found) {
@@ -182,7 +170,7 @@ public class LibraryPageTest extends AppTest {
                     ? () -> ((Function1<AnnotatedString, ?>) function).invoke(new AnnotatedString(what, List.of(), List.of()))
                     : ((Function0<?>) function)::invoke;
         }
-        if (action != null && found[0] == null && own(config).contains(text)) found[0] = action;
+        if (action != null && found[0] == null && Screen.own(config).contains(text)) found[0] = action;
         for (SemanticsNode child : node.getChildren()) node(child, text, what, action, found);
     }
 

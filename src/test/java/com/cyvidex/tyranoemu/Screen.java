@@ -85,6 +85,16 @@ public final class Screen {
             Function0<?> action = (Function0<?>) onClick.getAction();
             clickable = action::invoke;
         }
+        List<String> own = own(config);
+        out.addAll(own);
+        if (wanted != null && clickable != null) {
+            for (String s : own) if (s.contains(wanted)) found.add(clickable);
+        }
+        for (SemanticsNode child : node.getChildren()) semantics(child, out, wanted, found, clickable);
+    }
+
+    /** A node's own texts: its text, the text in its field and its content description (an icon's). */
+    public static List<String> own(SemanticsConfiguration config) {
         List<String> own = new ArrayList<>();
         List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString s : text) own.add(s.getText());
@@ -92,10 +102,6 @@ public final class Screen {
         if (edit != null) own.add(edit.getText());
         List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (described != null) own.addAll(described);
-        out.addAll(own);
-        if (wanted != null && clickable != null) {
-            for (String s : own) if (s.contains(wanted)) found.add(clickable);
-        }
-        for (SemanticsNode child : node.getChildren()) semantics(child, out, wanted, found, clickable);
+        return own;
     }
 }
