@@ -26,8 +26,8 @@ internal suspend fun hide(sheetState: b0.k4_2) = sheetState.real.hide()
 /** Awaits a dialog's answer: (confirmed, value). */
 internal suspend fun ask(dialog: Function1<*, *>): m7.h_2<*, *> = (dialog as suspend () -> Any?)() as m7.h_2<*, *>
 
-/** Starts the game file (the central launcher, as the library's default-file click calls it). */
-private fun launch(game: HistoryBean) = game.launchGame(false)
+/** Starts the game file and adds it to the history (or brings its row up to now), as the History page's tap does. */
+private fun launch(game: HistoryBean) = game.launchGame(isUpdateHistory = true)
 
 /** The launch-file dialog: the chosen file of the group is started. */
 class SelectGameJob(private val games: List<HistoryBean>, private val choose: Function1<*, *>, completion: Continuation<*>?) :

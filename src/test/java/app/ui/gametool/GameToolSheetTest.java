@@ -239,6 +239,10 @@ public class GameToolSheetTest extends AppTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new File(folder, "sakura.exe").getAbsolutePath(), started.getStringExtra("path"));
         assertEquals("org.zalsavan.kirikiri2.Kirikiroid2", started.getComponent().getClassName());
+        // Both launched files are added to the History page: a row each.
+        click(activity, "History");
+        await(activity, () -> Screen.texts(activity).contains("Recent games")
+                && java.util.Collections.frequency(Screen.texts(activity), "KR2") == 2);
     }
 
     @Test
