@@ -9,9 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -126,25 +124,9 @@ public class FolderChooserTest extends AppTest {
             // Drawing runs Compose's pending measure and layout (a lazy list places its items then).
             root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888)));
             ShadowLooper.idleMainLooper();
-            collect(root, out);
+            Screen.collect(root, out);
         }
         return out;
-    }
-
-    static void collect(View view, List<SemanticsNode> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
-    static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
     /** The texts and icon descriptions shown, window by window, top to bottom. */

@@ -26,6 +26,7 @@ import app.preference.Preference;
 import app.ui.view.MoeSnackBarKt;
 
 import com.cyvidex.tyranoemu.AppTest;
+import com.cyvidex.tyranoemu.Screen;
 import com.cyvidex.tyranoemu.app.TyActivity;
 import com.cyvidex.tyranoemu.app.TyApp;
 
@@ -195,19 +196,8 @@ public class OthersPageTest extends AppTest {
 
     static List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View root : roots()) collect(root, out);
+        for (View root : roots()) Screen.collect(root, out);
         return out;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
     static String text(SemanticsNode node) {

@@ -104,4 +104,21 @@ public final class Screen {
         if (described != null) own.addAll(described);
         return own;
     }
+
+    /** Every semantics node of the visible Compose roots at or under view, each tree in order. */
+    public static void collect(View view, List<SemanticsNode> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewRootForTest) {
+            nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) nodes(child, out);
+    }
 }
