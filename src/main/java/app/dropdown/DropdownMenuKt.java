@@ -76,7 +76,7 @@ public final class DropdownMenuKt {
       composer.e(-492369756);
       Object cachedPosition = composer.c0();
       if (cachedPosition == empty) {
-         // Slider position of the stored value, or -1 if it is not among the entries
+         // Slider position of the stored value, or the default index if it is not among the entries
          Iterator<? extends m7.h_2<? extends T, String>> entryIterator = entries.iterator();
          int index = 0;
          while (true) {
@@ -89,12 +89,12 @@ public final class DropdownMenuKt {
                   index++;
                }
             } else {
-               index = -1;
+               index = actualDefaultIndex;
                break;
             }
          }
          // The index is held as a float for the slider, so a match on the third entry gives 2.0f
-         // and no match gives -1.0f.
+         // and no match gives the default index.
          cachedPosition = a0.g_2.D0(Float.valueOf(index));
          composer.J0(cachedPosition);
       }

@@ -43,8 +43,10 @@ public class SettingsScreensTest extends AppTest {
     @Test
     public void appSettingsChangeTheAppsPreferences() {
         Activity activity = others();
+        // A stored scan depth that none of the dropdown's entries holds: its slider sits on the default.
+        new Preference<>("initScanDepth", 2).set(9);
         click(activity, "App settings");
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Scan on first open", "Background opacity", "Grid mode")));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Scan on first open", "Background opacity", "Grid mode", "2")));
         click(activity, "Simple mode");
         assertEquals(true, new Preference<>("simpleMode", false).get());
         click(activity, "Simple mode");
