@@ -6,6 +6,7 @@ import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.utils.DownloadRunner
 import com.cyvidex.tyranoemu.utils.RangeDownloader
 import com.cyvidex.tyranoemu.utils.RangeDownloader.DownloadState as Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import qa.h0_2
 import java.io.File
@@ -43,6 +44,7 @@ class FileDownloadCoroutine(
         // Files download one after another, and the local name drops everything up to the last
         // '/', so "a/b/c.xp3" saves as "c.xp3".
         fileNames.forEachIndexed { index, fileName ->
+            var segmentIndex = -1
             val downloader = RangeDownloader(
                 fileName,
                 File(destDir, fileName.substringAfterLast('/', fileName))
@@ -50,17 +52,17 @@ class FileDownloadCoroutine(
                 synchronized(viewModel.segments) {
                     when (status) {
                         Status.START -> {
-                            // segments[index] below works only if segments starts empty and each
-                            // file sends BEGIN exactly once.
+                            // segmentIndex records where this file's entry sits in segments.
+                            segmentIndex = viewModel.segments.size
                             viewModel.segments.add(Triple(false, fileSize, maximum))
                         }
 
                         Status.DOWNLOADING -> {
-                            viewModel.segments[index] = Triple(false, fileSize, maximum)
+                            viewModel.segments[segmentIndex] = Triple(false, fileSize, maximum)
                         }
 
                         Status.FINISH -> {
-                            viewModel.segments[index] = Triple(true, fileSize, maximum)
+                            viewModel.segments[segmentIndex] = Triple(true, fileSize, maximum)
                         }
                     }
                 }
@@ -72,6 +74,10 @@ class FileDownloadCoroutine(
                     DownloadRunner(downloader).run()
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) {
+                    timer.cancel()
+                    throw e
+                }
                 AppUtils.logLong(e, "DLKr2Patch")
                 createSnackBar(AppUtils.getAppString(R.string.downoad_failed))
                 result = false
