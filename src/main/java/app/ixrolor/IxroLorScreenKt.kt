@@ -93,11 +93,12 @@ fun IxroLorScreen(
             showDownloadDialog.value = true
             // This scope belongs to neither the composition nor the view model, so the download
             // keeps running if the screen leaves composition. The back stack is popped only after
-            // downloadPatches returns.
+            // downloadPatches returns, and only while this screen is still the current entry.
+            val entry = navController.currentBackStackEntry
             CoroutineScope(Dispatchers.Main).launch {
                 viewModel.downloadPatches(path, chooseList)
                 showDownloadDialog.value = false
-                navController.popBackStack()
+                if (navController.currentBackStackEntry == entry) navController.popBackStack()
             }
         }
     }
