@@ -9,6 +9,7 @@ import app.config.PatchLoader
 import app.ui.AppUtils
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,8 @@ class IxroLorViewModel : ViewModel() {
     suspend fun loadPatches() {
         val loaded = try {
             withContext(Dispatchers.IO) { PatchLoader.fetchPatches() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppUtils.logLong(e, "Kr2Patches")
             createSnackBar(e.message ?: e.toString())
