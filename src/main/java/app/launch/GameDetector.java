@@ -209,11 +209,11 @@ public final class GameDetector {
         String str = name.toLowerCase(Locale.ROOT);
         z7.j_2.d(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The list is matched against the lowered name, so "Data.XP3" is accepted. The .exe test
-        // below uses the name as given.
+        // below uses the lowered name as well.
         if (dataFileNames.contains(str)) {
             return true;
         }
-        if (n_2.z1(name, ".exe", false)) {
+        if (n_2.z1(str, ".exe", false)) {
             return true;
         }
         return false;

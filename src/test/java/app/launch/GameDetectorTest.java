@@ -55,6 +55,7 @@ public class GameDetectorTest {
         assertTrue(GameDetector.isGameExecutable("Data.XP3"));
         assertTrue(GameDetector.isGameExecutable("点击启动.xp3"));
         assertTrue(GameDetector.isGameExecutable("Game.exe"));
+        assertTrue(GameDetector.isGameExecutable("GAME.EXE"));
         assertFalse(GameDetector.isGameExecutable("patch.xp3"));
     }
 
