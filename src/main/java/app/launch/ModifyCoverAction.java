@@ -52,16 +52,16 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
                 } else {
                     gamePath = path;
                 }
-                // The old icon and every known cover name are deleted before the new image is
-                // written, so a failed write leaves no cover behind.
+                // The old icon and every known cover name, other than the chosen image, are deleted
+                // before the new image is written, so a failed write leaves no cover behind.
                 File oldIconFile = new File(game.icon);
-                if (oldIconFile.exists()) {
+                if (oldIconFile.exists() && !oldIconFile.getAbsoluteFile().equals(newCover.getAbsoluteFile())) {
                     oldIconFile.delete();
                 }
                 File gameFolder = new File(gamePath);
                 for (String coverName : GameDetector.coverFileNames) {
                     File oldCover = new File(gameFolder, coverName);
-                    if (oldCover.exists()) {
+                    if (oldCover.exists() && !oldCover.getAbsoluteFile().equals(newCover.getAbsoluteFile())) {
                         oldCover.delete();
                     }
                 }

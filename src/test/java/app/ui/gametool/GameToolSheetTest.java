@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,10 +42,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import app.history2.HistoryBean;
+import app.launch.ModifyCoverAction;
 import app.ui.view.MoeSnackBarKt;
 import app.ui.view.SnackBarData;
 import kotlin.jvm.functions.Function1;
@@ -266,6 +270,21 @@ public class GameToolSheetTest extends AppTest {
         await(activity, () -> new File(folder, "cover.png").isFile());
         assertFalse(new File(folder, "cover.jpg").exists());
         await(activity, () -> snacks(before).contains("Cover changed"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void J17_theFoldersOwnCoverPickedAgainIsKept() throws Exception {
+        File folder = game("Sakura", "data.xp3");
+        File cover = new File(folder, "cover.png");
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", cover);
+        HistoryBean game = new HistoryBean(new File(folder, "data.xp3").getPath(), 0L, cover.getPath(), "Sakura", "KR2", 0L);
+        int before = MoeSnackBarKt.snackBars.size();
+        // Decoded for real (native graphics), off the main thread as the sheet runs it (Room refuses the main thread).
+        Executors.newSingleThreadExecutor().submit(() -> new ModifyCoverAction(game, cover.getPath(), null).invokeSuspend(kotlin.Unit.INSTANCE)).get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(snacks(before).toString(), snacks(before).contains("Cover changed"));
+        assertTrue(cover.length() > 0);
     }
 
     @Test
