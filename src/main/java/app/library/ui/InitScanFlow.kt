@@ -4,6 +4,7 @@ import app.launch.ScanLocalGames as LocalGameScanner
 import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,8 @@ suspend fun InitScanFlow(
             }
             refreshFilteredBeans()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         createSnackBar(getAppString(R.string.scan_game_failed))
