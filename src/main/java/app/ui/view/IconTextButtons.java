@@ -248,16 +248,15 @@ public final class IconTextButtons {
         } else {
             changedFlags = changed;
         }
-        // Remembered checked state, recreated when the callback changes
+        // Remembered checked state, recreated when the callback or checked changes
         composer.e(1157296644);
-        // The state is seeded from checked only on first composition or when H reports
-        // onCheckedChange as changed. A new checked value alone does not reset it, so the shown
-        // value can differ from the caller's.
-        boolean callbackChanged = composer.H(onCheckedChange);
+        // The state is seeded from checked on first composition or when H reports
+        // onCheckedChange or checked as changed.
+        boolean inputsChanged = composer.H(onCheckedChange) | composer.H(Boolean.valueOf(checked));
         Object rememberedState = composer.c0();
         h_2$a_2$a empty = h0.h_2.a_2.a;
         // A rememberedState equal to the empty sentinel means nothing was stored yet.
-        if (callbackChanged || rememberedState == empty) {
+        if (inputsChanged || rememberedState == empty) {
             rememberedState = a0.g_2.D0(checked);
             composer.J0(rememberedState);
         }
