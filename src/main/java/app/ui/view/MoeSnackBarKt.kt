@@ -23,6 +23,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.SwipeToDismiss
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaverScope
@@ -55,7 +56,7 @@ fun MoeSnackBar(modifier: Modifier = Modifier) {
             .wrapContentHeight(Alignment.Top)
             .verticalScroll(rememberScrollState())
     ) {
-        snackBarsState.forEach {
+        snackBarsState.forEach { key(it) {
             // Keyed on the entry itself, so its timer starts once per entry and is not restarted
             // by recomposition.
             LaunchedEffect(key1 = it) {
@@ -88,7 +89,7 @@ fun MoeSnackBar(modifier: Modifier = Modifier) {
                 )
 
             }
-        }
+        } }
         // This extra Surface is shown only while the list has entries.
         if(snackBarsState.isNotEmpty()){
             Surface(
