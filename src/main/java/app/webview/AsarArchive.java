@@ -82,9 +82,9 @@ public final class AsarArchive {
     }
 
     public AsarArchive(File file, Charset encoding) {
-
+        RandomAccessFile opened = null;
         try {
-            this.file = new RandomAccessFile(file, "r");
+            this.file = opened = new RandomAccessFile(file, "r");
             // Header: the value 4, the header size, 4 skipped bytes, then the length of the JSON index.
             if (readUInt32(this.file) != 4) {
                 throw new IllegalStateException("not asar file".toString());
@@ -108,6 +108,13 @@ public final class AsarArchive {
                 this.dataOffset = headerSize + 8L;
             }
         } catch (Throwable t) {
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch (Throwable closeError) {
+                    t.addSuppressed(closeError);
+                }
+            }
             throw sneakyThrow(t);
         }
     }
