@@ -47,7 +47,7 @@ public final class AssetServer extends l7.a_2 {
                     : oa.n_2.E1(uri, ".rpgmvm", ".rpgmvo", false);
 
             if (this.source.exists2(resolved)) {
-                String mime = c(((l7.a_2.j_2) session).f);
+                String mime = c(resolved);
                 InputStream inputStream = this.source.openStream(resolved);
                 long length = this.source.getLength(resolved);
                 return new l7.a_2.l_2(l7.a_2.l_2.c_2.OK, mime, inputStream, length);

@@ -145,8 +145,9 @@ public class WebPlayerTest {
         assertTrue(index, index.indexOf("saveDataManager") < index.indexOf("</body>"));
         assertTrue(index.contains("js/main.js"));
         assertTrue(get(port, "/js/rpg_core.js").endsWith("\nvar core = 1;"));
-        // A game asking for .m4a gets the .ogg it ships.
+        // A game asking for .m4a gets the .ogg it ships, typed as ogg.
         assertTrue(get(port, "/audio/bgm/theme.m4a").endsWith("\nOggS"));
+        assertEquals("application/x-ogg", new java.net.URL("http://localhost:" + port + "/audio/bgm/theme.m4a").openConnection().getContentType());
         assertTrue(get(port, "/js/missing.js").startsWith("HTTP/1.1 404"));
     }
 
