@@ -57,6 +57,13 @@ public class GameActivity extends Activity {
       assetServer.start();
     } catch (Throwable th) {
       x7.a_2.D(th);
+      setupWebView();
+      new AlertDialog.Builder(this)
+              .setTitle("提示")
+              .setMessage(String.valueOf(th))
+              .setPositiveButton("确定", (dialog, which) -> finish())
+              .show();
+      return;
     }
 
     setupWebView();

@@ -131,6 +131,19 @@ public class WebPlayerTest {
     }
 
     @Test
+    public void aGameThatCannotBeServedSaysWhyAndEnds() throws Exception {
+        File game = new File(Environment.getExternalStorageDirectory(), "Tyranor/noindex");
+        write(new File(game, "data/scenario/first.ks"), "*start");
+        GameActivity activity = play(game, "Tyrano", freePort());
+        assertNull(shadowOf(activity.webView).getLastLoadedUrl());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString(), shadowOf(dialog).getMessage().toString().contains("index.html"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void servesAGamePackedAsAsar() throws Exception {
         File game = new File(Environment.getExternalStorageDirectory(), "Tyranor/rpg1");
         asar(new File(game, "app.asar"), new String[][]{
