@@ -7,6 +7,7 @@ import cb.v_2;
 import downloads.DownloadProgressCallback;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -114,7 +115,13 @@ public final class RangeDownloader {
                         while (true) {
                             int read = inputStream.read(buffer);
                             if (read == -1) {
+                                if (downloadedSize != range.end - range.start + 1) {
+                                    throw new IOException("Response length does not match range " + range);
+                                }
                                 break;
+                            }
+                            if (downloadedSize + read > range.end - range.start + 1) {
+                                throw new IOException("Response longer than range " + range);
                             }
                             raf.write(buffer, 0, read);
                             downloadedSize += read;

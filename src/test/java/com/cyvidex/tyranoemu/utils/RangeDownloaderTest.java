@@ -34,6 +34,8 @@ public class RangeDownloaderTest {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** How many ranged GETs are cut off halfway before the server answers them whole. */
     private final AtomicInteger failures = new AtomicInteger();
+    /** While set, every ranged GET is answered with a short error page. */
+    private volatile boolean busy;
     private LocalPatchServer server;
     private byte[] served;
 
@@ -53,6 +55,9 @@ public class RangeDownloaderTest {
 
             @Override
             protected Response send(IHTTPSession session, File file, long start, long count, boolean partial) throws IOException {
+                if (session.getMethod() == Method.GET && busy) {
+                    return newFixedLengthResponse(Response.Status.SERVICE_UNAVAILABLE, MIME_PLAINTEXT, "busy");
+                }
                 if (session.getMethod() == Method.GET && failures.getAndDecrement() > 0) {
                     // Promises count bytes, sends half, and closes the connection.
                     Response cut = newFixedLengthResponse(Response.Status.PARTIAL_CONTENT, "application/octet-stream",
@@ -121,5 +126,16 @@ public class RangeDownloaderTest {
         }
         assertEquals(4, requests.size());
         assertFalse(states.get(states.size() - 1).startsWith("FINISH"));
+    }
+
+    @Test
+    public void anErrorPageIsNotTakenForTheFile() throws Exception {
+        busy = true;
+        try {
+            download(new ArrayList<>());
+            fail("an error page was reported as the downloaded file");
+        } catch (IOException e) {
+            assertEquals("Too many errors", e.getMessage());
+        }
     }
 }
