@@ -254,7 +254,7 @@ public class LibraryPageTest extends AppTest {
         assertEquals(2, model(activity).filteredGroups.get(0).b.size());
     }
 
-    /** J12: a chosen folder is scanned once all-files access is granted; the progress dialog cancels it. */
+    /** J12: a chosen folder is scanned once all-files access is granted; the progress dialog cancels it, with no failure message. */
     @Test
     public void scanningAChosenFolderAsksForAccessShowsProgressAndCancels() throws Exception {
         File chosen = new File(defaultFolder().getParentFile(), "Games");
@@ -282,6 +282,7 @@ public class LibraryPageTest extends AppTest {
         ScanViewModel model = model(activity);
         texts = waitFor(activity, t -> model.scanJob.isCompleted());
         assertTrue(model.scanJob.isCancelled());
+        assertTrue(MoeSnackBarKt.snackBars.stream().noneMatch(bar -> "Scanning failed".equals(bar.message.getValue())));
         assertTrue(texts.toString(), !texts.contains("Scanning…") && !texts.contains("Moon") && texts.contains("No games found"));
 
         act(activity, "scan", "click");

@@ -7,6 +7,7 @@ import app.ui.AppUtils.getAppString
 import app.ui.view.createSnackBar
 import com.cyvidex.tyranoemu.R
 import com.cyvidex.tyranoemu.app.TyApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ suspend fun ScanGamesFlow(
             scanner(searchDepth = Int.MAX_VALUE)
         })
         libraryViewModel.refreshFilteredBeans()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         createSnackBar(getAppString(R.string.scan_game_failed))
