@@ -66,7 +66,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
-/** The Library page from the start (issue 9): scans, the grid, search and the cards' two clicks. */
+/** The Library page from the start: scans, the grid, search and the cards' two clicks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = {"app.library.ui"}, qualifiers = "w1000dp-h2000dp")
@@ -236,7 +236,7 @@ public class LibraryPageTest extends AppTest {
         return folder;
     }
 
-    /** J10, J11: the first open scans the default folder (depth 2) and shows a card per game folder. */
+    /** The first open scans the default folder (depth 2) and shows a card per game folder. */
     @Test
     public void firstOpenScansTheDefaultFolderIntoOneCardPerGame() throws Exception {
         File root = defaultFolder();
@@ -254,7 +254,7 @@ public class LibraryPageTest extends AppTest {
         assertEquals(2, model(activity).filteredGroups.get(0).b.size());
     }
 
-    /** J12: a chosen folder is scanned once all-files access is granted; the progress dialog cancels it, with no failure message. */
+    /** A chosen folder is scanned once all-files access is granted; the progress dialog cancels it, with no failure message. */
     @Test
     public void scanningAChosenFolderAsksForAccessShowsProgressAndCancels() throws Exception {
         File chosen = new File(defaultFolder().getParentFile(), "Games");
@@ -291,7 +291,7 @@ public class LibraryPageTest extends AppTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Sakura", "Star", "Moon")) && !texts.contains("Scanning…"));
     }
 
-    /** J14: the search field filters by folder text, the filter menu by type, and closing shows all again. */
+    /** The search field filters by folder text, the filter menu by type, and closing shows all again. */
     @Test
     public void searchByTextAndTypeAndCloseResets() throws Exception {
         games(defaultFolder());
@@ -311,7 +311,7 @@ public class LibraryPageTest extends AppTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Sakura", "Star", "Moon", "Add games")));
     }
 
-    /** J15: a tap opens the group in the tool sheet; a long press launches its default file or says there is none. */
+    /** A tap opens the group in the tool sheet; a long press launches its default file or says there is none. */
     @Test
     public void aCardOpensItsGroupAndTheOtherClickLaunchesTheDefault() throws Exception {
         File root = defaultFolder();

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The Others page (J33) and what its items do (J32, J34-J36), from the start. */
+/** The Others page and what its items do, from the start. */
 @RunWith(RobolectricTestRunner.class)
 // A tall window, so the lazy list composes every item; its own sandbox, as MainScreenTest has.
 @Config(instrumentedPackages = {"app.settings.others"}, qualifiers = "w400dp-h2000dp")

@@ -36,7 +36,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** The settings screens (J37-J40, and J44's multi-path dialog): values change, are stored and read back. */
+/** The settings screens and their multi-path dialog: values change, are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.settings.screens"}, qualifiers = "w400dp-h2000dp")
 public class SettingsScreensTest extends AppTest {

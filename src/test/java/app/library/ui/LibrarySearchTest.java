@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.history2.HistoryBean;
 
-/** The library's search rules (J14): text in the folder name, the type tag, empty and repeated groups. */
+/** The library's search rules: text in the folder name, the type tag, empty and repeated groups. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySearchTest extends com.cyvidex.tyranoemu.AppTest {
     private static m7.h_2<String, List<HistoryBean>> group(String name, String... types) {

@@ -54,7 +54,7 @@ import app.ui.view.SnackBarData;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The game tool sheet (J16-J26), from the start: game folders under the emulated external
+ * The game tool sheet, from the start: game folders under the emulated external
  * storage, scanned by the library page ("Add game"), a tap on the game's card opens its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -219,8 +219,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j16"})
-    public void J16_sheetListsExecutablesFirstAndLaunchesTheChosenFile() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.launch"})
+    public void sheetListsExecutablesFirstAndLaunchesTheChosenFile() throws Exception {
         File folder = game("Sakura", "patch.xp3", "data.xp3", "sakura.exe");
         Activity activity = openSheet("Sakura");
         List<String> texts = Screen.texts(activity);
@@ -250,8 +250,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j17"})
-    public void J17_coverPickedThroughTheImageChooserIsCopiedIntoTheFolder() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.cover"})
+    public void coverPickedThroughTheImageChooserIsCopiedIntoTheFolder() throws Exception {
         File folder = game("Sakura", "data.xp3", "cover.jpg");
         File image = new File(Environment.getExternalStorageDirectory(), "Pictures/new.png");
         image.getParentFile().mkdirs();
@@ -274,7 +274,7 @@ public class GameToolSheetTest extends AppTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void J17_theFoldersOwnCoverPickedAgainIsKept() throws Exception {
+    public void theFoldersOwnCoverPickedAgainIsKept() throws Exception {
         File folder = game("Sakura", "data.xp3");
         File cover = new File(folder, "cover.png");
         ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", cover);
@@ -288,8 +288,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j18"})
-    public void J18_renameChangesTheNameAndTheFolder() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.rename"})
+    public void renameChangesTheNameAndTheFolder() throws Exception {
         File folder = game("Sakura", "data.xp3");
         Activity activity = openSheet("Sakura");
         click(activity, "Edit name");
@@ -303,8 +303,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j19"})
-    public void J19_kr2AdaptModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.adaptmode"})
+    public void kr2AdaptModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
         File folder = game("Sakura", "data.xp3");
         Activity activity = openSheet("Sakura");
         File marker = new File(folder, ".1.3.4");
@@ -318,8 +318,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j20"})
-    public void J20_artemisCompatibleModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.compatiblemode"})
+    public void artemisCompatibleModeSetsAndClearsTheMarkerAndTheFlag() throws Exception {
         File folder = game("Moon", "system.ini", "system/first.iet");
         Activity activity = openSheet("Moon");
         File marker = new File(folder, ".compatible");
@@ -341,8 +341,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j21"})
-    public void J21_J22_J23_artemisPatchesUnpackAndDeleteSave() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.patches"})
+    public void artemisPatchesUnpackAndDeleteSave() throws Exception {
         File folder = game("Moon", "system.ini", "system/first.iet", "save/slot1.dat", "patch/script/first.txt");
         Activity activity = openSheet("Moon");
         int before = MoeSnackBarKt.snackBars.size();
@@ -373,8 +373,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j24"})
-    public void J24_scaleRateDialogSavesItsValue() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.scalerate"})
+    public void scaleRateDialogSavesItsValue() throws Exception {
         File folder = game("Sakura", "data.xp3");
         Activity activity = openSheet("Sakura");
         click(activity, "Adjust font size");
@@ -387,8 +387,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j25"})
-    public void J25_perGameSettingsAddEditDelete() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.gamesettings"})
+    public void perGameSettingsAddEditDelete() throws Exception {
         File folder = game("Sakura", "data.xp3");
         File settings = new File(folder, "Kirikiroid2Preference.xml");
         write(settings, "<GlobalPreference/>");
@@ -407,8 +407,8 @@ public class GameToolSheetTest extends AppTest {
     }
 
     @Test
-    @Config(instrumentedPackages = {"app.gametooltest.j26"})
-    public void J26_getPatchOnlineOpensThePatchScreen() throws Exception {
+    @Config(instrumentedPackages = {"app.gametooltest.patchonline"})
+    public void getPatchOnlineOpensThePatchScreen() throws Exception {
         game("Sakura", "data.xp3");
         Activity activity = openSheet("Sakura");
         click(activity, "Get patch online");
