@@ -8,11 +8,11 @@ import y7.q_2;
  * What a RangeDownloader reports its progress to: the bytes done and the total over the whole file,
  * and the phase (START once the size is known, DOWNLOADING, FINISH).
  */
-public interface DownloadProgressCallback extends q_2<Long, Long, RangeDownloader.DownloadState, m7.r_2> {
+public interface DownloadProgressCallback extends q_2<Long, Long, RangeDownloader.DownloadState, kotlin.Unit> {
     void onProgress(long downloaded, long total, RangeDownloader.DownloadState state);
 
     @Override
-    default m7.r_2 O(Long downloaded, Long total, RangeDownloader.DownloadState state) {
+    default kotlin.Unit O(Long downloaded, Long total, RangeDownloader.DownloadState state) {
         onProgress(downloaded, total, state);
         return null;
     }

@@ -4,7 +4,7 @@ import cb.y_2;
 
 import java.io.IOException;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.l_2;
 
@@ -32,7 +32,7 @@ public final class d implements cb.e_2, l_2 {
         } catch (Throwable ignored) {
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.j0_2;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
     public volatile boolean d_3;
@@ -52,7 +52,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
         Object unit = null;
         if (imageLoader != null) {
             this.d_3 = isConnected;
-            unit = r_2.a;
+            unit = Unit.INSTANCE;
         }
 
         if (unit == null) {
@@ -70,7 +70,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
     public final void onConfigurationChanged(Configuration newConfig) {
         if (this.b.get() == null) {
             this.b();
-            Object unit = r_2.a;
+            Object unit = Unit.INSTANCE;
         }
 
     }
@@ -86,7 +86,7 @@ public final class j_2 implements ComponentCallbacks2, j4.f_2.a_2 {
                 cache.b(level);
             }
 
-            unit = r_2.a;
+            unit = Unit.INSTANCE;
         }
 
         if (unit == null) {

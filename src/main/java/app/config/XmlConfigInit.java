@@ -1,6 +1,6 @@
 package app.config;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import nl.adaptivity.xmlutil.XmlDeclMode;
 import nl.adaptivity.xmlutil.core.XmlVersion;

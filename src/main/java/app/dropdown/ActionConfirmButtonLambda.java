@@ -54,6 +54,6 @@ public final class ActionConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
                     65534
             );
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

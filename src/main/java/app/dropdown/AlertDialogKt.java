@@ -13,9 +13,9 @@ public final class AlertDialogKt {
      * being 0x70000000.
      */
     public static final void AlertDialog(String title, s0.h_2 modifier, String text, boolean enabled,
-            boolean dismissOnClick, y7.a_2<m7.r_2> onDismiss, long contentColor, boolean confirmButton,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> dismissButton,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> dismissButton2, h0.h_2 parentComposer, int changed,
+            boolean dismissOnClick, y7.a_2<kotlin.Unit> onDismiss, long contentColor, boolean confirmButton,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> dismissButton,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> dismissButton2, h0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         z7.j_2.e(title, "title");
@@ -166,7 +166,7 @@ public final class AlertDialogKt {
                         @Override
                         public final Object invoke() {
                             action.invoke();
-                            return m7.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ClickHandler() {
@@ -197,7 +197,7 @@ public final class AlertDialogKt {
                         q8_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 slotComposer, 0, 0, 65534);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextContent() {
@@ -218,7 +218,7 @@ public final class AlertDialogKt {
                         q8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 slotComposer, dirtyCopy & 0xe, 0, 65534);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -256,7 +256,7 @@ public final class AlertDialogKt {
                     AlertDialogKt.AlertDialog(title, restartModifier, restartText, restartEnabled,
                             restartDismissOnClick, restartOnDismiss, restartContentColor, restartConfirmButton,
                             restartDismissButton, restartDismissButton2, restartComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -51,6 +51,6 @@ public final class ChooseFileButtonLambda extends z7.k_2 implements y7.p_2 {
                     65534
             );
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

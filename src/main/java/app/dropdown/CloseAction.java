@@ -17,6 +17,6 @@ public final class CloseAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         g8.k_2<Object>[] propertyRefs = FileChooserKt.propertyDelegates;
         this.visibleState.setValue(Boolean.FALSE);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

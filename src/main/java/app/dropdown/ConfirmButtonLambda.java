@@ -55,6 +55,6 @@ public final class ConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
                     32766
             );
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

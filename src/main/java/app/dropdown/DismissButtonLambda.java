@@ -51,6 +51,6 @@ public final class DismissButtonLambda extends z7.k_2 implements y7.q_2 {
                     65534
             );
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DropdownMenuKt {
    * contentColor, 128 enabled, 256 content. The key, title and entries arguments have no default
    * and must always be given.
    */
-  public static final <T> void showDropdown(s0.h_2 modifier, String key, String title, int defaultIndex, List<? extends m7.h_2<? extends T, String>> entries, y7.l_2<? super T, m7.r_2> changeAction, long contentColor, boolean enabled, y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> content, h0.h_2 parentComposer, int $changed, int $default) {
+  public static final <T> void showDropdown(s0.h_2 modifier, String key, String title, int defaultIndex, List<? extends m7.h_2<? extends T, String>> entries, y7.l_2<? super T, kotlin.Unit> changeAction, long contentColor, boolean enabled, y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> content, h0.h_2 parentComposer, int $changed, int $default) {
       z7.j_2.e(key, "key");
       z7.j_2.e(title, "title");
       z7.j_2.e(entries, "entries");
@@ -45,7 +45,7 @@ public final class DropdownMenuKt {
       s0.h_2 modifierCompanion = s0.h_2.a_2.a;
       s0.h_2 actualModifier = ($default & 1) != 0 ? modifierCompanion : modifier;
       int actualDefaultIndex = ($default & 8) != 0 ? 0 : defaultIndex;
-      y7.l_2<? super T, m7.r_2> actualChangeAction = ($default & 32) != 0 ? null : changeAction;
+      y7.l_2<? super T, kotlin.Unit> actualChangeAction = ($default & 32) != 0 ? null : changeAction;
       long actualContentColor;
       int dirty;
       if (($default & 64) != 0) {
@@ -58,7 +58,7 @@ public final class DropdownMenuKt {
          dirty = $changed;
       }
       boolean actualEnabled = ($default & 128) != 0 ? true : enabled;
-      y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> contentOverlay = ($default & 256) != 0 ? null : content;
+      y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> contentOverlay = ($default & 256) != 0 ? null : content;
 
       z5.b_2 preferences = (z5.b_2) composer.A(z4.n_2.b());
       composer.e(-492369756);
@@ -189,7 +189,7 @@ public final class DropdownMenuKt {
             public final Object invoke(Object value) {
                Float newValue = ((Number) value).floatValue();
                position.setValue(newValue);
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             public DropdownMenuKt$showDropdown$2() {
                super(1);
@@ -214,7 +214,7 @@ public final class DropdownMenuKt {
                z7.j_2.b(current);
                actualChangeAction.invoke((T) current);
             }
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          public DropdownMenuKt$showDropdown$3() {
             super(0);
@@ -245,7 +245,7 @@ public final class DropdownMenuKt {
                // Setting bit 0 of $changed marks this as a restart; $default is passed unchanged,
                // so omitted arguments are filled the same way.
                showDropdown(dropdownModifier, key, title, restartIndex, entries, actualChangeAction, resolvedContentColor, isEnabled, contentOverlay, nextComposer, $changed | 1, $default);
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             public DropdownMenuKt$showDropdown$4() {
                super(2);

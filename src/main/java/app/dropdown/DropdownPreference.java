@@ -49,7 +49,7 @@ public final class DropdownPreference {
             s0.h_2 modifier,
             String summary,
             String placeholder,
-            y7.l_2<? super String, m7.r_2> onValueChange,
+            y7.l_2<? super String, kotlin.Unit> onValueChange,
             boolean enabled,
             x0.q_2 icon,
             long iconColor,
@@ -299,7 +299,7 @@ public final class DropdownPreference {
                     @Override
                     public final Object invoke() {
                         showDialog.setValue(Boolean.TRUE);
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 obj3 = new ShowDialogAction();
@@ -354,7 +354,7 @@ public final class DropdownPreference {
                     @Override
                     public final Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 obj6 = new HideDialogAction();
@@ -392,7 +392,7 @@ public final class DropdownPreference {
                             b0.h_2.b(new EntrySelectAction(entry, onEntrySelected, selectedOption, option, showDialog), null, false, null, null, a0.g_2.F(menuComposer, 700857501, new DropdownItemContent(entry)), menuComposer, 196608, 30);
                         }
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             b0.h_2.a(booleanValue, function02, menuModifier, 0L, null, a0.g_2.F(composer2, 657609205, new MenuContent()), composer2, 196608, 24);
@@ -431,7 +431,7 @@ public final class DropdownPreference {
                 // The rerun passes the resolved values with changed | 1. Bit 0 then selects the
                 // branch that keeps the passed arguments, unless composer2.Z() is true.
                 DropdownPreference.dropdownPreference(key, title, capturedModifier, capturedSummary, capturedPlaceholder, capturedOnValueChange, capturedEnabled, capturedIcon, capturedIconColor, capturedShowIconSpaceReserved, capturedOptions, nextComposer, changed | 1, changed1, defaultFlags);
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         endRestartGroup2.d = new RestartBlock();

@@ -12,6 +12,6 @@ public final class EmptyAction extends z7.k_2 implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

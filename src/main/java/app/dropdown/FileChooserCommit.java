@@ -6,7 +6,7 @@ import h0.k1_2;
  * Confirm action: closes the dialog, then passes on the chosen path.
  */
 public final class FileChooserCommit extends z7.k_2 implements y7.a_2 {
-    public final y7.l_2<String, m7.r_2> onValueChange;
+    public final y7.l_2<String, kotlin.Unit> onValueChange;
     public final k1_2<String> valueState;
     public final k1_2<Boolean> showState;
     public final c6.b_2<String> pathStore;
@@ -26,7 +26,7 @@ public final class FileChooserCommit extends z7.k_2 implements y7.a_2 {
         // closed.
         this.showState.setValue(Boolean.FALSE);
         Object value = this.valueState.getValue();
-        y7.l_2<String, m7.r_2> callback = this.onValueChange;
+        y7.l_2<String, kotlin.Unit> callback = this.onValueChange;
         if (callback == null) {
             // Without a callback the chosen path goes into the store
             String path = (String) value;
@@ -35,6 +35,6 @@ public final class FileChooserCommit extends z7.k_2 implements y7.a_2 {
         } else {
             ((y7.l_2) callback).invoke(value);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

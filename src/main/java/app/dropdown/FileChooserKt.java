@@ -22,7 +22,7 @@ public final class FileChooserKt {
 
     /** The same row under the name the KR2 font item calls it by. */
     public static final void fileChooser(String key, String title, s0.h_2 modifier, String chooserTitle,
-            String summary, String defaultValue, String initialPath, y7.l_2<? super String, m7.r_2> onValueChange,
+            String summary, String defaultValue, String initialPath, y7.l_2<? super String, kotlin.Unit> onValueChange,
             long dialogColor, long itemColor, boolean enabled, h0.h_2 parentComposer, int changed, int changed1,
             int defaults) {
         FileChooserField(key, title, modifier, chooserTitle, summary, defaultValue, initialPath, onValueChange,
@@ -35,7 +35,7 @@ public final class FileChooserKt {
      * changed, 6 means a static default.
      */
     public static final void FileChooserField(final String key, final String title, s0.h_2 modifier, String chooserTitle,
-            String summary, String defaultValue, String initialPath, y7.l_2<? super String, m7.r_2> onValueChange,
+            String summary, String defaultValue, String initialPath, y7.l_2<? super String, kotlin.Unit> onValueChange,
             long dialogColor, long itemColor, boolean enabled, h0.h_2 parentComposer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
@@ -205,7 +205,7 @@ public final class FileChooserKt {
                             k1_2<Boolean> state = expandedState;
                             state.setValue(!state.getValue().booleanValue());
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggle = new ToggleExpanded();
@@ -240,7 +240,7 @@ public final class FileChooserKt {
                         @Override // y7.a_2
                         public final Object invoke() {
                             expandedState.setValue(Boolean.FALSE);
-                            return m7.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     dismiss = new DismissRequest();
@@ -264,7 +264,7 @@ public final class FileChooserKt {
                             y_2.b(new FileChooserCommit(pathState, expandedState, pathStore, valueChanged), null, null,
                                     ActionButtons.confirmButton, innerComposer, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o0.a_2 confirmSlot = a0.g_2.F(composer, 97159036, new ConfirmButton());
@@ -291,7 +291,7 @@ public final class FileChooserKt {
                             innerComposer.F();
                             y_2.b((y7.a_2) close, null, null, ActionButtons.dismissButton, innerComposer, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o0.a_2 dismissSlot = a0.g_2.F(composer, 2111004414, new DismissButton());
@@ -313,7 +313,7 @@ public final class FileChooserKt {
                             FileChooserContent.FileChooser(pathState, dialogTitle, initialPathValue, innerComposer,
                                     dirtyFlags >> 6 & 0x70 | dirtyFlags >> 12 & 0x380, 0);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o0.a_2 contentSlot = a0.g_2.F(composer, -170117504, new DialogContent());
@@ -348,7 +348,7 @@ public final class FileChooserKt {
                     FileChooserKt.FileChooserField(key, title, finalModifier, finalChooserTitle, finalSummary,
                             finalDefaultValue, finalInitialPath, finalOnValueChange, finalDialogColor, finalItemColor,
                             finalEnabled, innerComposer, changed | 1, changed1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -20,7 +20,7 @@ public final class FileChooserKt2 {
     * Bit n of $default marks argument n as omitted, from 1 (key) to 1024 (enabled). Each argument
     * owns a 3-bit slot in dirty starting at bit 1, and enabled's slot is in dirty1.
     */
-   public static final void showFileChooser(String key, String title, s0.h_2 modifier, String label, String value, String defaultValue, String hint, y7.l_2<? super String, m7.r_2> changeAction, long contentColor, long textColor, boolean enabled, h0.h_2 parentComposer, int $changed, int $changed1, int $default) {
+   public static final void showFileChooser(String key, String title, s0.h_2 modifier, String label, String value, String defaultValue, String hint, y7.l_2<? super String, kotlin.Unit> changeAction, long contentColor, long textColor, boolean enabled, h0.h_2 parentComposer, int $changed, int $changed1, int $default) {
       int dirty = $changed;
       z7.j_2.e(key, "key");
       z7.j_2.e(title, "title");
@@ -84,7 +84,7 @@ public final class FileChooserKt2 {
       String actualValue = value;
       String actualDefaultValue = defaultValue;
       String actualHint = hint;
-      y7.l_2<? super String, m7.r_2> actualChangeAction = changeAction;
+      y7.l_2<? super String, kotlin.Unit> actualChangeAction = changeAction;
       long actualContentColor = contentColor;
       long actualTextColor = textColor;
       boolean actualEnabled = enabled;
@@ -185,7 +185,7 @@ public final class FileChooserKt2 {
                      k1_2<Boolean> visibility = isShowingFileChooser;
                      visibility.setValue(!visibility.getValue().booleanValue());
                   }
-                  return m7.r_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
                public FileChooserKt$showFileChooser$2() {
                   super(0);
@@ -208,12 +208,12 @@ public final class FileChooserKt2 {
                  (shiftedBy9 & 0x380000) | ((shiftedBy3 & 0xe) | (shiftedBy3 & 0x70) | ((dirty >> 6) & 0x380)) | ((dirty1 << 21) & 0x1c00000),
                  792);
 
-         final y7.l_2<? super String, m7.r_2> pickAction = actualChangeAction;
+         final y7.l_2<? super String, kotlin.Unit> pickAction = actualChangeAction;
          final class FileChooserKt$showFileChooser$3 extends z7.k_2 implements y7.a_2 {
             @Override
             public final Object invoke() {
                Object selected = currentText.getValue();
-               y7.l_2<? super String, m7.r_2> action = pickAction;
+               y7.l_2<? super String, kotlin.Unit> action = pickAction;
                // Without a change action the picked text is saved to the stored state. With one,
                // only the action receives it and the stored state is left untouched.
                if (action == null) {
@@ -222,7 +222,7 @@ public final class FileChooserKt2 {
                } else {
                   ((y7.l_2) action).invoke(selected);
                }
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             public FileChooserKt$showFileChooser$3() {
                super(0);
@@ -244,7 +244,7 @@ public final class FileChooserKt2 {
          final String restartValue = actualValue;
          final String restartDefaultValue = actualDefaultValue;
          final String restartHint = actualHint;
-         final y7.l_2<? super String, m7.r_2> restartChangeAction = actualChangeAction;
+         final y7.l_2<? super String, kotlin.Unit> restartChangeAction = actualChangeAction;
          final long restartContentColor = actualContentColor;
          final long restartTextColor = actualTextColor;
          final boolean restartEnabled = actualEnabled;
@@ -255,7 +255,7 @@ public final class FileChooserKt2 {
                h0.h_2 nextComposer = (h0.h_2) composerArg;
                ((Number) changedArg).intValue();
                showFileChooser(key, title, restartModifier, restartLabel, restartValue, restartDefaultValue, restartHint, restartChangeAction, restartContentColor, restartTextColor, restartEnabled, nextComposer, $changed | 1, $changed1, $default);
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             public FileChooserKt$showFileChooser$4() {
                super(2);

@@ -29,6 +29,6 @@ public final class HeaderTextLambda extends z7.k_2 implements y7.p_2 {
             q8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((t8_2) composer.A(u8_2.a_5)).f, composer, 0, 0, 32766);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

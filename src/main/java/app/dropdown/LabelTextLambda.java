@@ -26,6 +26,6 @@ public final class LabelTextLambda extends z7.k_2 implements y7.p_2 {
             q8_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     (this.dirty >> 21) & 14, 0, 65534);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

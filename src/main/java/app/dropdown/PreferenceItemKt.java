@@ -11,8 +11,8 @@ public final class PreferenceItemKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void PreferenceItem(String title, s0.h_2 modifier, String summary, boolean darkenOnDisable,
             boolean minimalHeight, kotlin.jvm.functions.Function0<?> onClick, long textColor, boolean enabled,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> leadingIcon,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> trailingContent, h0.h_2 composer, int changed, int defaults) {
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> leadingIcon,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> trailingContent, h0.h_2 composer, int changed, int defaults) {
         y7.a_2 click;
         if (onClick == null || onClick instanceof y7.a_2) {
             click = (y7.a_2) onClick;

@@ -44,9 +44,9 @@ public final class SliderPrefKt {
      * NumberFormatException on first display.
      */
     public static final void SliderPreference(String key, String title, s0.h_2 modifier, String defaultValue,
-            y7.l_2<? super Float, m7.r_2> onValueChange, f8.e_2<Float> valueRange, boolean showValue,
+            y7.l_2<? super Float, kotlin.Unit> onValueChange, f8.e_2<Float> valueRange, boolean showValue,
             y7.l_2<? super Float, String> valueFormatter, int steps, long color, boolean enabled,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> icon, h0.h_2 composer, int changed, int changed1,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> icon, h0.h_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         z7.j_2.e(key, "key");
@@ -284,7 +284,7 @@ public final class SliderPrefKt {
                     public final Object invoke(Object value) {
                         Float newValue = ((Number) value).floatValue();
                         state.setValue(newValue);
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnValueChange() {
@@ -308,11 +308,11 @@ public final class SliderPrefKt {
                     g1.c_2.f1(preference, property, str);
                     // Runs only after the value has been written, and only when a listener was
                     // given.
-                    y7.l_2<Float, m7.r_2> callback = onChange;
+                    y7.l_2<Float, kotlin.Unit> callback = onChange;
                     if (callback != null) {
                         callback.invoke(sliderValue(sliderState));
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnValueChangeFinished() {
@@ -362,7 +362,7 @@ public final class SliderPrefKt {
                     SliderPreference(key, title, restartModifier, restartDefaultValue, restartOnValueChange, restartValueRange,
                             restartShowValue, restartValueFormatter, restartSteps, restartColor, restartEnabled, restartIcon,
                             nextComposer, changed | 1, changed1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

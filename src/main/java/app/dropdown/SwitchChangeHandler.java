@@ -7,7 +7,7 @@ import h0.k1_2;
  * way as a row click.
  */
 public final class SwitchChangeHandler extends z7.k_2 implements y7.l_2 {
-    public final y7.l_2<Boolean, m7.r_2> onChange;
+    public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final k1_2<Boolean> checkedState;
     public final c6.b_2<String> keyState;
 
@@ -23,6 +23,6 @@ public final class SwitchChangeHandler extends z7.k_2 implements y7.l_2 {
         boolean checked = (Boolean) value;
         c6.b_2<String> keyState = this.keyState;
         SwitchPrefKt.updateSwitch(onChange, checkedState, keyState, checked);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

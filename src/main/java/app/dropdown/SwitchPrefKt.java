@@ -23,8 +23,8 @@ public final class SwitchPrefKt {
      * slider.
      */
     public static final void SwitchPreference(String key, String title, s0.h_2 modifier, String subTitle, String defaultValue,
-            y7.l_2<? super Boolean, m7.r_2> onCheckedChange, long color, boolean enabled,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> icon, h0.h_2 composer, int changed, int defaults) {
+            y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, long color, boolean enabled,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> icon, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         z7.j_2.e(key, "key");
         z7.j_2.e(title, "title");
@@ -146,7 +146,7 @@ public final class SwitchPrefKt {
                     // alternate.
                     boolean checked = !checkedState.getValue().booleanValue();
                     updateSwitch(onChange, checkedState, preference, checked);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ToggleClick() {
@@ -169,7 +169,7 @@ public final class SwitchPrefKt {
                         k1_2<Boolean> checkedState = state;
                         boolean checked = checkedState.getValue().booleanValue();
                         w0_2 colors = androidx.activity.m_2.V(((c0) innerComposer.A(d0.a_5)).g(), innerComposer, 1022);
-                        y7.l_2<Boolean, m7.r_2> callback = onChange;
+                        y7.l_2<Boolean, kotlin.Unit> callback = onChange;
                         c6.b_2<String> keyState = preference;
                         // Forwards the status of enabled from 29360128 to the switch's 7168 slot.
                         // The handler is built anew each time, so it always carries the current
@@ -177,7 +177,7 @@ public final class SwitchPrefKt {
                         t7_2.a(checked, new SwitchChangeHandler(checkedState, keyState, callback), null, switchEnabled, null, colors, innerComposer,
                                 dirtyCopy >> 12 & 7168, 20);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SwitchContent() {
@@ -212,7 +212,7 @@ public final class SwitchPrefKt {
                     // the defaults.
                     SwitchPreference(key, title, restartModifier, restartSubTitle, restartDefaultValue, restartOnCheckedChange,
                             restartColor, restartEnabled, restartIcon, nextComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -227,7 +227,7 @@ public final class SwitchPrefKt {
      * Sets the visible state first, then the stored "1" or "0", then calls the listener, so the
      * listener runs after both are set.
      */
-    public static final void updateSwitch(y7.l_2<? super Boolean, m7.r_2> onChange, k1_2<Boolean> checkedState, c6.b_2<String> preference, boolean checked) {
+    public static final void updateSwitch(y7.l_2<? super Boolean, kotlin.Unit> onChange, k1_2<Boolean> checkedState, c6.b_2<String> preference, boolean checked) {
         checkedState.setValue(checked);
         String value = checked ? "1" : "0";
         g1.c_2.f1(preference, properties[0], value);

@@ -28,8 +28,8 @@ public final class SwitchPreferenceKt {
      * every restart.
      */
     public static final void SwitchPreference(String key, String title, s0.h_2 modifier, String summary, boolean checked,
-            y7.l_2<? super Boolean, m7.r_2> onCheckedChange, long backgroundColor, boolean enabled,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> content, h0.h_2 parentComposer, int changed, int defaults) {
+            y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, long backgroundColor, boolean enabled,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> content, h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         z7.j_2.e(key, "key");
         z7.j_2.e(title, "title");
@@ -184,7 +184,7 @@ public final class SwitchPreferenceKt {
                     k1_2<Boolean> state = checkedState;
                     boolean toggled = !state.getValue().booleanValue();
                     SwitchPreferenceKt.setChecked(finalCallback, state, storedValue, toggled);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ToggleOnClick() {
@@ -206,7 +206,7 @@ public final class SwitchPreferenceKt {
                         k1_2<Boolean> state = checkedState;
                         boolean isChecked = state.getValue().booleanValue();
                         w0_2 switchColors = androidx.activity.m_2.V(((c0) slotComposer.A(d0.a_5)).g(), slotComposer, 1022);
-                        y7.l_2<Boolean, m7.r_2> onChange = finalCallback;
+                        y7.l_2<Boolean, kotlin.Unit> onChange = finalCallback;
                         c6.b_2<Boolean> stored = storedValue;
                         // dirty >> 12 & 0x1c00 moves enabled's group from 0x1c00000 to 0x1c00.
                         // That is the fourth-parameter group of t7_2.a, where enabledCopy is
@@ -214,7 +214,7 @@ public final class SwitchPreferenceKt {
                         t7_2.a(isChecked, new ToggleChangeHandler(state, stored, onChange), null, enabledCopy, null,
                                 switchColors, slotComposer, dirtyCopy >> 12 & 0x1c00, 20);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SwitchSlot() {
@@ -252,7 +252,7 @@ public final class SwitchPreferenceKt {
                     SwitchPreferenceKt.SwitchPreference(key, title, restartModifier, restartSummary, restartChecked,
                             restartOnCheckedChange, restartBackgroundColor, restartEnabled, restartContent,
                             restartComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -7,7 +7,7 @@ import h0.k1_2;
  * and callback exactly as a row click does.
  */
 public final class ToggleChangeHandler extends z7.k_2 implements y7.l_2 {
-    public final y7.l_2<Boolean, m7.r_2> onChange;
+    public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final k1_2<Boolean> state;
     public final c6.b_2<Boolean> stored;
 
@@ -16,7 +16,7 @@ public final class ToggleChangeHandler extends z7.k_2 implements y7.l_2 {
         boolean booleanValue = (Boolean) value;
         c6.b_2<Boolean> stored = this.stored;
         SwitchPreferenceKt.setChecked(onChange, state, stored, booleanValue);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleChangeHandler(k1_2 state, c6.b_2 stored, y7.l_2 onChange) {

@@ -7,7 +7,7 @@ import h0.k1_2;
  * already updated.
  */
 public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
-    public final y7.l_2<String, m7.r_2> onValueChange;
+    public final y7.l_2<String, kotlin.Unit> onValueChange;
     public final k1_2<String> valueState;
 
     public ValueChangeHandler(k1_2 valueState, y7.l_2 onValueChange) {
@@ -28,6 +28,6 @@ public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
         g8.k_2<Object>[] propertyRefs = SearchableDropdown.propertyRefs;
         this.valueState.setValue(value);
         this.onValueChange.invoke(value);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

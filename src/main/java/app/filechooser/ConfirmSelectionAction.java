@@ -25,6 +25,6 @@ public final class ConfirmSelectionAction extends z7.k_2 implements y7.a_2 {
             onFileClick.invoke(directory);
             navController.j();
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

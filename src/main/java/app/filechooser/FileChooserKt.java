@@ -37,7 +37,7 @@ public final class FileChooserKt {
      * is set.
      */
     public static final void FileChooser(File startFile, y7.l_2<? super File, Boolean> filter, boolean showActions,
-            y7.l_2<? super File, m7.r_2> onFileClick, h0.h_2 composer, int changed, int defaults) {
+            y7.l_2<? super File, kotlin.Unit> onFileClick, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         h0.i_2 restartComposer = composer.o(-1332715454);
         // Bit 1 of defaults marks startFile as unsupplied. It becomes the external storage
@@ -148,7 +148,7 @@ public final class FileChooserKt {
             // the view model and then opens startDirectory.
             u0_2.e(startDirectory, new LoadDirectoryEffect(viewModel, fileFilter, startDirectory, null), restartComposer);
             // On dispose this clears FileChooserViewModel.instance.
-            u0_2.b(m7.r_2.a, ClearStateOnDispose.INSTANCE, restartComposer);
+            u0_2.b(kotlin.Unit.INSTANCE, ClearStateOnDispose.INSTANCE, restartComposer);
             restartComposer.e(-492369756);
             // Search mode, focus requester and menu state are created once and cached. Both flags
             // start false.
@@ -201,7 +201,7 @@ public final class FileChooserKt {
                             Object opened;
                             if (value != null && (parentFile = value.getParentFile()) != null) {
                                 viewModel.openDirectory(parentFile);
-                                opened = m7.r_2.a;
+                                opened = kotlin.Unit.INSTANCE;
                             } else {
                                 opened = null;
                             }
@@ -237,7 +237,7 @@ public final class FileChooserKt {
                         t3_2.a(title, null, a0.g_2.F(innerComposer, -1355199044, new TopBarActions(menuExpanded, viewModel)),
                                 barColor, barContentColor, 0.0F, innerComposer, 390, 34);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -254,7 +254,7 @@ public final class FileChooserKt {
                         b0.a3_2.a(new ConfirmSelectionAction(navController, viewModel, fileClickHandler), null, null, null,
                                 0L, 0L, null, FileIcons.doneIcon, innerComposer, 12582912, 126);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ActionButtonContent() {
@@ -285,7 +285,7 @@ public final class FileChooserKt {
                                     innerComposer, intValue & 14);
                         }
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BodyContent() {
@@ -306,7 +306,7 @@ public final class FileChooserKt {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((RequestFocusEffect) (Object) create((qa.z_2) scope, (r7.d) completion))
-                            .invokeSuspend(m7.r_2.a);
+                            .invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public RequestFocusEffect(r7.d<? super RequestFocusEffect> completion) {
@@ -314,15 +314,15 @@ public final class FileChooserKt {
                 }
 
                 @Override
-                public final r7.d<m7.r_2> create(Object value, r7.d<?> completion) {
-                    return (r7.d<m7.r_2>) (r7.d) new RequestFocusEffect((r7.d) completion);
+                public final r7.d<kotlin.Unit> create(Object value, r7.d<?> completion) {
+                    return (r7.d<kotlin.Unit>) (r7.d) new RequestFocusEffect((r7.d) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     x7.a_2.v0(result);
                     focusRequester.b();
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Runs focusRequester.b(), passing searchActive and the current loadState as
@@ -344,7 +344,7 @@ public final class FileChooserKt {
                     ((Number) changedArg).intValue();
                     FileChooserKt.FileChooser(recomposeStartFile, recomposeFilter, recomposeShowActions,
                             recomposeOnFileClick, innerComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -359,7 +359,7 @@ public final class FileChooserKt {
      * Lazy list of viewModel.fileList. It fetches the same Koin-backed view model the chooser
      * uses.
      */
-    public static final void FileList(b1_2 paddingValues, y7.l_2<? super File, m7.r_2> onClick, h0.h_2 composer,
+    public static final void FileList(b1_2 paddingValues, y7.l_2<? super File, kotlin.Unit> onClick, h0.h_2 composer,
             int changed) {
         int dirty = changed;
         z7.j_2.e(paddingValues, "paddingValues");
@@ -415,7 +415,7 @@ public final class FileChooserKt {
                     listScope.a(files.size(), itemKey != null ? new ItemKeyAdapter(files, itemKey) : null,
                             new ItemTypeAdapter(files, FileItemType.INSTANCE),
                             a0.g_2.G(new FileListItem(files, onClick), -632812321, true));
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ListBlock() {
@@ -434,7 +434,7 @@ public final class FileChooserKt {
                     ((Number) changedArg).intValue();
                     // Reruns with bit 0 set in changed and the same padding and click handler.
                     FileChooserKt.FileList(paddingValues, onClick, innerComposer, changed | 1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -449,7 +449,7 @@ public final class FileChooserKt {
      * Directory-only chooser with the action button shown. By default the picked directory goes to
      * SetStartFile.
      */
-    public static final void DirectoryChooser(y7.l_2<? super File, m7.r_2> onClick, h0.h_2 composer, int changed,
+    public static final void DirectoryChooser(y7.l_2<? super File, kotlin.Unit> onClick, h0.h_2 composer, int changed,
             int defaults) {
         h0.i_2 restartComposer = composer.o(957150331);
         int onClickDefault = defaults & 1;
@@ -482,7 +482,7 @@ public final class FileChooserKt {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FileChooserKt.DirectoryChooser(recomposeOnClick, innerComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -497,7 +497,7 @@ public final class FileChooserKt {
      * Chooser that lists directories and jpg/png files, without the action button. By default the
      * pick goes to SetSelectedFile.
      */
-    public static final void ImageChooser(y7.l_2<? super File, m7.r_2> onClick, h0.h_2 composer, int changed,
+    public static final void ImageChooser(y7.l_2<? super File, kotlin.Unit> onClick, h0.h_2 composer, int changed,
             int defaults) {
         h0.i_2 restartComposer = composer.o(1405763660);
         int onClickDefault = defaults & 1;
@@ -528,7 +528,7 @@ public final class FileChooserKt {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FileChooserKt.ImageChooser(recomposeOnClick, innerComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -18,6 +18,6 @@ public final class FileClickAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         onFileClick.invoke(file);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

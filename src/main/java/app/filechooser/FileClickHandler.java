@@ -28,6 +28,6 @@ public final class FileClickHandler extends z7.k_2 implements y7.l_2 {
             onFileClick.invoke(file);
             navController.j();
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

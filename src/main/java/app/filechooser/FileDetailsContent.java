@@ -25,7 +25,7 @@ public final class FileDetailsContent extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = file.getName();
         z7.j_2.d(name, "file.name");
@@ -33,6 +33,6 @@ public final class FileDetailsContent extends z7.k_2 implements y7.p_2 {
         String modified = JsonHexUtils.dateFormat.format(new Date(file.lastModified()));
         String details = file.isDirectory() ? modified : modified + "  " + Formatter.formatShortFileSize(TyApp.app, file.length());
         b0.q8_2.b(details, null, 0L, g1.c_2.G0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 3072, 3072, 57334);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

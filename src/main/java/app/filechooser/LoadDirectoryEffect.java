@@ -14,7 +14,7 @@ public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDirectoryEffect) (Object) create((qa.z_2) obj, (d) obj2)).invokeSuspend(m7.r_2.a);
+        return ((LoadDirectoryEffect) (Object) create((qa.z_2) obj, (d) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
         z7.j_2.e(fileFilter, "<set-?>");
         fileChooserViewModel.filter = fileFilter;
         fileChooserViewModel.openDirectory(this.startFile);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadDirectoryEffect(FileChooserViewModel fileChooserViewModel, y7.l_2<? super File, Boolean> filter,
@@ -39,7 +39,7 @@ public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
 
     // Each run gets a new instance carrying the same view model, filter and start directory.
     @Override
-    public final d<m7.r_2> create(Object obj, d<?> completion) {
-        return (d<m7.r_2>) (d) new LoadDirectoryEffect(this.$viewModel, this.filter, this.startFile, (d) completion);
+    public final d<kotlin.Unit> create(Object obj, d<?> completion) {
+        return (d<kotlin.Unit>) (d) new LoadDirectoryEffect(this.$viewModel, this.filter, this.startFile, (d) completion);
     }
 }

@@ -18,7 +18,7 @@ public final class SearchKeywordHandler extends z7.k_2 implements y7.p_2 {
         // previous one.
         viewModel.searchQuery.setValue(str);
         viewModel.applySearchFilter();
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchKeywordHandler(FileChooserViewModel fileChooserViewModel) {

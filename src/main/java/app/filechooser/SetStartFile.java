@@ -12,7 +12,7 @@ public final class SetStartFile extends z7.k_2 implements y7.l_2 {
         File file = (File) obj;
         FileChooserViewModel.Companion.getClass();
         FileChooserViewModel.resultDelegate.d(file, FileChooserViewModel.PropertyRefHolder.propertyRefs[0]);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetStartFile() {

@@ -19,7 +19,7 @@ public final class TopBarActions extends z7.k_2 implements y7.q_2 {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((Boolean) viewModel.dropdownExpanded.getValue()).booleanValue()) {
             composer.e(-1105934316);
@@ -31,6 +31,6 @@ public final class TopBarActions extends z7.k_2 implements y7.q_2 {
         composer.F();
         b0.c3_2.a(new ToggleSortOrderAction(byDate, viewModel), null, false, null,
                 a0.g_2.F(composer, -1105933950, new SortIconContent(byDate)), composer, 0, 14);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

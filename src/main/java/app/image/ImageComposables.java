@@ -32,7 +32,7 @@ public final class ImageComposables {
             String contentDescription,
             s0.h_2 modifier,
             y7.l_2<? super ImagePainter.State, ? extends ImagePainter.State> transform,
-            y7.l_2<? super ImagePainter.State, m7.r_2> onState,
+            y7.l_2<? super ImagePainter.State, kotlin.Unit> onState,
             s0.a_2 alignment,
             l1.f_2 contentScale,
             float alpha,
@@ -179,7 +179,7 @@ public final class ImageComposables {
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0 of changed for the rerun.
                     ImageComposables.displayImage(model, contentDescription, capturedModifier, capturedTransform, capturedOnState, capturedAlignment, capturedContentScale, capturedAlpha, capturedColorFilter, capturedFilterQuality, nextComposer, changed | 1, defaultFlags);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

@@ -4,7 +4,7 @@ import app.config.Kr2Patch;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.ixrolor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

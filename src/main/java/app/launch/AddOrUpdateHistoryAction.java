@@ -5,7 +5,7 @@ import com.cyvidex.tyranoemu.app.TyApp;
 import app.dao.HistoryDao;
 import app.history2.HistoryBean;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import qa.z_2;
 
@@ -17,7 +17,7 @@ public final class AddOrUpdateHistoryAction extends t7.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((AddOrUpdateHistoryAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(r_2.a);
+        return ((AddOrUpdateHistoryAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AddOrUpdateHistoryAction extends t7.i_2 implements p_2 {
             // A new path is inserted exactly as passed, with no fresh timestamp.
             historyDao.insert(game);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddOrUpdateHistoryAction(HistoryBean game, r7.d<? super AddOrUpdateHistoryAction> continuation) {
@@ -46,7 +46,7 @@ public final class AddOrUpdateHistoryAction extends t7.i_2 implements p_2 {
     }
 
     @Override
-    public final r7.d<r_2> create(Object o, r7.d<?> continuation) {
-        return (r7.d<r_2>) (r7.d) new AddOrUpdateHistoryAction(game, (r7.d) continuation);
+    public final r7.d<Unit> create(Object o, r7.d<?> continuation) {
+        return (r7.d<Unit>) (r7.d) new AddOrUpdateHistoryAction(game, (r7.d) continuation);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.history2.HistoryBean;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import n7.x_2;
 
@@ -57,13 +57,13 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
     }
 
     @Override
-    public final r7.d<r_2> create(Object scope, r7.d<?> completion) {
-        return (r7.d<r_2>) (r7.d) new LocalGameScanner(rootPath, maxDepth, (r7.d) completion);
+    public final r7.d<Unit> create(Object scope, r7.d<?> completion) {
+        return (r7.d<Unit>) (r7.d) new LocalGameScanner(rootPath, maxDepth, (r7.d) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LocalGameScanner) (Object) create((z_2) scope, (r7.d) completion)).invokeSuspend(r_2.a);
+        return ((LocalGameScanner) (Object) create((z_2) scope, (r7.d) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.view.MoeSnackBarKt;
 
 import java.io.File;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import qa.z_2;
 
@@ -23,7 +23,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ModifyCoverAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(r_2.a);
+        return ((ModifyCoverAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
         File newCover = new File(coverPath = this.coverPath);
         // An empty path means no image was chosen, so it returns without showing any message.
         if ((coverPath.length() == 0 ? 1 : 0) != 0) {
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         int message;
         // A missing or unreadable file shows image_can_not_read, and any extension other than png
@@ -72,7 +72,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
                 // it instead of ending the coroutine.
                 try {
                     a0.g_2.l1(newCoverImage, a0.g_2.m0(1920, 1080, coverPath));
-                    result = r_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = x7.a_2.D(error);
                 }
@@ -92,14 +92,14 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
                         dao.update(HistoryBean.copy(game, 0L, absolutePath, null, 0, 247));
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             message = com.cyvidex.tyranoemu.R.string.only_support_png_jpg;
         } else {
             message = com.cyvidex.tyranoemu.R.string.image_can_not_read;
         }
         MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(message), 0L, null, null, null, null, 511);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ModifyCoverAction(HistoryBean game, String coverPath, r7.d continuation) {
@@ -109,10 +109,10 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
     }
 
     @Override
-    public final r7.d<r_2> create(Object scope, r7.d<?> continuation) {
+    public final r7.d<Unit> create(Object scope, r7.d<?> continuation) {
         String coverPath = this.coverPath;
         ModifyCoverAction action = new ModifyCoverAction(game, coverPath, continuation);
         action.scope = scope;
-        return (r7.d<r_2>) (r7.d) action;
+        return (r7.d<Unit>) (r7.d) action;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.view.MoeSnackBarKt;
 
 import java.io.File;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import qa.z_2;
 
@@ -22,7 +22,7 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ModifyNameAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(r_2.a);
+        return ((ModifyNameAction) (Object) create((z_2) o, (r7.d) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
         } else {
             MoeSnackBarKt.MoeSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.rename_failed), 0L, null, null, null, null, 511);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ModifyNameAction(HistoryBean game, String newName, r7.d<? super ModifyNameAction> continuation) {
@@ -87,7 +87,7 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
     }
 
     @Override
-    public final r7.d<r_2> create(Object o, r7.d<?> continuation) {
-        return (r7.d<r_2>) (r7.d) new ModifyNameAction(game, newName, (r7.d) continuation);
+    public final r7.d<Unit> create(Object o, r7.d<?> continuation) {
+        return (r7.d<Unit>) (r7.d) new ModifyNameAction(game, newName, (r7.d) continuation);
     }
 }

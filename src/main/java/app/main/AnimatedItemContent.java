@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import functions.Function3;
 import jvm.Lambda;
 import jvm.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

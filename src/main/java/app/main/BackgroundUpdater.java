@@ -2,7 +2,7 @@ package app.main;
 
 import functions.Function2;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Restarts MainBackground with the same flags (bit 0 set). */

@@ -25,7 +25,7 @@ import app.history.HistoryPageKt;
 import app.image.ImageComposables;
 import jvm.Lambda;
 import jvm.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.RowScope;

@@ -2,7 +2,7 @@ package app.main;
 
 import functions.Function2;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /** A bottom-bar item's label: the page's title. */

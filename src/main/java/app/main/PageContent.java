@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function3;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 

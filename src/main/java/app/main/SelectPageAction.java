@@ -2,7 +2,7 @@ package app.main;
 
 import functions.Function0;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** A bottom-bar click: the page at position becomes the selected one. */

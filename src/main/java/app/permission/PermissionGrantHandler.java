@@ -1,6 +1,6 @@
 package app.permission;
 
-import m7.r_2;
+import kotlin.Unit;
 
 /**
  * Result callback for a single permission. setGranted also recomputes the rationale flag from the
@@ -13,7 +13,7 @@ public final class PermissionGrantHandler extends z7.k_2 implements y7.l_2 {
     public final Object invoke(Object o) {
         boolean isGranted = (Boolean) o;
         state.setGranted(isGranted);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionGrantHandler(MutablePermissionState state) {

@@ -3,7 +3,7 @@ package app.permission;
 import java.util.Map;
 import java.util.Set;
 
-import m7.r_2;
+import kotlin.Unit;
 
 /**
  * Applies a result for several permissions to the matching states, then marks that a result has
@@ -38,7 +38,7 @@ public final class PermissionResultHandler extends z7.k_2 implements y7.l_2 {
         }
         // This is set after every result, even an empty map.
         state.resultReceived.setValue(Boolean.TRUE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionResultHandler(PermissionRequestState state) {

@@ -10,7 +10,7 @@ import h0.z1_2;
 
 import java.util.List;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.p_2;
 
@@ -67,7 +67,7 @@ public final class PermissionsKt {
                     ((Number) force).intValue();
                     int restartChanged = changed | 1;
                     PermissionsKt.observePermissions(permissions, event, recomposer, restartChanged, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

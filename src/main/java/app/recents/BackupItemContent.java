@@ -43,7 +43,7 @@ public final class BackupItemContent extends k_2 implements r_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((w_2) obj, ((Number) obj2).intValue(), (h_2) obj3, ((Number) obj4).intValue());
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w_2 itemScope, int index, h_2 composer, int changed) {

@@ -4,7 +4,7 @@ import app.history2.HistoryBean;
 
 import app.launch.LaunchGameKt;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.a_2;
 
@@ -24,6 +24,6 @@ public final class BackupOpenAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         LaunchGameKt.launchGame(this.backup, false);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.history2.HistoryBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import n7.t_2;
 import n7.z_2;
@@ -193,7 +193,7 @@ public final class RecentTasksScreen {
                             Object orEmpty = tasksResult instanceof m7.i_2.a_2 ? z_2.a : tasksResult;
                             t_2.y1((List) orEmpty, backups);
                         }
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 resumeEffect = new OnResumeLoader();
@@ -230,7 +230,7 @@ public final class RecentTasksScreen {
                             s_2<HistoryBean> items = backups;
                             // Every item key comes from NullKeyFactory, so all keys are null.
                             LazyHorizontalGrid.a(items.size(), null, new IndexedItemMapper(items, NullKeyFactory.INSTANCE), a0.g_2.G(new BackupItemContent(items), 699646206, true));
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     gridContent = new GridContent();
@@ -261,7 +261,7 @@ public final class RecentTasksScreen {
                     ((Number) obj2).intValue();
                     // The restart sets bit 1 of changed and keeps defaults unchanged.
                     showRecentTasks(restartViewModel, nextComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

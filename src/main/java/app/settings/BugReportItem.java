@@ -96,6 +96,6 @@ public final class BugReportItem extends z7.k_2 implements y7.q_2 {
             // new TestScreenNavigation is created on every pass through this branch.
             IconTextButtons.iconTextButton(null, b1.r_2.b(bugIcon, composer), 0L, AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.test_page), new TestScreenNavigation(this.navController), composer, 64, 5);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class CheckStoragePermissionContinuation extends t7.i_2 implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckStoragePermissionContinuation) (Object) create(scope, (r7.d) completion)).invokeSuspend(m7.r_2.a);
+        return ((CheckStoragePermissionContinuation) (Object) create(scope, (r7.d) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> completion) {
-        return (r7.d<m7.r_2>) (r7.d) new CheckStoragePermissionContinuation(permissionCheck, (r7.d) completion);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> completion) {
+        return (r7.d<kotlin.Unit>) (r7.d) new CheckStoragePermissionContinuation(permissionCheck, (r7.d) completion);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CheckStoragePermissionContinuation extends t7.i_2 implements 
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import appcenter.Distribute;
 
 import common.SharedUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 

@@ -8,7 +8,7 @@ import app.ui.view.SnackBarShowEffect;
 
 import com.cyvidex.tyranoemu.app.TyApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 

@@ -28,6 +28,6 @@ public final class ConfirmSaveAction extends z7.k_2 implements y7.a_2 {
         // launch runs and also if the launch fails.
         this.loadingFlag.setValue(false);
         j7.c_2.w0(this.scope, qa.h0_2.b, 0, new SaveFileCoroutine(this.pathState, this.nameState, this.sizeState, null), 2);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class DirectPlayItem extends z7.k_2 implements y7.q_2 {
             composer.F();
             IconTextButtons.iconTextButton(null, painter, 0L, label, (y7.a_2) onClick, composer, 64, 5);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

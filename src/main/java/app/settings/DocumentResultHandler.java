@@ -42,6 +42,6 @@ public final class DocumentResultHandler extends z7.k_2 implements y7.l_2 {
                 MoeSnackBarKt.createSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.open_document_success), 0L, null, null, null, null, 511);
             }
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

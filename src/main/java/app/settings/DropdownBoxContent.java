@@ -74,6 +74,6 @@ public final class DropdownBoxContent extends z7.k_2 implements y7.q_2 {
         }
         composer.F();
         ExposedDropdownMenuBox.a(isChecked, (y7.a_2) rememberedValue, null, a0.g_2.F(composer, 1252174241, new DropdownItemsContent(selectedState, expandedState)), composer, 35840, 4);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

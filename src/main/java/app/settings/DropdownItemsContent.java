@@ -43,6 +43,6 @@ public final class DropdownItemsContent extends z7.k_2 implements y7.q_2 {
                 b0.h_2.b((y7.a_2) rememberedValue, null, false, null, null, a0.g_2.F(composer, -567470450, new MenuItemTextContent(gameType)), composer, 196608, 30);
             }
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

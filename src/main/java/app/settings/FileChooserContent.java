@@ -116,7 +116,7 @@ public final class FileChooserContent extends z7.k_2 implements y7.p_2 {
                     true, 0, null, null, null, composer, 14156160, 24576, 503608);
             androidx.activity.result.d.l(composer);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

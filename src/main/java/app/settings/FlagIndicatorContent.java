@@ -24,6 +24,6 @@ public final class FlagIndicatorContent extends z7.k_2 implements y7.p_2 {
         } else {
             j2_2.a_5.a(OthersPage.FileChooserContent.isChecked(((k1_2) this.visibleState)), null, composer, 512, 2);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IgnoreStringAction extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object text) {
         z7.j_2.e(((String) text), "it");
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

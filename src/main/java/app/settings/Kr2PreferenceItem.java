@@ -6,7 +6,7 @@ import app.ui.view.IconTextButtons;
 
 import common.SharedUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func3;
 

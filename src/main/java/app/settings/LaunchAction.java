@@ -4,7 +4,7 @@ import app.ui.view.SyncPermissionLambda;
 
 import async.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -16,6 +16,6 @@ public final class MainContentLauncher extends z7.k_2 implements y7.a_2 {
         // calls.
         o0.a_2 content = a0.g_2.G(new BugReportItem(navController), 1715081834, true);
         scaffoldState.c(null, null, content);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
         // navController, dialogVisible and onBack.
         OthersListBuilder builder = new OthersListBuilder(this.navController, this.dialogVisible, this.onBack);
         t.e_2.a(n1_2.f(s0.h_2.a_2.a), null, null, false, null, null, null, false, builder, composer, 6, 254);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MainScreenKt {
                     SlideOutExitTransition popExit = SlideOutExitTransition.INSTANCE;
                     u5.b_2.a(hostController, "MainScreen", modifier, null, null, enter, exit, popEnter, popExit, new NavGraphBuilderAction(navHostController, directRunState, navController), contentComposer, 115015736, 24);
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.k0_2.a(new w1_2[]{AppNavHost.appNavController.b(navHostController)}, a0.g_2.F(restartGroup, 308271351, new GetImages()), restartGroup, 56);
@@ -67,7 +67,7 @@ public final class MainScreenKt {
                     // becomes 1 and 6 becomes 7.
                     int i2 = changed | 1;
                     MainScreen(navController, padding, restartComposer, i2);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 UpdateListState() {
@@ -100,7 +100,7 @@ public final class MainScreenKt {
                     h0.h_2 restartComposer = (h0.h_2) param;
                     ((Number) prr).intValue();
                     LoadingIndicator(restartComposer, i | 1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Delete() {
@@ -163,7 +163,7 @@ public final class MainScreenKt {
                         public final Object invoke() {
                             Boolean hidden = Boolean.FALSE;
                             directRunDialog.setValue(hidden);
-                            return m7.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     obj = new DismissAction();
@@ -185,7 +185,7 @@ public final class MainScreenKt {
                             // three field states.
                             b0.y_2.b(new ConfirmSaveAction(scope, directRunDialog, folderPathState, typeState, nameState), null, null, SettingsComposables.launchButton, buttonComposer, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final class CustomButton extends z7.k_2 implements y7.p_2 {
@@ -210,7 +210,7 @@ public final class MainScreenKt {
                             buttonComposer.F();
                             b0.y_2.b((y7.a_2) onClick, null, null, SettingsComposables.dismissButton, buttonComposer, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // FileChooserContent takes (path, name, type), a different order from
@@ -236,7 +236,7 @@ public final class MainScreenKt {
                     // MainScreen does.
                     int flags = i | 1;
                     DirectRunDialog(directRunDialog, restartComposer, flags);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             m.d = new MainContent();

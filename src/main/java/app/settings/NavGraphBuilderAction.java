@@ -29,6 +29,6 @@ public final class NavGraphBuilderAction extends z7.k_2 implements y7.l_2 {
         // screens take no arguments.
         MainScreenContent settingsScreen = new MainScreenContent(this.navController, this.dialogVisible, this.onBack);
         j7.c_2.z(AnimatedNavHost, "MainScreen", null, a0.g_2.G(settingsScreen, 377613296, true), 126);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.cyvidex.tyranoemu.app.TyApp;
 
 import com.cyvidex.tyranoemu.remote.Kirikiroid139;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 

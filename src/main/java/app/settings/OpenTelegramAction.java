@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 

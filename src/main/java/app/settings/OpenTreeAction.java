@@ -27,13 +27,13 @@ public final class OpenTreeAction extends z7.k_2 implements y7.a_2 {
         // failure snackbar depends only on m7.i_2.a(result).
         try {
             launcher.a(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"));
-            result = m7.r_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = x7.a_2.D(error);
         }
         if (m7.i_2.a(result) != null) {
             MoeSnackBarKt.createSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.open_document_failed), 0L, null, null, null, null, 511);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

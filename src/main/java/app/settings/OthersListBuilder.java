@@ -40,6 +40,6 @@ public final class OthersListBuilder extends z7.k_2 implements y7.l_2 {
         m7.k_2 appVersion = AppUtils.appVersionName;
         LazyColumn.c(null, null, SettingsComposables.versionItem);
         LazyColumn.c(null, null, SettingsComposables.footerItem);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ResetFlagAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         this.visibleState.setValue(false);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

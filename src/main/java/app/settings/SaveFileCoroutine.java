@@ -27,7 +27,7 @@ public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveFileCoroutine) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((SaveFileCoroutine) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
                 // not a number: the size stays 0
             }
             LaunchGameKt.launchGame(new HistoryBean(path, launchTime, coverImage, gameName, gameType, size), false);
-            result = m7.r_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = x7.a_2.D(th);
         }
@@ -67,11 +67,11 @@ public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
             error.printStackTrace();
             MoeSnackBarKt.createSnackBar(AppUtils.getAppString(R.string.launch_failed), 0L, null, null, null, null, 511);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> continuation) {
-        return (r7.d<m7.r_2>) (r7.d) new SaveFileCoroutine(this.pathState, this.nameState, this.sizeState, (r7.d) continuation);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> continuation) {
+        return (r7.d<kotlin.Unit>) (r7.d) new SaveFileCoroutine(this.pathState, this.nameState, this.sizeState, (r7.d) continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class SelectItemAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         this.selectedText.setValue(this.item);
         this.expandedState.setValue(false);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

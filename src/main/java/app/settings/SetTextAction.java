@@ -18,6 +18,6 @@ public final class SetTextAction extends z7.k_2 implements y7.l_2 {
         String it = (String) text;
         z7.j_2.e(it, "it");
         this.textState.setValue(it);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

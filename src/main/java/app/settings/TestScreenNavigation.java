@@ -12,6 +12,6 @@ public final class TestScreenNavigation extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         // Each click issues one navigation to "TestScreen" and holds nothing else.
         k3.k_2.i(navController, "TestScreen");
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleFlagAction extends z7.k_2 implements y7.l_2 {
     public final Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         this.visibleState.setValue(Boolean.valueOf(!(OthersPage.FileChooserContent.isChecked(((k1_2) this.visibleState)))));
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.AppUtils;
 
 import app.ui.view.IconTextButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func3;
 

@@ -4,7 +4,7 @@ import app.ui.view.MoeSnackBarKt;
 
 import app.ui.view.SnackBarData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func1;
 

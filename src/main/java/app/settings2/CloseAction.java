@@ -4,7 +4,7 @@ import h0.k1_2;
 
 import k3.y_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class CloseAction extends z7.k_2 implements y7.a_2 {
     public final k1_2<Boolean> showDialog;
@@ -24,6 +24,6 @@ public final class CloseAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
         this.controller.j();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.settings2;
 
 import h0.k1_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class DismissAction extends z7.k_2 implements y7.a_2 {
     public final k1_2<Boolean> showDialog;
-    public final y7.a_2<r_2> onSaveExit;
+    public final y7.a_2<Unit> onSaveExit;
 
-    public DismissAction(k1_2<Boolean> k1_2Var, y7.a_2<r_2> a_2Var) {
+    public DismissAction(k1_2<Boolean> k1_2Var, y7.a_2<Unit> a_2Var) {
         super(0);
         this.showDialog = k1_2Var;
         this.onSaveExit = a_2Var;
@@ -21,6 +21,6 @@ public final class DismissAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
         this.onSaveExit.invoke();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

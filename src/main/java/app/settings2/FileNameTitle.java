@@ -4,7 +4,7 @@ import b0.q8_2;
 
 import java.io.File;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class FileNameTitle extends z7.k_2 implements y7.p_2 {
     public final String path;
@@ -28,6 +28,6 @@ public final class FileNameTitle extends z7.k_2 implements y7.p_2 {
         } else {
             composer.w();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

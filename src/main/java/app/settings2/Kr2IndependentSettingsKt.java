@@ -26,7 +26,7 @@ import java.util.Map;
 
 import k3.y_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import p.d1_2;
 import p.m0_2;
@@ -135,7 +135,7 @@ public final class Kr2IndependentSettingsKt {
                 public final Object invoke() {
                     Kr2IndependentSettingsKt.saveSettings(saving, settingsViewModel, path);
                     navController.j();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveAndExit() {
@@ -157,7 +157,7 @@ public final class Kr2IndependentSettingsKt {
             final class LoadStoreEffect extends t7.i_2 implements y7.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadStoreEffect) (Object) create((z_2) scope, (r7.d) continuation)).invokeSuspend(r_2.a);
+                    return ((LoadStoreEffect) (Object) create((z_2) scope, (r7.d) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -183,7 +183,7 @@ public final class Kr2IndependentSettingsKt {
                         // loading text until this is non-null.
                         target.state.setValue(manager);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadStoreEffect(r7.d<? super LoadStoreEffect> completion) {
@@ -191,8 +191,8 @@ public final class Kr2IndependentSettingsKt {
                 }
 
                 @Override
-                public final r7.d<r_2> create(Object value, r7.d<?> completion) {
-                    return (r7.d<r_2>) (r7.d) new LoadStoreEffect((r7.d) completion);
+                public final r7.d<Unit> create(Object value, r7.d<?> completion) {
+                    return (r7.d<Unit>) (r7.d) new LoadStoreEffect((r7.d) completion);
                 }
             }
             u0_2.e(path, new LoadStoreEffect(null), restartComposer);
@@ -251,7 +251,7 @@ public final class Kr2IndependentSettingsKt {
                         app.ui.view.ScaffoldWrapper.Scaffold(a0.g_2.F(slotComposer, 456832555, new FileNameTitle(folder = path)), null,
                                 a0.g_2.F(slotComposer, 207179861, new TopBarContent(saving, settingsViewModel, folder)), 0L, 0L, 0.0F, slotComposer, 390, 58);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarSlot() {
@@ -282,7 +282,7 @@ public final class Kr2IndependentSettingsKt {
                         }
                         slotComposer.F();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentSlot() {
@@ -299,7 +299,7 @@ public final class Kr2IndependentSettingsKt {
             final class RequestFocusEffect extends t7.i_2 implements y7.p_2 {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((RequestFocusEffect) (Object) create((z_2) scope, (r7.d) continuation)).invokeSuspend(r_2.a);
+                    return ((RequestFocusEffect) (Object) create((z_2) scope, (r7.d) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 public RequestFocusEffect(r7.d<? super RequestFocusEffect> completion) {
@@ -307,20 +307,20 @@ public final class Kr2IndependentSettingsKt {
                 }
 
                 @Override
-                public final r7.d<r_2> create(Object value, r7.d<?> completion) {
-                    return (r7.d<r_2>) (r7.d) new RequestFocusEffect((r7.d) completion);
+                public final r7.d<Unit> create(Object value, r7.d<?> completion) {
+                    return (r7.d<Unit>) (r7.d) new RequestFocusEffect((r7.d) completion);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     x7.a_2.v0(result);
                     focusRequester.b();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed on Unit, so focus is requested once when the screen enters composition, not on
             // every recomposition.
-            u0_2.e(r_2.a, new RequestFocusEffect(null), restartComposer);
+            u0_2.e(Unit.INSTANCE, new RequestFocusEffect(null), restartComposer);
         }
         z1_2 scope = restartComposer.V();
         if (scope != null) {
@@ -334,7 +334,7 @@ public final class Kr2IndependentSettingsKt {
                     ((Number) changedArg).intValue();
                     int nextChanged = changed | 1;
                     Kr2IndependentSettingsKt.Kr2IndependentSettings(path, restartViewModel, nextComposer, nextChanged, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -349,7 +349,7 @@ public final class Kr2IndependentSettingsKt {
      * Dialog asking to save before leaving; it draws nothing while showDialog is false. Groups in
      * changed: showDialog uses 14 (0xe), onSaveExit uses 112 (0x70).
      */
-    public static final void SaveExitDialog(final k1_2<Boolean> showDialog, final y7.a_2<r_2> onSaveExit, h0.h_2 composer, final int changed) {
+    public static final void SaveExitDialog(final k1_2<Boolean> showDialog, final y7.a_2<Unit> onSaveExit, h0.h_2 composer, final int changed) {
         int dirty;
         z7.j_2.e(showDialog, "showDialog");
         z7.j_2.e(onSaveExit, "onSaveExit");
@@ -376,7 +376,7 @@ public final class Kr2IndependentSettingsKt {
                             ((Number) changedArg).intValue();
                             int nextChanged = changed | 1;
                             Kr2IndependentSettingsKt.SaveExitDialog(showDialog, onSaveExit, nextComposer, nextChanged);
-                            return r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SaveExitDialogRestartNext() {
@@ -399,7 +399,7 @@ public final class Kr2IndependentSettingsKt {
                     @Override
                     public final Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideDialog() {
@@ -432,7 +432,7 @@ public final class Kr2IndependentSettingsKt {
                         // saves and leaves.
                         b0.y_2.b((y7.a_2) onClick, null, null, SaveMenuItems.saveExitButtonText, buttonComposer, 805306368, 510);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissContent() {
@@ -449,7 +449,7 @@ public final class Kr2IndependentSettingsKt {
                         // Second button: leaves without saving.
                         b0.y_2.b(new CloseAction(showDialog, navController), null, null, SaveMenuItems.exitButtonText, buttonComposer, 805306368, 510);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseContent() {
@@ -469,7 +469,7 @@ public final class Kr2IndependentSettingsKt {
                     ((Number) changedArg).intValue();
                     int nextChanged = changed | 1;
                     Kr2IndependentSettingsKt.SaveExitDialog(showDialog, onSaveExit, nextComposer, nextChanged);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveExitDialogRestart() {

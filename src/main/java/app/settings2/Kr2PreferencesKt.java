@@ -3,7 +3,7 @@ package app.settings2;
 import h0.u0_2;
 import h0.z1_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class Kr2PreferencesKt {
     /**
@@ -30,7 +30,7 @@ public final class Kr2PreferencesKt {
     public static final void PrefsScreen(h0.h_2 composer, int changed) {
         h0.i_2 restartComposer = composer.o(-84645590);
         if ((changed != 0 || !restartComposer.r())) {
-            u0_2.b(r_2.a, Kr2DisposableEffect.INSTANCE, restartComposer);
+            u0_2.b(Unit.INSTANCE, Kr2DisposableEffect.INSTANCE, restartComposer);
             z4.n_2.a((z5.b_2) Kr2SettingsViewModel.managerFactoryLazy.getValue(), null, 0.0f, 0.0f, PrefsScreenLambda.INSTANCE, restartComposer, 24584, 14);
         } else {
             restartComposer.w();
@@ -44,7 +44,7 @@ public final class Kr2PreferencesKt {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     Kr2PreferencesKt.PrefsScreen(nextComposer, changed | 1);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

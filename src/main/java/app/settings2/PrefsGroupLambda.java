@@ -1,6 +1,6 @@
 package app.settings2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
     public static final PrefsGroupLambda INSTANCE = new PrefsGroupLambda();
@@ -17,6 +17,6 @@ public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
         z4.j_2 scope = (z4.j_2) obj;
         z7.j_2.e(scope, "$this$prefsGroup");
         Kr2PreferencesKt.addPreferenceItems(scope);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

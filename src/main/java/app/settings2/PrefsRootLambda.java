@@ -1,6 +1,6 @@
 package app.settings2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class PrefsRootLambda extends z7.k_2 implements y7.l_2 {
     public static final PrefsRootLambda INSTANCE = new PrefsRootLambda();
@@ -18,6 +18,6 @@ public final class PrefsRootLambda extends z7.k_2 implements y7.l_2 {
         z4.j_2 scope = (z4.j_2) obj;
         z7.j_2.e(scope, "$this$PrefsScreen");
         Kr2PreferencesKt.addPreferenceItems(scope);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
@@ -20,6 +20,6 @@ public final class PrefsScreenLambda extends z7.k_2 implements y7.l_2 {
         z4.j_2 scope = (z4.j_2) obj;
         z7.j_2.e(scope, "$this$PrefsScreen");
         scope.b(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.kr2_preference_title), PrefsGroupLambda.INSTANCE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import h0.k1_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 public final class SaveExitAction extends z7.k_2 implements y7.a_2 {
     public final k1_2<Boolean> showDialog;
@@ -23,6 +23,6 @@ public final class SaveExitAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         Kr2IndependentSettingsKt.saveSettings(this.showDialog, this.viewModel, this.path);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b0.c3_2;
 
 import h0.k1_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import s.i1_2;
 
@@ -35,6 +35,6 @@ public final class TopBarContent extends z7.k_2 implements y7.q_2 {
         } else {
             c3_2.a(new SaveExitAction(this.showDialog, this.viewModel, this.path), null, false, null, SaveMenuItems.saveIcon, composer, 24576, 14);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.main.MainScreenKt;
 import h0.k1_2;
 import h0.x1_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 

@@ -15,7 +15,7 @@ import h0.h_2;
 import h0.h_2$a_2$a;
 import h0.k1_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 import y7.Function3;

@@ -19,6 +19,6 @@ public final class DefaultBackgroundChooser extends z7.k_2 implements y7.Functio
         if (scope != null) {
             scope.invalidate();
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class DefaultCoverChooser extends z7.k_2 implements y7.Function1 {
     @Override
     public final Object invoke(Object path) {
         new Preference<>("defaultCover", "").set((String) path);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

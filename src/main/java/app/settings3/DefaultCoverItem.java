@@ -8,7 +8,7 @@ import com.cyvidex.tyranoemu.R;
 
 import h0.h_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 import y7.Function3;

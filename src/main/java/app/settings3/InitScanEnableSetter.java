@@ -2,7 +2,7 @@ package app.settings3;
 
 import h0.k1_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 

@@ -18,7 +18,7 @@ import h0.k1_2;
 import java.util.ArrayList;
 
 import m7.Pair;
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 import y7.Function3;

@@ -25,6 +25,6 @@ public final class AppNavGraph extends z7.k_2 implements y7.l_2 {
         // to fit one segment. Routes with arguments pass 124, the others 126.
         j7.c_2.z(builder, "KR2IndependentSettings/{path}", j7.c_2.y0(g1.c_2.a1(PathArgument.instance)), NavScreenContents.independentSettingsScreen, 124);
         j7.c_2.z(builder, "IxroLorScreen/{path}", j7.c_2.y0(g1.c_2.a1(PatchesPathArgument.instance)), NavScreenContents.patchesScreen, 124);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AppNavHost {
                         // start destination.
                         u5.b_2.a(navController, "MainScreen", null, null, null, EnterFromRight.instance, ExitToLeft.instance, EnterFromLeft.instance, ExitToRight.instance, new AppNavGraph(navController), contentComposer, 115015736, 28);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Both locals receive the same controller, so within this host they are the same
@@ -59,7 +59,7 @@ public final class AppNavHost {
                 public Object invoke(Object composerArg, Object changedArg) {
                     // Re-invocation always sets the lowest bit of changed.
                     AppNavHost.NavHostContent((h0.h_2) composerArg, changed | 1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -130,7 +130,7 @@ public final class AppUtils {
             // FLAG_ACTIVITY_NEW_TASK
             intent.addFlags(268435456);
             context.startActivity(intent);
-            result = m7.r_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = x7.a_2.D(th);
         }

@@ -18,6 +18,6 @@ public final class DownloadAction extends z7.k_2 implements y7.a_2 {
         this.$dialogState.isConfirmPressed = true;
         Beta.startDownload();
         MoeSnackBarKt.hideSnackBar(this.$dialogState);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

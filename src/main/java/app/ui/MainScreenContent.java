@@ -19,6 +19,6 @@ public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
         z7.j_2.e(scope, "$this$composable");
         z7.j_2.e(entry, "it");
         MainScreenKt.MainScreen(this.$navController, (runtime.Composer) composer, 8);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PathArgument extends z7.k_2 implements y7.l_2 {
         c0 navType = c0.b;
         k3.f_2.a_2 argument = builder.a;
         argument.a = navType;
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

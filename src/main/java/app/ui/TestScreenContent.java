@@ -19,6 +19,6 @@ public final class TestScreenContent extends z7.k_2 implements y7.r_2 {
         z7.j_2.e(scope, "$this$composable");
         z7.j_2.e(entry, "it");
         TestScreenKt.TestScreen(this.$navController, null, composer, 8, 2);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

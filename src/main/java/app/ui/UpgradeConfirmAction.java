@@ -20,6 +20,6 @@ public final class UpgradeConfirmAction extends z7.k_2 implements y7.a_2 {
         this.$dialogState.isConfirmPressed = true;
         AppUtils.openUrl(this.$upgradeInfo.apkUrl);
         MoeSnackBarKt.hideSnackBar(this.$dialogState);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

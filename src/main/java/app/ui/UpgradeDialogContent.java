@@ -69,6 +69,6 @@ public final class UpgradeDialogContent extends z7.k_2 implements y7.p_2 {
             b0.y_2.b(new DownloadAction(dialogState), null, null, UpgradeButtonLabels.downloadLabel, composer, 805306368, 510);
             androidx.activity.result.d.l(composer);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class UpgradeInfoContent extends z7.k_2 implements y7.p_2 {
             q8_2.b(features, n1_2.g(modifier), featuresColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
             androidx.activity.result.d.l(composer);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class AssetServer extends l7.a_2 {
                     }
                     str.append(line + "\n");
                 }
-                Object unit = m7.r_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import o.StateUtils;
 
@@ -186,7 +186,7 @@ public final class AssetSource {
                     synchronized (asarArchive.file) {
                         asarArchive.file.seek(asarArchive.dataOffset + entry.offset);
                         asarArchive.file.readFully(bytes);
-                        Object unit = r_2.a;
+                        Object unit = Unit.INSTANCE;
                     }
                     System.nanoTime();
                 }

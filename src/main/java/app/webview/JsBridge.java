@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import java.io.File;
 import java.io.IOException;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import q.c1_2;
 
@@ -46,7 +46,7 @@ public final class JsBridge {
             File target = resolveInside(savedataFolder, key + ".sav");
             if (value != null && target != null) {
                 c1_2.e0(target, value);
-                Object unit = r_2.a;
+                Object unit = Unit.INSTANCE;
             }
         } catch (Throwable th) {
             x7.a_2.D(th);

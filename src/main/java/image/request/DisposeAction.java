@@ -4,7 +4,7 @@ import k4.ViewTargetRequestDelegate;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;

@@ -31,7 +31,7 @@ public final class ApplyBeansAction extends z7.k_2 implements y7.l_2 {
    @Override
    public final Object invoke(Object bean) {
       this.invoke((HistoryBean) bean);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -1,7 +1,7 @@
 package app.library.ui;
 
 /**
- * Does nothing and returns m7.r_2.a. Used where a callback is required but no action should run.
+ * Does nothing and returns kotlin.Unit.INSTANCE. Used where a callback is required but no action should run.
  */
 public final class EmptyAction extends z7.k_2 implements y7.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +12,6 @@ public final class EmptyAction extends z7.k_2 implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class FilterChangeHandler extends z7.k_2 implements y7.p_2 {
    @Override
    public final Object invoke(Object keyword, Object filter) {
       this.invoke((String) keyword, (String) filter);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

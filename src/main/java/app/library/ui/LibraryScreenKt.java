@@ -69,7 +69,7 @@ public final class LibraryScreenKt {
      * is tapped. Slots: paddings at bits 1-3 (0xe), visible at bits 4-6 (0x70), click at bits 7-9
      * (0x380).
      */
-    public static final void AnimatedVisibilityButton(b1_2 paddings, y7.a_2<Boolean> visible, y7.a_2<m7.r_2> click,
+    public static final void AnimatedVisibilityButton(b1_2 paddings, y7.a_2<Boolean> visible, y7.a_2<kotlin.Unit> click,
             h0.h_2 composer, int changedFlags, int defaultFlags) {
         int changed = changedFlags;
         h0.i_2 restartGroup = composer.o(444118003);
@@ -158,7 +158,7 @@ public final class LibraryScreenKt {
                     a0.x_2.m(0, materializerOf, a0.x_2.j(innerComposer, viewConfiguration, n1.f_2.a_2.g, innerComposer),
                             innerComposer, 2058660585, -2137368960);
                     innerComposer.e(1157296644);
-                    y7.a_2<m7.r_2> clickAction = click;
+                    y7.a_2<kotlin.Unit> clickAction = click;
                     boolean clickChanged = innerComposer.H(clickAction);
                     Object onClick = innerComposer.f();
                     // The click wrapper is rebuilt only when clickChanged is true or the slot is
@@ -173,7 +173,7 @@ public final class LibraryScreenKt {
                             ((c0) innerComposer.A(d0.a_5)).g(), 0L, null, ScanScreen.fabContent, innerComposer,
                             12582912, 108);
                     androidx.activity.result.d.l(innerComposer);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -195,7 +195,7 @@ public final class LibraryScreenKt {
                     // body to run.
                     LibraryScreenKt.AnimatedVisibilityButton(restartPadding, visible, click, innerComposer,
                             changedFlags | 1, defaultFlags);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -305,7 +305,7 @@ public final class LibraryScreenKt {
                     int restartChanged = changedFlags | 1;
                     LibraryScreenKt.LibraryToolSheet(restartViewModel, sheetState, innerComposer, restartChanged,
                             defaultFlags);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -353,7 +353,7 @@ public final class LibraryScreenKt {
                         y_2.b(new ScanLauncher(coroutineScope, scanViewModel, scanning), null, null,
                                 ScanScreen.cancelButtonContent, innerComposer, 805306368, 510);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScanningDialogButton() {
@@ -397,7 +397,7 @@ public final class LibraryScreenKt {
                             null);
                     viewModel.scanJob = j7.c_2.w0(coroutineScope, null, 0, task, 3);
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnFolderChosen() {
@@ -416,7 +416,7 @@ public final class LibraryScreenKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changedFlags | 1;
                     LibraryScreenKt.PermissionFolderChooser(scanViewModel, innerComposer, restartChanged);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -526,7 +526,7 @@ public final class LibraryScreenKt {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((CheckEmptyLibrary) (Object) create((z_2) scope, (r7.d) completion))
-                            .invokeSuspend(m7.r_2.a);
+                            .invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 public CheckEmptyLibrary(r7.d<? super CheckEmptyLibrary> completion) {
@@ -534,8 +534,8 @@ public final class LibraryScreenKt {
                 }
 
                 @Override
-                public final r7.d<m7.r_2> create(Object value, r7.d<?> completion) {
-                    return (r7.d<m7.r_2>) (r7.d) new CheckEmptyLibrary((r7.d) completion);
+                public final r7.d<kotlin.Unit> create(Object value, r7.d<?> completion) {
+                    return (r7.d<kotlin.Unit>) (r7.d) new CheckEmptyLibrary((r7.d) completion);
                 }
 
                 @Override
@@ -558,13 +558,13 @@ public final class LibraryScreenKt {
                             if ((Boolean) ScanViewModel.autoScanSetting.getValue(property)) {
                                 j7.c_2.w0(x7.a_2.Y(model), h0_2.b, 0, new AutoScanTask(model, null), 2);
                             }
-                            return m7.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            u0_2.e(m7.r_2.a, new CheckEmptyLibrary(null), restartGroup);
+            u0_2.e(kotlin.Unit.INSTANCE, new CheckEmptyLibrary(null), restartGroup);
             // The value 8 sets only bit 3, the top bit of the first slot. PermissionFolderChooser
             // never skips, so this value reaches only its Restart.
             PermissionFolderChooser(vmArg, restartGroup, 8);
@@ -640,7 +640,7 @@ public final class LibraryScreenKt {
                                 a0.g_2.G(new ScanListItems(groups, model, coroutineScope, sheetState), 699646206,
                                         true));
                         gridScope.b(null, null, null, ScanScreen.gridFooter);
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public GridContent() {
@@ -672,7 +672,7 @@ public final class LibraryScreenKt {
                 @Override
                 public final Object invoke() {
                     viewModel.showFolderChooser.setValue(Boolean.TRUE);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowFolderChooserAction() {
@@ -697,7 +697,7 @@ public final class LibraryScreenKt {
                     ((Number) changedArg).intValue();
                     LibraryScreenKt.LibraryPage(restartViewModel, sheetState, padding, innerComposer,
                             changedFlags | 1, defaultFlags);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -801,7 +801,7 @@ public final class LibraryScreenKt {
                             groupComposer.F();
                         }
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarTitle() {
@@ -821,7 +821,7 @@ public final class LibraryScreenKt {
                         innerComposer.w();
                     } else {
                         ScanViewModel model = viewModel;
-                        y7.a_2<m7.r_2> searchAction;
+                        y7.a_2<kotlin.Unit> searchAction;
                         o0.a_2 searchActionIcon;
                         // searching swaps both the action and its icon. Each branch opens a
                         // different group key, and the single F() below closes whichever one was
@@ -840,7 +840,7 @@ public final class LibraryScreenKt {
                         c3_2.a(new ShowScanAction(model), null, false, null, ScanScreen.toolbarIcon, innerComposer,
                                 24576, 14);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarActions() {
@@ -861,7 +861,7 @@ public final class LibraryScreenKt {
                     int restartChanged = changedFlags | 1;
                     int restartDefault = defaultFlags;
                     LibraryScreenKt.LibraryScaffold(restartViewModel, innerComposer, restartChanged, restartDefault);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -925,7 +925,7 @@ public final class LibraryScreenKt {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     LibraryScreenKt.NoResultsMessage(innerComposer, changedFlags | 1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

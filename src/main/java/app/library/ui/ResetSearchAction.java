@@ -18,6 +18,6 @@ public final class ResetSearchAction extends z7.k_2 implements y7.a_2 {
       this.viewModel.keyword.setValue("");
       this.viewModel.filter.setValue("");
       this.viewModel.refreshFilteredBeans();
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

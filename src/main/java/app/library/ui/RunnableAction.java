@@ -4,9 +4,9 @@ package app.library.ui;
  * Zero-argument wrapper: every call forwards to action once and returns the unit value.
  */
 public final class RunnableAction extends z7.k_2 implements y7.a_2 {
-   public final y7.a_2<m7.r_2> action;
+   public final y7.a_2<kotlin.Unit> action;
 
-   public RunnableAction(y7.a_2<m7.r_2> action) {
+   public RunnableAction(y7.a_2<kotlin.Unit> action) {
       super(0);
       this.action = action;
    }
@@ -14,7 +14,7 @@ public final class RunnableAction extends z7.k_2 implements y7.a_2 {
    @Override
    public final Object invoke() {
       this.run();
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void run() {

@@ -19,7 +19,7 @@ public final class ScanLauncher extends z7.k_2 implements y7.a_2 {
    @Override
    public final Object invoke() {
       this.run();
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

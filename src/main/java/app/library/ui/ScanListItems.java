@@ -29,7 +29,7 @@ public final class ScanListItems extends z7.k_2 implements y7.r_2 {
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       this.invoke((w_2) itemScope, ((Number) index).intValue(), (h0.h_2) composer, ((Number) changed).intValue());
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

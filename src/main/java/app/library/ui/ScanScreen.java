@@ -74,7 +74,7 @@ public final class ScanScreen {
       @Override
       public final Object O(Object receiver, Object composer, Object changed) {
          this.invoke((w_2) receiver, (h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(w_2 itemScope, h0.h_2 composer, int changed) {
@@ -98,7 +98,7 @@ public final class ScanScreen {
       @Override
       public final Object O(Object receiver, Object composer, Object changed) {
          this.invoke((i1_2) receiver, (h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(i1_2 buttonScope, h0.h_2 composer, int changed) {
@@ -127,7 +127,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {
@@ -149,7 +149,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {
@@ -172,7 +172,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {
@@ -196,7 +196,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {
@@ -218,7 +218,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {
@@ -244,7 +244,7 @@ public final class ScanScreen {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((h0.h_2) composer, ((Number) changed).intValue());
-         return m7.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       public final void invoke(h0.h_2 composer, int changed) {

@@ -14,6 +14,6 @@ public final class ShowScanAction extends z7.k_2 implements y7.a_2 {
    @Override
    public final Object invoke() {
       this.viewModel.showScanDialog.setValue(Boolean.TRUE);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class AdaptModeChangeListener extends z7.k_2 implements y7.l_2 {
     public final Object invoke(Object checked) {
         boolean adaptMode = (Boolean) checked;
         j7.c_2.w0(q.c1_2.b(qa.h0_2.b), null, 0, new AdaptModeUpdateLambda(adaptMode, this.$bean, null), 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class AdaptModeItem extends z7.k_2 implements y7.q_2 {
             // 5 (binary 101) shows on and flags 4 (binary 100) shows off.
             IconTextButtons.iconTextSwitch(null, title, icon, 0L, text, (config.flags & 1L) != 0L, new AdaptModeToggleHandler(config), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

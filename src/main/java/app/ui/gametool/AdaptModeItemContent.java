@@ -33,6 +33,6 @@ public final class AdaptModeItemContent extends z7.k_2 implements y7.q_2 {
             IconTextButtons.iconTextSwitch(null, switchColor, icon, 0L, appString, (historyBean.flags & 2L) != 0L,
                     new AdaptModeChangeListener(historyBean), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AdaptModeToggleHandler extends z7.k_2 implements y7.l_2 {
         // Each toggle starts its own SwitchAdaptModeJob, carrying the new checked value, on a
         // freshly built scope.
         j7.c_2.w0(q.c1_2.b(qa.h0_2.b), null, 0, new SwitchAdaptModeJob(enabled, $game, null), 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdaptModeToggleHandler(HistoryBean historyBean) {

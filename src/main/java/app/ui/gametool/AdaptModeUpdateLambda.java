@@ -22,13 +22,13 @@ public final class AdaptModeUpdateLambda extends t7.i_2 implements y7.p_2 {
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> continuation) {
-        return (r7.d<m7.r_2>) (r7.d) new AdaptModeUpdateLambda(this.$adaptMode, this.$bean, (r7.d) continuation);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> continuation) {
+        return (r7.d<kotlin.Unit>) (r7.d) new AdaptModeUpdateLambda(this.$adaptMode, this.$bean, (r7.d) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdaptModeUpdateLambda) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((AdaptModeUpdateLambda) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Sets the adapt bit on the bean, mirrors it in a marker file, then saves the bean. Any
@@ -60,7 +60,7 @@ public final class AdaptModeUpdateLambda extends t7.i_2 implements y7.p_2 {
             if (TyApp.db.historyDao().findById(historyBean.id) != null) {
                 TyApp.db.historyDao().update(historyBean);
             }
-            outcome = m7.r_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             outcome = x7.a_2.D(throwable);
         }
@@ -68,6 +68,6 @@ public final class AdaptModeUpdateLambda extends t7.i_2 implements y7.p_2 {
             MoeSnackBarKt.createSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.switch_adapt_mode_failed), 0L, null,
                     null, null, null, 511);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

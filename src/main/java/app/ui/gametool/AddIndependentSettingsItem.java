@@ -132,6 +132,6 @@ public final class AddIndependentSettingsItem extends z7.k_2 implements y7.q_2 {
             IconTextButtons.iconTextCard(null, title, b1.r_2.b(settingsSuggest, composer), 0L, AppUtils.getAppString(R.string.kr2_independent_settings_add),
                     new OpenIndependentSettingsAction(scope, navController, this.$config, this.$settingsStore), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

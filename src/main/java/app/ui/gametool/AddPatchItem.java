@@ -33,6 +33,6 @@ public final class AddPatchItem extends z7.k_2 implements y7.q_2 {
                     b1.r_2.b(androidx.compose.ui.platform.j0_2.o(), composer), 0L,
                     AppUtils.getAppString(R.string.add_patch), new AddPatchAction(this.$config), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

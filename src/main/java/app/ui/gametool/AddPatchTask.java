@@ -22,13 +22,13 @@ public final class AddPatchTask extends t7.i_2 implements y7.p_2 {
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> continuation) {
-        return (r7.d<m7.r_2>) (r7.d) new AddPatchTask(this.$progress, this.$config, (r7.d) continuation);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> continuation) {
+        return (r7.d<kotlin.Unit>) (r7.d) new AddPatchTask(this.$progress, this.$config, (r7.d) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddPatchTask) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((AddPatchTask) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class AddPatchTask extends t7.i_2 implements y7.p_2 {
         // The progress snackbar is hidden after the outcome message is posted, and this happens on
         // every path because errors are caught above.
         MoeSnackBarKt.hideSnackBar(this.$progress);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AddPatchTwoAction extends z7.k_2 implements y7.a_2 {
         // explicitly through hideSnackBar.
         SnackBarData progress = MoeSnackBarKt.createSnackBar$default(AppUtils.getAppString(R.string.add_patch_running), -1L, null, null, null, null, 510);
         j7.c_2.w0(q.c1_2.b(qa.h0_2.b), null, 0, new AddPatchTwoTask(progress, this.$config, null), 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

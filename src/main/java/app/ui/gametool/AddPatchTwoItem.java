@@ -33,6 +33,6 @@ public final class AddPatchTwoItem extends z7.k_2 implements y7.q_2 {
                     p.m0_2.t0(R.drawable.icons8_windows, composer), 0L,
                     AppUtils.getAppString(R.string.add_patch2), new AddPatchTwoAction(this.$config), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class AddPatchTwoTask extends t7.i_2 implements y7.p_2 {
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> continuation) {
-        return (r7.d<m7.r_2>) (r7.d) new AddPatchTwoTask(this.$progress, this.$config, (r7.d) continuation);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> continuation) {
+        return (r7.d<kotlin.Unit>) (r7.d) new AddPatchTwoTask(this.$progress, this.$config, (r7.d) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddPatchTwoTask) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((AddPatchTwoTask) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class AddPatchTwoTask extends t7.i_2 implements y7.p_2 {
         }
         // Hidden last, on every path, after the outcome snackbar has been posted.
         MoeSnackBarKt.hideSnackBar(this.$progress);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.gametool;
 import app.history2.HistoryBean;
 
 public final class BeanClickAction extends z7.k_2 implements y7.a_2 {
-    public final y7.l_2<HistoryBean, m7.r_2> $onSelected;
+    public final y7.l_2<HistoryBean, kotlin.Unit> $onSelected;
     public final HistoryBean $bean;
 
     public BeanClickAction(HistoryBean historyBean, y7.l_2 onSelected) {
@@ -18,10 +18,10 @@ public final class BeanClickAction extends z7.k_2 implements y7.a_2 {
      */
     @Override
     public final Object invoke() {
-        y7.l_2<HistoryBean, m7.r_2> listener = this.$onSelected;
+        y7.l_2<HistoryBean, kotlin.Unit> listener = this.$onSelected;
         if (listener != null) {
             listener.invoke(this.$bean);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
                     AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.edit_game_cover),
                     new CoverPickAction(item, chooseFileJob), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     

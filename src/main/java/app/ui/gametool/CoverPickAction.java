@@ -21,6 +21,6 @@ public final class CoverPickAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         j7.c_2.w0(q.c1_2.b(qa.h0_2.b), null,
                 0, new CoverPickCoroutine(this.onPick, this.item, null), 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

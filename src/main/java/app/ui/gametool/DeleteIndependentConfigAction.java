@@ -32,7 +32,7 @@ public final class DeleteIndependentConfigAction extends z7.k_2 implements y7.a_
             // A false result from delete is stored here as well and does not reach the failure
             // snackbar.
             this.$successState$delegate.setValue(deleted);
-            result = m7.r_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = x7.a_2.D(error);
         }
@@ -40,6 +40,6 @@ public final class DeleteIndependentConfigAction extends z7.k_2 implements y7.a_
         if (m7.i_2.a(result) != null) {
             MoeSnackBarKt.createSnackBar$default(AppUtils.getAppString(R.string.delete_independent_config_failed), 0L, null, null, null, null, 511);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

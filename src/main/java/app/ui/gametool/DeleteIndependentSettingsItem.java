@@ -95,6 +95,6 @@ public final class DeleteIndependentSettingsItem extends z7.k_2 implements y7.q_
             IconTextButtons.iconTextCard(null, primary, b1.r_2.b(deleteSweep, composer), iconTint, AppUtils.getAppString(R.string.kr2_independent_settings_delete),
                     new DeleteIndependentConfigAction(this.$file, this.$settingsState$delegate), composer, 3584, 1);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

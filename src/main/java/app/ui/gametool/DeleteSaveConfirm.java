@@ -6,7 +6,7 @@ import app.ui.view.MoeSnackBarKt;
 
 import com.cyvidex.tyranoemu.R;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function0;
 

@@ -219,7 +219,7 @@ public final class GameCardContent extends z7.k_2 implements y7.p_2 {
                     composer, 0, 3120, 55292);
             androidx.activity.result.d.l(composer);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

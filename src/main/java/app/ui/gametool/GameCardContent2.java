@@ -260,7 +260,7 @@ public final class GameCardContent2 extends z7.k_2 implements y7.p_2 {
             composer.F();
             composer.F();
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,18 +6,18 @@ public final class GameCardContentWrapper extends z7.k_2 implements y7.p_2 {
 
     public final int $$changed;
     public final HistoryBean item;
-    public final y7.l_2<HistoryBean, m7.r_2> onClick;
-    public final y7.l_2<HistoryBean, m7.r_2> onLongClick;
+    public final y7.l_2<HistoryBean, kotlin.Unit> onClick;
+    public final y7.l_2<HistoryBean, kotlin.Unit> onLongClick;
     public final boolean selected;
     public final int $$default;
 
-    public GameCardContentWrapper(HistoryBean item, boolean selected, y7.l_2<? super HistoryBean, m7.r_2> function1,
-            y7.l_2<? super HistoryBean, m7.r_2> function2, int i, int i2) {
+    public GameCardContentWrapper(HistoryBean item, boolean selected, y7.l_2<? super HistoryBean, kotlin.Unit> function1,
+            y7.l_2<? super HistoryBean, kotlin.Unit> function2, int i, int i2) {
         super(2);
         this.item = item;
         this.selected = selected;
-        this.onClick = (y7.l_2<HistoryBean, m7.r_2>) function1;
-        this.onLongClick = (y7.l_2<HistoryBean, m7.r_2>) function2;
+        this.onClick = (y7.l_2<HistoryBean, kotlin.Unit>) function1;
+        this.onLongClick = (y7.l_2<HistoryBean, kotlin.Unit>) function2;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -30,7 +30,7 @@ public final class GameCardContentWrapper extends z7.k_2 implements y7.p_2 {
         // item, selection and callbacks, the stored $$changed with its lowest bit set, and
         // $$default unchanged.
         GameToolSheetKt.FullModeSheet(this.item, this.selected, this.onClick, this.onLongClick, composer, this.$$changed | 1, this.$$default);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     

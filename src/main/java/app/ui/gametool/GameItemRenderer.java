@@ -47,6 +47,6 @@ public final class GameItemRenderer extends z7.k_2 implements y7.r_2 {
             IconTextButtons.iconTextCard(null, cardColor, icon, AppColors.cardIconTint, GameToolSheet.getGameName(historyBean),
                     new RenameActionLauncher(this.$scope, this.$sheetState, historyBean), composer, 3584, 1);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
             gridScope.a(lastGames.size(), null, new IndexedItemMapper2(lastGames, NullResultFunction2.INSTANCE),
                     a0.g_2.G(new GameListItems(lastGames, scope, listState), 699646206, true));
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GameToolGridContent(List<HistoryBean> list, Map<x0.q_2, ? extends List<HistoryBean>> map, k4_2 sheetState,

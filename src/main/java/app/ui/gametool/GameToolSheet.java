@@ -54,7 +54,7 @@ import l1.MeasurePolicy;
 
 import app.ui.theme.ThemeColors;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n1.ComposeNode;
 

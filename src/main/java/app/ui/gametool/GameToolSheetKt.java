@@ -47,8 +47,8 @@ public final class GameToolSheetKt {
      * makes expandBoth true, 4 drops onClickTool and 8 drops onClickAdapt. For example, defaults =
      * 6 gives expandBoth true, no tool callback, and keeps the adapt callback.
      */
-    public static final void GameToolSheetHost(HistoryBean bean, boolean expandBoth, y7.l_2<? super HistoryBean, m7.r_2> onClickTool,
-            y7.l_2<? super HistoryBean, m7.r_2> onClickAdapt, h0.h_2 composer, int changed, int defaults) {
+    public static final void GameToolSheetHost(HistoryBean bean, boolean expandBoth, y7.l_2<? super HistoryBean, kotlin.Unit> onClickTool,
+            y7.l_2<? super HistoryBean, kotlin.Unit> onClickAdapt, h0.h_2 composer, int changed, int defaults) {
         z7.j_2.e(bean, "bean");
         h0.i_2 composerImpl = composer.o(-1122793998);
         if ((defaults & 2) != 0) {
@@ -100,7 +100,7 @@ public final class GameToolSheetKt {
                     }
                     innerComposer.F();
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ModeSheetContent() {
@@ -123,7 +123,7 @@ public final class GameToolSheetKt {
                     ((Number) changedArg).intValue();
                     GameToolSheetKt.GameToolSheetHost(bean, enabled, toolCallback, adaptCallback, restartComposer, changed | 1,
                             defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HostRestart() {
@@ -138,7 +138,7 @@ public final class GameToolSheetKt {
      * A single tile: a 65-unit cover with an optional badge, and the bean name below it. Bit 2 of
      * defaults makes enabled true.
      */
-    public static final void GameToolCard(HistoryBean bean, boolean enabled, y7.a_2<m7.r_2> clickAction, h0.h_2 composer,
+    public static final void GameToolCard(HistoryBean bean, boolean enabled, y7.a_2<kotlin.Unit> clickAction, h0.h_2 composer,
             int changed, int defaults) {
         z7.j_2.e(bean, "bean");
         z7.j_2.e(clickAction, "onclick");
@@ -160,7 +160,7 @@ public final class GameToolSheetKt {
                 @Override
                 public final Object invoke() {
                     clickAction.invoke();
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClickInvoker() {
@@ -302,7 +302,7 @@ public final class GameToolSheetKt {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     GameToolSheetKt.GameToolCard(bean, isEnabled, clickAction, restartComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardRestart() {

@@ -9,8 +9,8 @@ import app.history2.HistoryBean;
 public final class GameToolSheetWrapper extends z7.k_2 implements y7.p_2 {
     public final HistoryBean $game;
     public final boolean $isAdaptModeMode;
-    public final y7.l_2<HistoryBean, m7.r_2> $onClickTool;
-    public final y7.l_2<HistoryBean, m7.r_2> $onClickAdapt;
+    public final y7.l_2<HistoryBean, kotlin.Unit> $onClickTool;
+    public final y7.l_2<HistoryBean, kotlin.Unit> $onClickAdapt;
     public final int $changed;
     public final int $changed1;
 
@@ -22,16 +22,16 @@ public final class GameToolSheetWrapper extends z7.k_2 implements y7.p_2 {
         // $changed1 is passed through unchanged.
         GameToolSheetKt.SimpleModeSheet($game, $isAdaptModeMode, $onClickTool, $onClickAdapt, composer, $changed | 1,
                 $changed1);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public GameToolSheetWrapper(HistoryBean historyBean, boolean z, y7.l_2<? super HistoryBean, m7.r_2> function1,
-            y7.l_2<? super HistoryBean, m7.r_2> function12, int i, int i2) {
+    public GameToolSheetWrapper(HistoryBean historyBean, boolean z, y7.l_2<? super HistoryBean, kotlin.Unit> function1,
+            y7.l_2<? super HistoryBean, kotlin.Unit> function12, int i, int i2) {
         super(2);
         $game = historyBean;
         $isAdaptModeMode = z;
-        $onClickTool = (y7.l_2<HistoryBean, m7.r_2>) function1;
-        $onClickAdapt = (y7.l_2<HistoryBean, m7.r_2>) function12;
+        $onClickTool = (y7.l_2<HistoryBean, kotlin.Unit>) function1;
+        $onClickAdapt = (y7.l_2<HistoryBean, kotlin.Unit>) function12;
         $changed = i;
         $changed1 = i2;
     }

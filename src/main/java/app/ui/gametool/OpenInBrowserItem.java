@@ -15,7 +15,7 @@ import com.cyvidex.tyranoemu.R;
 import h0.Composer;
 import h0.PathBuilder;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import u.LazyItemScope;
 

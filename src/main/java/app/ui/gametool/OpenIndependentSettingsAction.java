@@ -36,6 +36,6 @@ public final class OpenIndependentSettingsAction extends z7.k_2 implements y7.a_
         // parent yields "KR2IndependentSettings/null".
         String route = append.append(parent != null ? JsonHexUtils.hexEncode(parent) : null).toString();
         k3.k_2.i(this.$snackbarHost, route);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

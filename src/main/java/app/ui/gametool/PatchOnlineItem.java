@@ -20,7 +20,7 @@ import k3.Navigator;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import qa.CoroutineScope;
 

@@ -11,7 +11,7 @@ import j7.ContextUtils;
 import k3.NavigationUtils;
 import k3.Navigator;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import qa.CoroutineScope;
 

@@ -26,7 +26,7 @@ public final class SaveIndependentSettingsAction extends z7.k_2 implements y7.a_
         String parent = new File($game.path).getParent();
         String route = builder.append(parent != null ? JsonHexUtils.hexEncode(parent) : null).toString();
         k3.k_2.i($settingsStore, route);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveIndependentSettingsAction(qa.z_2 coroutineScope, k3.y_2 settingsStore, HistoryBean historyBean,

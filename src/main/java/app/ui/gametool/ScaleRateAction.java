@@ -24,6 +24,6 @@ public final class ScaleRateAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         ScaleRateTask task = new ScaleRateTask(this.$scaleRateUpdater, this.$config, null);
         j7.c_2.w0(this.$scope, null, 0, task, 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class ScaleRateItem extends z7.k_2 implements y7.q_2 {
             IconTextButtons.iconTextCard(null, title, b1.r_2.b(formatSize, composer), 0L, AppUtils.getAppString(R.string.adjust_font_size),
                     new ScaleRateAction(scope, request, this.$config), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

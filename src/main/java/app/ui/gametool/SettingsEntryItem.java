@@ -107,7 +107,7 @@ public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
                     AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.kr2_independent_settings_edit),
                     new SaveIndependentSettingsAction(scope, settingsStore, $game, $imageLoader), composer, 512, 9);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

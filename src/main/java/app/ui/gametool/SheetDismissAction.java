@@ -3,7 +3,7 @@ package app.ui.gametool;
 import app.ui.view.MoeSnackBarKt;
 import app.ui.view.SnackBarData;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function1;
 

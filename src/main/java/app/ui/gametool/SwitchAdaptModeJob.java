@@ -15,7 +15,7 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SwitchAdaptModeJob) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((SwitchAdaptModeJob) (Object) create((qa.z_2) scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
             if (TyApp.db.historyDao().findById(game.id) != null) {
                 TyApp.db.historyDao().update(game);
             }
-            outcome = m7.r_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             outcome = x7.a_2.D(error);
         }
@@ -72,7 +72,7 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
             MoeSnackBarKt.showSnackBar(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.switch_adapt_mode_failed), 0L, null, null,
                     null, null, 511);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SwitchAdaptModeJob(boolean z, HistoryBean historyBean, r7.d<? super SwitchAdaptModeJob> completion) {
@@ -82,7 +82,7 @@ public final class SwitchAdaptModeJob extends t7.i_2 implements y7.p_2 {
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> completion) {
-        return (r7.d<m7.r_2>) (r7.d) new SwitchAdaptModeJob($it, $it$inlined, (r7.d) completion);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> completion) {
+        return (r7.d<kotlin.Unit>) (r7.d) new SwitchAdaptModeJob($it, $it$inlined, (r7.d) completion);
     }
 }

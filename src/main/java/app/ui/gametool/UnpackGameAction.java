@@ -9,7 +9,7 @@ import com.cyvidex.tyranoemu.R;
 
 import j7.ContextUtils;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import q.ScopeKt;
 

@@ -8,7 +8,7 @@ import app.ui.view.SnackBarData;
 import com.cyvidex.tyranoemu.R;
 
 import m7.Result;
-import m7.Unit;
+import kotlin.Unit;
 
 import p.GameManager;
 

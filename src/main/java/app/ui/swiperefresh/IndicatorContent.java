@@ -18,7 +18,7 @@ import h0.d0$b;
 
 import l1.MeasurePolicy;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n1.ComposeUiNode;
 import n1.v_2$a;

@@ -6,7 +6,7 @@ import h0.Composer;
 import h0.d0;
 import h0.d0$b;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import y7.Function4;
 

@@ -15,6 +15,6 @@ public final class AddKeywordAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         h0.o1_2 keyword = a0.g_2.D0("");
         this.$keywords.add(keyword);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

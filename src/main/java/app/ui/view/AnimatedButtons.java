@@ -17,7 +17,7 @@ public final class AnimatedButtons {
   public static final void AnimatedVisibilityButton(
      h0.z2_2<Boolean> state,
       s.b1_2 modifier,
-      y7.a_2<m7.r_2> onClick ,
+      y7.a_2<kotlin.Unit> onClick ,
       h0.h_2 composer,
       int changed,
       int defaults
@@ -78,11 +78,11 @@ public final class AnimatedButtons {
       TargetOffsetLambda targetOffsetLambda = TargetOffsetLambda.INSTANCE;
       z7.j_2.e(targetOffsetLambda, "targetOffsetY");
       class AnimatedContentBlock extends z7.k_2 implements y7.q_2 {
-        public AnimatedContentBlock(y7.a_2<m7.r_2> onClick, int changed) {
+        public AnimatedContentBlock(y7.a_2<kotlin.Unit> onClick, int changed) {
           super(3);
           this.onClickBlock = onClick;
         }
-        private final y7.a_2<m7.r_2> onClickBlock;
+        private final y7.a_2<kotlin.Unit> onClickBlock;
 
         @Override
         public final Object O(Object obj, Object obj2, Object obj3) {
@@ -125,7 +125,7 @@ public final class AnimatedButtons {
          a0.x_2.m(
               0, materialized, a0.x_2.j(content, viewConfiguration, n1.f_2.a_2.g, content), content, 2058660585, -2137368960);
           content.e(1157296644);
-          y7.a_2<m7.r_2> clickHandler = this.onClickBlock;
+          y7.a_2<kotlin.Unit> clickHandler = this.onClickBlock;
           boolean handlerChanged = content.H(clickHandler);
           Object clickAction = content.f();
           // The click action is rebuilt only when the handler changes or the slot is empty, so the
@@ -139,7 +139,7 @@ public final class AnimatedButtons {
               ((b0.c0) content.A(b0.d0.a_5)).g(), 0L, null, ArrowUpIconHolder.arrowUpLambda, content, 12582912, 108);
           androidx.activity.result.d.l(content);
 
-          return m7.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // Visibility follows the state value read on this pass.
@@ -157,7 +157,7 @@ public final class AnimatedButtons {
           // The original changed and defaults are passed, not the computed flags, so defaults are
           // resolved again on each replay.
           AnimatedVisibilityButton(state, currentPadding, onClick, nextComposer, changed | 1, defaults);
-          return m7.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public ReplayDialogContent() {
@@ -269,7 +269,7 @@ public final class AnimatedButtons {
           // Every click launches a new ScrollListTask; nothing here prevents overlapping launches.
           ScrollListTask task = new ScrollListTask(listState, null);
           j7.c_2.w0(coroutineScope, null, 0, task, 3);
-          return m7.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public AnimatedButtonBlock() {
@@ -292,7 +292,7 @@ public final class AnimatedButtons {
           // The original changed and defaults are replayed, so threshold and padding defaults are
           // resolved again.
           ScrollIndicator(listState, threshold, currentPadding, nextComposer, changed | 1, defaults);
-          return m7.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         public ScrollIndicatorContent() {

@@ -11,19 +11,19 @@ public final class ArrowBackDismissEffect extends t7.i_2 implements y7.p_2 {
 
     @Override
     public Object invoke(Object o0, Object o1) {
-        return ((ArrowBackDismissEffect) (Object) this.create((qa.z_2) o0, (r7.d) o1)).invokeSuspend(m7.r_2.a);
+        return ((ArrowBackDismissEffect) (Object) this.create((qa.z_2) o0, (r7.d) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Each run gets a new instance bound to the same $drawerState.
     @Override
-    public r7.d<m7.r_2> create(Object object, r7.d<?> completion) {
-        return (r7.d<m7.r_2>) (r7.d) new ArrowBackDismissEffect($drawerState, (r7.d) completion);
+    public r7.d<kotlin.Unit> create(Object object, r7.d<?> completion) {
+        return (r7.d<kotlin.Unit>) (r7.d) new ArrowBackDismissEffect($drawerState, (r7.d) completion);
     }
 
     @Override
     public Object invokeSuspend(Object $result) {
         x7.a_2.v0($result);
         $drawerState.j();
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ArrowBackIconLambda extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The icon is built once and then kept in a shared static field
         b1.c_2 arrowBack = x7.a_2.c;
@@ -43,6 +43,6 @@ public final class ArrowBackIconLambda extends z7.k_2 implements y7.p_2 {
         }
         // "back" is passed as the icon's description text.
         b0.d3_2.b(arrowBack, "back", null, 0L, composer, 48, 12);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ArrowBackKt {
      * Back button. When bit 1 of $default is set, onBack counts as absent and a click runs
      * ArrowBackDismissEffect on drawerState.
      */
-    public static final void arrowBack(y7.a_2<m7.r_2> onBack, h0.h_2 composer, int $changed, int $default) {
+    public static final void arrowBack(y7.a_2<kotlin.Unit> onBack, h0.h_2 composer, int $changed, int $default) {
         h0.i_2 restartGroup = composer.o(698851824);
         int onBack2 = $default & 1;
         int $dirty;
@@ -73,7 +73,7 @@ public final class ArrowBackKt {
         @Override
         public Object invoke() {
             onBack.invoke();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -90,9 +90,9 @@ public final class ArrowBackKt {
     private static final class RestartArrowBack extends z7.k_2 implements y7.p_2 {
         private final int $$changed;
         private final int $$default;
-        private final y7.a_2<m7.r_2> $onBack;
+        private final y7.a_2<kotlin.Unit> $onBack;
 
-        RestartArrowBack(y7.a_2<m7.r_2> onBack, int $changed, int $default) {
+        RestartArrowBack(y7.a_2<kotlin.Unit> onBack, int $changed, int $default) {
             super(2);
             $onBack = onBack;
             $$changed = $changed;
@@ -105,16 +105,16 @@ public final class ArrowBackKt {
             ((Number) o1).intValue();
             // Re-enters with bit 1 of $changed set.
             ArrowBackKt.arrowBack($onBack, composer, $$changed | 1, $$default);
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     private static final class BackAction extends z7.k_2 implements y7.a_2 {
-        private final y7.a_2<m7.r_2> $onBack;
+        private final y7.a_2<kotlin.Unit> $onBack;
         private final qa.z_2 $coroutineScope;
         private final k3.y_2 $drawerState;
 
-        BackAction(y7.a_2<m7.r_2> onBack, k3.y_2 drawerState, qa.z_2 coroutineScope) {
+        BackAction(y7.a_2<kotlin.Unit> onBack, k3.y_2 drawerState, qa.z_2 coroutineScope) {
             super(0);
             $onBack = onBack;
             $drawerState = drawerState;
@@ -130,7 +130,7 @@ public final class ArrowBackKt {
             } else {
                 $onBack.invoke();
             }
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ArrowUpFilterLambda extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a1.c_2 painter = p.m0_2.t0(R.drawable.ic_baseline_keyboard_arrow_up_24, composer);
         // The tint is the d() colour of the current b0.d0.a_5 value.
@@ -27,6 +27,6 @@ public final class ArrowUpFilterLambda extends z7.k_2 implements y7.p_2 {
                 : new PorterDuffColorFilter(a0.g_2.h1(tint), androidx.activity.m_2.G1(5));
         // Both filter branches receive the same tint and mode value 5.
         p.p1_2.a(painter, null, null, null, null, 0.0f, new x0.r_2(colorFilter), composer, 56, 60);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

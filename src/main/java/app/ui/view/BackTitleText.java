@@ -18,9 +18,9 @@ public final class BackTitleText extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q8_2.b($model.message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

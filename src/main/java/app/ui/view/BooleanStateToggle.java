@@ -5,7 +5,7 @@ package app.ui.view;
  * the listener sees the stored value.
  */
 public final class BooleanStateToggle extends z7.k_2 implements y7.l_2 {
-    public final y7.l_2<Boolean, m7.r_2> onChange;
+    public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final h0.k1_2<Boolean> state;
 
     public BooleanStateToggle(h0.k1_2 state, y7.l_2 onChange) {
@@ -19,6 +19,6 @@ public final class BooleanStateToggle extends z7.k_2 implements y7.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         this.onChange.invoke(this.state.getValue());
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

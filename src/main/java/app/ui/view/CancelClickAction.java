@@ -4,9 +4,9 @@ package app.ui.view;
  * The search bar's clear icon: hands the empty text to the change callback.
  */
 public final class CancelClickAction extends z7.k_2 implements y7.a_2 {
-    public final y7.l_2<String, m7.r_2> onValueChange;
+    public final y7.l_2<String, kotlin.Unit> onValueChange;
 
-    public CancelClickAction(y7.l_2<String, m7.r_2> onValueChange) {
+    public CancelClickAction(y7.l_2<String, kotlin.Unit> onValueChange) {
         super(0);
         this.onValueChange = onValueChange;
     }
@@ -14,6 +14,6 @@ public final class CancelClickAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         onValueChange.invoke("");
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChooseFileLabel extends z7.k_2 implements y7.p_2 {
          composer.w();
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

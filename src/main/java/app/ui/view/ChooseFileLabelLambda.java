@@ -24,6 +24,6 @@ public final class ChooseFileLabelLambda extends z7.k_2 implements y7.p_2 {
         } else {
             q8_2.b(AppUtils.getAppString(R.string.choose_file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearSelectionAction extends z7.k_2 implements y7.a_2 {
         // Always passes false as the last argument. The holder and visibility state go on as
         // holders, not their values.
         androidx.compose.ui.platform.j0_2.E(this.resultHolder, state, false);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClosePickerAction extends z7.k_2 implements y7.a_2 {
    @Override
    public final Object invoke() {
       androidx.compose.ui.platform.j0_2.E(this.result, this.open, false);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class ConfirmFileResultAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         j7.c_2.d1(this.resultHolder, this.sizeState, this.visibleState, true);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

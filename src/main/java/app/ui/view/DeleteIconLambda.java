@@ -65,6 +65,6 @@ public final class DeleteIconLambda extends z7.k_2 implements y7.p_2 {
                 b0.d3_2.b(icon, "Delete", null, 0L, currentComposer, 48, 12);
             }
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

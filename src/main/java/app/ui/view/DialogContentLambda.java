@@ -8,10 +8,10 @@ public final class DialogContentLambda extends z7.k_2 implements y7.p_2 {
     public final int changed2;
     public final String description;
     public final String message;
-    public final y7.a_2<m7.r_2> onDismiss;
+    public final y7.a_2<kotlin.Unit> onDismiss;
     public final h0.k1_2<String> title;
 
-    public DialogContentLambda(h0.k1_2<String> title, String message, String description, y7.a_2<m7.r_2> onDismiss, int changed, int changed2) {
+    public DialogContentLambda(h0.k1_2<String> title, String message, String description, y7.a_2<kotlin.Unit> onDismiss, int changed, int changed2) {
         super(2);
         this.title = title;
         this.message = message;
@@ -27,6 +27,6 @@ public final class DialogContentLambda extends z7.k_2 implements y7.p_2 {
         // changed | 1 forces bit 0 on: a stored 4 becomes 5, and 5 stays 5. changed2 passes
         // unchanged.
         FileChooserKt.showPathRow(this.title, this.message, this.description, this.onDismiss, (h0.h_2) composer, this.changed | 1, this.changed2);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

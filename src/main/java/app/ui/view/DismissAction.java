@@ -4,21 +4,21 @@ package app.ui.view;
  * Clears the flag, then runs the dismiss callback.
  */
 public final class DismissAction extends z7.k_2 implements y7.a_2 {
-  public DismissAction(h0.k1_2<Boolean> flagState, y7.a_2<m7.r_2> onDismiss) {
+  public DismissAction(h0.k1_2<Boolean> flagState, y7.a_2<kotlin.Unit> onDismiss) {
     super(0);
     this.flagState = flagState;
     this.onDismiss = onDismiss;
   }
 
   public final h0.k1_2<Boolean> flagState;
-  public final y7.a_2<m7.r_2> onDismiss;
+  public final y7.a_2<kotlin.Unit> onDismiss;
 
   @Override
   public final Object invoke() {
     // The flag is cleared before the callback runs, so the callback already sees false.
     this.flagState.setValue(Boolean.FALSE);
     this.onDismiss.invoke();
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -25,7 +25,7 @@ public final class DismissAllActionCompose extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.k1_2<qa.h_2<m7.h_2<Boolean, Object>>> pendingState = $pendingState;
         h0.k1_2<Integer> countState = $countState;
@@ -34,6 +34,6 @@ public final class DismissAllActionCompose extends z7.k_2 implements y7.p_2 {
         // All four state holders are forwarded unchanged, so the click acts on the same states as
         // its caller.
         b0.y_2.b(new DismissAllActionTrue(items, expandedState, pendingState, countState), null, null, ComposableSingletons$DialogUtilsKt.trueButtonContent, composer, 805306368, 510);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

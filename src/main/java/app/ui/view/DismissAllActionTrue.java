@@ -23,6 +23,6 @@ public final class DismissAllActionTrue extends z7.k_2 implements y7.a_2 {
     @Override
     public Object invoke() {
         androidx.activity.m_2.A($items, $expandedState, $pendingState, $countState, true);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

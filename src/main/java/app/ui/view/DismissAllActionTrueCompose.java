@@ -22,7 +22,7 @@ public final class DismissAllActionTrueCompose extends z7.k_2 implements y7.p_2 
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.k1_2<qa.h_2<m7.h_2<Boolean, Object>>> pendingState = $pendingState;
         h0.k1_2<Integer> countState = $countState;
@@ -31,6 +31,6 @@ public final class DismissAllActionTrueCompose extends z7.k_2 implements y7.p_2 
         // Despite the class name, this builds a DismissAllActionFalse button labelled with
         // falseButtonContent.
         b0.y_2.b(new DismissAllActionFalse(items, expandedState, pendingState, countState), null, null, ComposableSingletons$DialogUtilsKt.falseButtonContent, composer, 805306368, 510);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DismissButtonBlock extends z7.k_2 implements y7.q_2 {
           , 0, false, 0, null, null, composer, 0, 0
           , 65534);
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

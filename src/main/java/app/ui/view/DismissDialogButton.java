@@ -26,6 +26,6 @@ public final class DismissDialogButton extends z7.k_2 implements y7.q_2 {
          q8_2.b(j7.c_2.c1(com.cyvidex.tyranoemu.R.string.btn_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class DropdownItemText extends z7.k_2 implements y7.q_2 {
       // the rest stay default.
       q8_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -9,19 +9,19 @@ import java.util.List;
  */
 public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
   public DropdownMenuContent(h0.k1_2<String> selectedState,
-      y7.p_2<? super String, ? super String, m7.r_2> onOptionSelected,
+      y7.p_2<? super String, ? super String, kotlin.Unit> onOptionSelected,
       h0.k1_2<String> currentOption, h0.k1_2<Boolean> expandedState, List<String> options) {
     super(3);
     this.selectedState = selectedState;
     // The unchecked cast needs a callback that accepts two Strings.
-    this.onOptionSelected = (y7.p_2<String, String, m7.r_2>) onOptionSelected;
+    this.onOptionSelected = (y7.p_2<String, String, kotlin.Unit>) onOptionSelected;
     this.currentOption = currentOption;
     this.expandedState = expandedState;
     this.options = options;
   }
 
   public final h0.k1_2<String> selectedState;
-  public final y7.p_2<String, String, m7.r_2> onOptionSelected;
+  public final y7.p_2<String, String, kotlin.Unit> onOptionSelected;
   public final h0.k1_2<String> currentOption;
   public final h0.k1_2<Boolean> expandedState;
   public final List<String> options;
@@ -36,7 +36,7 @@ public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
       composer.w();
     } else {
       h0.k1_2<String> selectedState = this.selectedState;
-      y7.p_2<String, String, m7.r_2> onOptionSelected = this.onOptionSelected;
+      y7.p_2<String, String, kotlin.Unit> onOptionSelected = this.onOptionSelected;
       h0.k1_2<String> currentOption = this.currentOption;
       h0.k1_2<Boolean> expandedState = this.expandedState;
       Object[] keys = {selectedState, onOptionSelected, currentOption, expandedState};
@@ -81,7 +81,7 @@ public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
         b0.h_2.b((y7.a_2) onOptionClick, null, false, null, null, a0.g_2.F(composer, -7283217, new DropdownItemText(selectedState, option)), composer, 196608, 30);
       }
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -38,7 +38,7 @@ public final class EffectHost extends z7.k_2 implements y7.p_2 {
       composer.F();
       b0.y_2.b((y7.a_2) onClick, null, null, EffectButtons.buttonContent, composer, 805306368, 510);
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

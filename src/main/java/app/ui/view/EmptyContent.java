@@ -20,6 +20,6 @@ public final class EmptyContent extends z7.k_2 implements y7.q_2 {
          composer.w();
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class EmptyContentBlock extends z7.k_2 implements y7.q_2 {
     if ((changed & 81) == 16 && composer.r()) {
       composer.w();
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

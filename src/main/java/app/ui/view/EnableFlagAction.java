@@ -14,6 +14,6 @@ public final class EnableFlagAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         this.$flag.setValue(true);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class FileChooserContent {
                     FilePathSetter filePathSetter = new FilePathSetter(path);
                     FileChooserViewModel.fileFilter = filePathSetter;
                     k3.k_2.i(navController, currentRoute);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             b0.c3_2.a(new OpenChooserAction(), rowScope.a(companion, 0.15f, true), false, null, FilePickerComposablesKt.fileOpenContent, composerImpl, 24576, 12);
@@ -113,7 +113,7 @@ public final class FileChooserContent {
                     // Uses the resolved route and label but the original defaults, so the
                     // fallbacks are reapplied on restart.
                     FileChooserContent.FileChooser(path, finalRoute, finalLabel, restartComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

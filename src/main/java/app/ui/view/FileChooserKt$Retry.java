@@ -25,6 +25,6 @@ public final class FileChooserKt$Retry extends z7.k_2 implements y7.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         FileChooserKt.showPathRow(pathState, title, message, onRemove, (h0.h_2) composerArg, changed | 1, changed1);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FileChooserKt {
      * and the add button stops at maxFile entries. Bits 4, 8 and 16 of changed1 mean title,
      * message and maxFile were omitted; they then default to "FileChooser", "" and 6.
      */
-    public static final void showFileChooser(final h0.k1_2<Boolean> open, final h0.k1_2<String> path, String title, String message, int maxFile, final y7.a_2<m7.r_2> callback, h0.h_2 composer, final int changed, final int changed1) {
+    public static final void showFileChooser(final h0.k1_2<Boolean> open, final h0.k1_2<String> path, String title, String message, int maxFile, final y7.a_2<kotlin.Unit> callback, h0.h_2 composer, final int changed, final int changed1) {
         int dirty = changed;
         z7.j_2.e(open, "open");
         z7.j_2.e(path, "path");
@@ -137,7 +137,7 @@ public final class FileChooserKt {
                         @Override
                         public final Object invoke() {
                             open.setValue(Boolean.FALSE);
-                            return m7.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ClearOpenAction() {
@@ -164,7 +164,7 @@ public final class FileChooserKt {
                             h0.k1_2<Boolean> openState = open;
                             q0.s_2<h0.k1_2<String>> pathStates = paths;
                             h0.k1_2<String> pathState = path;
-                            y7.a_2<m7.r_2> onDone = callback;
+                            y7.a_2<kotlin.Unit> onDone = callback;
                             // The confirm action is rebuilt when any of these four keys changes,
                             // so it never holds stale states or a stale callback.
                             Object[] keys = {openState, pathStates, pathState, onDone};
@@ -181,7 +181,7 @@ public final class FileChooserKt {
                             content.F();
                             b0.y_2.b((y7.a_2) action, null, null, FileDialogComposables.confirmButtonComposable, content, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DialogContentBlock() {
@@ -209,7 +209,7 @@ public final class FileChooserKt {
                             content.F();
                             b0.y_2.b((y7.a_2) action, null, null, FileDialogComposables.dismissButtonComposable, content, 805306368, 510);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissButtonBlock() {
@@ -316,7 +316,7 @@ public final class FileChooserKt {
                             }
                             androidx.activity.result.d.l(content);
                         }
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public PathsBlock() {
@@ -342,7 +342,7 @@ public final class FileChooserKt {
                     // changed | 1 sets bit 0, which the skip mask rejects, so a restart always
                     // runs the body.
                     FileChooserKt.showFileChooser(open, path, restartTitle, restartMessage, restartMaxFile, callback, retryComposer, changed | 1, changed1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RetryBlock() {

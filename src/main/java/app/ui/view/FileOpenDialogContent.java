@@ -42,6 +42,6 @@ public final class FileOpenDialogContent extends z7.k_2 implements y7.p_2 {
          composer.w();
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class FileOpenLambda extends z7.k_2 implements y7.p_2 {
         } else {
             b0.d3_2.b(androidx.activity.m_2.r0(), "FileOpen", null, 0L, currentComposer, 48, 12);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class FilePickerDialogKt {
     * While open is true, shows a dialog with title, text, and confirm and dismiss buttons. When
     * open is false nothing is drawn, but the restart hook is still registered.
     */
-   public static final void FilePickerDialog(h0.k1_2<Boolean> open, String title, String text, y7.a_2<m7.r_2> callback, h0.h_2 composer, int changed) {
+   public static final void FilePickerDialog(h0.k1_2<Boolean> open, String title, String text, y7.a_2<kotlin.Unit> callback, h0.h_2 composer, int changed) {
       int dirty = changed;
       z7.j_2.e(open, "open");
       z7.j_2.e(title, "title");
@@ -49,7 +49,7 @@ public final class FilePickerDialogKt {
                public final Object invoke() {
                   // Dismissing only sets open to false. The callback is not called.
                   open.setValue(Boolean.FALSE);
-                  return m7.r_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public DismissRequestAction() {
@@ -76,7 +76,7 @@ public final class FilePickerDialogKt {
                   slotComposer.e(511388516);
                   h0.k1_2<Boolean> openState = open;
                   boolean changedInputs = slotComposer.H(openState);
-                  y7.a_2<m7.r_2> onConfirm = callback;
+                  y7.a_2<kotlin.Unit> onConfirm = callback;
                   changedInputs |= slotComposer.H(onConfirm);
                   Object action = slotComposer.f();
                   if (changedInputs || action == h0.h_2.a_2.a) {
@@ -90,7 +90,7 @@ public final class FilePickerDialogKt {
                   b0.y_2.b((y7.a_2)action, null, null, DialogButtonsKt.confirmContent, slotComposer, 805306368, 510);
                }
 
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public ConfirmButtonSlot() {
@@ -120,7 +120,7 @@ public final class FilePickerDialogKt {
                   b0.y_2.b((y7.a_2)action, null, null, DialogButtonsKt.dismissContent, slotComposer, 805306368, 510);
                }
 
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public DismissButtonSlot() {
@@ -140,7 +140,7 @@ public final class FilePickerDialogKt {
                   q8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, slotComposer, dirtyFlags >> 3 & 14, 0, 65534);
                }
 
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -160,7 +160,7 @@ public final class FilePickerDialogKt {
                   q8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, slotComposer, dirtyFlags >> 6 & 14, 0, 65534);
                }
 
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public TextContent() {
@@ -183,7 +183,7 @@ public final class FilePickerDialogKt {
                // Recomposes with the same four arguments, and changed | 1 forces the non-skipping
                // path shown above.
                FilePickerDialogKt.FilePickerDialog(open, title, text, callback, restartComposer, changed | 1);
-               return m7.r_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartAction() {

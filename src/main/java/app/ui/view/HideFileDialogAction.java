@@ -19,6 +19,6 @@ public final class HideFileDialogAction extends z7.k_2 implements y7.a_2 {
    @Override
    public final Object invoke() {
       SearchInputField.completeResult(this.result, this.path, this.open, false);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

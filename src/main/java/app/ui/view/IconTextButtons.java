@@ -18,7 +18,7 @@ public final class IconTextButtons {
      * holds three bits per parameter starting at bit 1 (masks 14, 112, 896, 7168), plus bit 0.
      * defaults & 1 stands for modifier and defaults & 4 for backgroundColor.
      */
-    public static final void iconTextButton(s0.h_2 modifier, a1.c_2 icon, long backgroundColor, String text, y7.a_2<m7.r_2> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void iconTextButton(s0.h_2 modifier, a1.c_2 icon, long backgroundColor, String text, y7.a_2<kotlin.Unit> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
         z7.j_2.e(icon, "icon");
         z7.j_2.e(text, "text");
         z7.j_2.e(onClick, "onClick");
@@ -98,7 +98,7 @@ public final class IconTextButtons {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     IconTextButtons.iconTextButton(finalModifier, icon, finalColor, text, onClick, nextComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -114,7 +114,7 @@ public final class IconTextButtons {
      * replaces modifier and defaults & 8 replaces contentColor (fourth parameter, mask 7168).
      * contentColor tints only the icon, and the label gets 0L as its color.
      */
-    public static final void iconTextCard(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, y7.a_2<m7.r_2> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void iconTextCard(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, y7.a_2<kotlin.Unit> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
         z7.j_2.e(icon, "icon");
         z7.j_2.e(text, "text");
         z7.j_2.e(onClick, "onClick");
@@ -191,7 +191,7 @@ public final class IconTextButtons {
                             flags >> 12 & 14, 0, 65534);
                     androidx.activity.result.d.l(innerComposer);
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -214,7 +214,7 @@ public final class IconTextButtons {
                     // Same restart rule as iconTextButton: the original defaults re-resolve
                     // modifier and contentColor.
                     IconTextButtons.iconTextCard(finalModifier, backgroundColor, icon, finalContentColor, text, onClick, nextComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -229,7 +229,7 @@ public final class IconTextButtons {
      * Switch row on a clickable card. Clicking the card and toggling the switch both flip one
      * remembered state, then call onCheckedChange with the new value.
      */
-    public static final void iconTextSwitch(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, boolean checked, y7.l_2<? super Boolean, m7.r_2> onCheckedChange, h0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void iconTextSwitch(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, boolean checked, y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, h0.h_2 parentComposer, final int changed, final int defaults) {
         z7.j_2.e(icon, "icon");
         z7.j_2.e(text, "text");
         z7.j_2.e(onCheckedChange, "onClick");
@@ -280,7 +280,7 @@ public final class IconTextButtons {
                     state.setValue(!state.getValue().booleanValue());
                     Boolean newValue = state.getValue().booleanValue();
                     onCheckedChange.invoke(newValue);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ToggleChecked() {
@@ -385,7 +385,7 @@ public final class IconTextButtons {
                     // both paths write one state.
                     innerComposer.e(511388516);
                     boolean stateChanged = innerComposer.H(state);
-                    y7.l_2<? super Boolean, m7.r_2> callback = onCheckedChange;
+                    y7.l_2<? super Boolean, kotlin.Unit> callback = onCheckedChange;
                     boolean handlerChanged = stateChanged | innerComposer.H(callback);
                     Object rememberedHandler = innerComposer.f();
                     if (handlerChanged || rememberedHandler == h0.h_2.a_2.a) {
@@ -397,7 +397,7 @@ public final class IconTextButtons {
                     t7_2.a(isChecked, (y7.l_2) rememberedHandler, switchModifier, false, null, null, innerComposer, 384, 56);
                     androidx.activity.result.d.l(innerComposer);
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SwitchContent() {
@@ -418,7 +418,7 @@ public final class IconTextButtons {
                     // The restart passes the original checked, but the remembered state survives
                     // unless onCheckedChange changes.
                     IconTextButtons.iconTextSwitch(finalModifier, backgroundColor, icon, finalContentColor, text, checked, onCheckedChange, nextComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

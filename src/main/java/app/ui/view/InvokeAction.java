@@ -1,17 +1,17 @@
 package app.ui.view;
 
 public final class InvokeAction extends z7.k_2 implements y7.a_2 {
-    public final y7.a_2<m7.r_2> action;
+    public final y7.a_2<kotlin.Unit> action;
 
-    public InvokeAction(y7.a_2<m7.r_2> action) {
+    public InvokeAction(y7.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        // Discards whatever the wrapped action returns and always yields m7.r_2.a.
+        // Discards whatever the wrapped action returns and always yields kotlin.Unit.INSTANCE.
         this.action.invoke();
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

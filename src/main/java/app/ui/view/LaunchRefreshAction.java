@@ -23,6 +23,6 @@ public final class LaunchRefreshAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         RefreshableListRefreshJob job = new RefreshableListRefreshJob(this.state, this.action, this.resultState, null);
         j7.c_2.w0(this.scope, null, 0, job, 3);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.view;
 
 public final class LazyColumnContent extends z7.k_2 implements y7.l_2 {
-    public final y7.l_2<t.g0_2, m7.r_2> $content;
+    public final y7.l_2<t.g0_2, kotlin.Unit> $content;
 
-    public LazyColumnContent(y7.l_2<? super t.g0_2, m7.r_2> content) {
+    public LazyColumnContent(y7.l_2<? super t.g0_2, kotlin.Unit> content) {
         super(1);
-        $content = (y7.l_2<t.g0_2, m7.r_2>) content;
+        $content = (y7.l_2<t.g0_2, kotlin.Unit>) content;
     }
 
     @Override
@@ -13,6 +13,6 @@ public final class LazyColumnContent extends z7.k_2 implements y7.l_2 {
         t.g0_2 $this$LazyColumn = (t.g0_2) o0;
         z7.j_2.e($this$LazyColumn, "$this$LazyColumn");
         $content.invoke($this$LazyColumn);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

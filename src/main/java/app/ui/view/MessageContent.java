@@ -121,7 +121,7 @@ public final class MessageContent {
                     // Bit 0 lies inside mask 91, so the restarted call never skips. defaults still
                     // reselects the modifier fallback.
                     MessageContent.MessageContent(message, finalModifier, restartComposer, restartChanged, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

@@ -25,6 +25,6 @@ public final class MessageTextLambda extends z7.k_2 implements y7.p_2 {
             // text lambdas.
             q8_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, (this.textSize >> 9) & 14, 0, 65534);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OpenSettingsButtonLambda extends z7.k_2 implements y7.q_2 {
         } else {
             q8_2.b(AppUtils.getAppString(R.string.btn_permission_settings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 0, 0, 65534);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

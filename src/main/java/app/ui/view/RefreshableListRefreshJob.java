@@ -20,13 +20,13 @@ public final class RefreshableListRefreshJob extends t7.i_2 implements y7.p_2 {
     }
 
     @Override
-    public final r7.d<m7.r_2> create(Object value, r7.d<?> continuation) {
-        return (r7.d<m7.r_2>) (r7.d) new RefreshableListRefreshJob(this.state, this.action, this.resultState, (r7.d) continuation);
+    public final r7.d<kotlin.Unit> create(Object value, r7.d<?> continuation) {
+        return (r7.d<kotlin.Unit>) (r7.d) new RefreshableListRefreshJob(this.state, this.action, this.resultState, (r7.d) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshableListRefreshJob) (Object) create(scope, (r7.d) continuation)).invokeSuspend(m7.r_2.a);
+        return ((RefreshableListRefreshJob) (Object) create(scope, (r7.d) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RefreshableListRefreshJob extends t7.i_2 implements y7.p_2 {
         } else {
             x7.a_2.v0(result);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

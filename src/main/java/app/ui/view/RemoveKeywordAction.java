@@ -16,6 +16,6 @@ public final class RemoveKeywordAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         this.$keywords.remove(this.$keyword);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

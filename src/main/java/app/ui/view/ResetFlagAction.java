@@ -16,7 +16,7 @@ public final class ResetFlagAction extends z7.k_2 implements y7.a_2 {
     Boolean bool = Boolean.FALSE;
     // The write is unconditional and resets to false even when the value is already false.
     this.flagState.setValue(bool);
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -19,6 +19,6 @@ public final class RestartPermissionHandler extends z7.k_2 implements y7.l_2 {
         androidx.activity.result.a_2 it = (androidx.activity.result.a_2) o0;
         z7.j_2.e(it, "it");
         MoeSnackBarKt.createSnackBar(AppUtils.getAppString(R.string.info_permission_restart), 0L, null, null, null, null, 511);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

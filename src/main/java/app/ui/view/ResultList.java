@@ -25,6 +25,6 @@ public final class ResultList extends z7.k_2 implements y7.l_2 {
         int size = this.$items.size();
         o0.a_2 itemContent = a0.g_2.G(new SearchResultItem(this.$selectedIndex, this.$tags), -100815167, true);
         $this$LazyColumn.a(size, null, t.f0_2.a, itemContent);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

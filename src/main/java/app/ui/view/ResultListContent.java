@@ -31,6 +31,6 @@ public final class ResultListContent extends z7.k_2 implements y7.p_2 {
             t.e_2.a(null, null, null, false, null, null, null, false, new ResultList(items, selectedIndex, tags),
                     composer2, 0, 255);
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

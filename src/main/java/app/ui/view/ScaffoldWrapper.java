@@ -10,9 +10,9 @@ public final class ScaffoldWrapper {
      * Each parameter owns a 3-bit slot in changed and dirty: title uses mask 14, navigationIcon
      * 112 and actions 896. The colors use 7168 and 57344, and elevation uses 458752.
      */
-    public static final void Scaffold(y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> title,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> navigationIcon,
-            y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, m7.r_2> actions, long backgroundColor,
+    public static final void Scaffold(y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> title,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> navigationIcon,
+            y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, kotlin.Unit> actions, long backgroundColor,
             long contentColor, float elevation, h0.h_2 composer, int changed, int defaults) {
         int dirty;
         z7.j_2.e(title, "title");
@@ -123,7 +123,7 @@ public final class ScaffoldWrapper {
                     // changed | 1 marks the call as a restart. defaults is passed unchanged, so
                     // the same parameters take their defaults again.
                     ScaffoldWrapper.Scaffold(title, finalNavigationIcon, finalActions, finalBackgroundColor, finalContentColor, finalElevation, restartComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();
@@ -131,9 +131,9 @@ public final class ScaffoldWrapper {
     }
 
     /** The same bar under the name the library screen calls it by. */
-    public static final void TitledScaffold(y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> title,
-            y7.p_2<? super h0.h_2, ? super Integer, m7.r_2> navigationIcon,
-            y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, m7.r_2> actions, long backgroundColor,
+    public static final void TitledScaffold(y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> title,
+            y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> navigationIcon,
+            y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, kotlin.Unit> actions, long backgroundColor,
             long contentColor, float elevation, h0.h_2 composer, int changed, int defaults) {
         Scaffold(title, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, defaults);
     }

@@ -19,7 +19,7 @@ public final class ScreenContent extends z7.k_2 implements y7.p_2 {
         // composer.r() holds.
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.e(693286680);
         s0.h_2.a_2 modifier = s0.h_2.a_2.a;
@@ -72,6 +72,6 @@ public final class ScreenContent extends z7.k_2 implements y7.p_2 {
                     a0.g_2.F(composer, -613278382, new CancelButtonLabel($this$model)), composer, 805306368, 510);
         }
         androidx.activity.result.d.l(composer);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SearchBarKt {
      * empty one is used. Bit 2 means onValueChange was omitted and a default that writes into
      * query is used. onSearch receives the current text on the keyboard action.
      */
-    public static final void showSearchBar(h0.k1_2<String> query, y7.l_2<? super String, m7.r_2> onValueChange, final y7.l_2<? super String, m7.r_2> onSearch, h0.h_2 composer, final int changed, final int changed1) {
+    public static final void showSearchBar(h0.k1_2<String> query, y7.l_2<? super String, kotlin.Unit> onValueChange, final y7.l_2<? super String, kotlin.Unit> onSearch, h0.h_2 composer, final int changed, final int changed1) {
         int dirty = changed;
         z7.j_2.e(onSearch, "onSearch");
         h0.i_2 restartComposer = composer.o(-1643947817);
@@ -85,7 +85,7 @@ public final class SearchBarKt {
                                 String text = (String) arg;
                                 z7.j_2.e(text, "it");
                                 targetState.setValue(text);
-                                return m7.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public QueryChangeCallback() {
@@ -137,7 +137,7 @@ public final class SearchBarKt {
                         // Reads the text when the keyboard action fires, not when the field is
                         // composed.
                         onSearch.invoke((String) searchState.getValue());
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SearchCallback() {
@@ -166,7 +166,7 @@ public final class SearchBarKt {
                         long tint = ((b0.c0) content.A(b0.d0.a_5)).c();
                         s0.h_2.a_2 modifier = s0.h_2.a_2.a;
                         content.e(1157296644);
-                        y7.l_2<String, m7.r_2> callbackRef = changeCallback;
+                        y7.l_2<String, kotlin.Unit> callbackRef = changeCallback;
                         boolean callbackChanged = content.H(callbackRef);
                         Object clickAction = content.f();
                         if (callbackChanged || clickAction == h0.h_2.a_2.a) {
@@ -176,7 +176,7 @@ public final class SearchBarKt {
                         content.F();
                         b0.d3_2.b(icon, "Cancel", p.r_2.d(modifier, (y7.a_2) clickAction), tint, content, 48, 0);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CancelButtonBlock() {
@@ -201,7 +201,7 @@ public final class SearchBarKt {
                     h0.h_2 retryComposer = (h0.h_2) arg0;
                     ((Number) arg1).intValue();
                     SearchBarKt.showSearchBar(restartQuery, restartValueChange, onSearch, retryComposer, changed | 1, changed1);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RetryBlock() {

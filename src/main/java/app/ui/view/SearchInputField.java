@@ -13,7 +13,7 @@ public final class SearchInputField {
      * capitalization, and a setter that writes into value.
      */
     public static final void InputField(h0.k1_2<String> value, String placeholder, int keyboardCapitalization,
-            s0.h_2 modifier, y7.l_2<? super String, m7.r_2> onValueChange, h0.h_2 parentComposer, int changed,
+            s0.h_2 modifier, y7.l_2<? super String, kotlin.Unit> onValueChange, h0.h_2 parentComposer, int changed,
             int defaults) {
         int flags = changed;
         z7.j_2.e(value, "value");
@@ -114,7 +114,7 @@ public final class SearchInputField {
                                 String it = (String) input;
                                 z7.j_2.e(it, "it");
                                 value.setValue(it);
-                                return m7.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public ValueSetter() {
@@ -146,7 +146,7 @@ public final class SearchInputField {
                         q8_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, dirty >> 3 & 0xe, 0, 65534);
                     }
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Label() {
@@ -173,7 +173,7 @@ public final class SearchInputField {
                     ((Number) second).intValue();
                     SearchInputField.InputField(value, labelRef, capitalization, modifierRef, onChangeRef,
                             innerComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -20,8 +20,8 @@ public final class SearchScreen {
      * always required and are null-checked first.
      */
     public static final void SearchBar(h0.k1_2<String> searchText, h0.k1_2<String> filter,
-            y7.p_2<? super String, ? super String, m7.r_2> onKeywordAndFilterChange, List<String> filterGroup,
-            u7_2 colors, long contentColor, y7.p_2<? super String, ? super String, m7.r_2> onSearch,
+            y7.p_2<? super String, ? super String, kotlin.Unit> onKeywordAndFilterChange, List<String> filterGroup,
+            u7_2 colors, long contentColor, y7.p_2<? super String, ? super String, kotlin.Unit> onSearch,
             h0.h_2 parentComposer, int changed, int defaults) {
         z7.j_2.e(filterGroup, "filterGroup");
         z7.j_2.e(onSearch, "onSearch");
@@ -77,7 +77,7 @@ public final class SearchScreen {
                         z7.j_2.e(_filter, "_filter");
                         keyword.setValue(_keyword);
                         filterValue.setValue(_filter);
-                        return m7.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public KeywordAndFilterSetter() {
@@ -147,7 +147,7 @@ public final class SearchScreen {
                     String keywordValue = (String) keyword.getValue();
                     String currentFilter = (String) filterValue.getValue();
                     onSearch.invoke(keywordValue, currentFilter);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchAction() {
@@ -176,7 +176,7 @@ public final class SearchScreen {
                     z7.j_2.e(it, "it");
                     Object currentFilter = filterValue.getValue();
                     change.invoke(it, currentFilter);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public KeywordChange() {
@@ -201,7 +201,7 @@ public final class SearchScreen {
                     b0.d3_2.b(a0.g_2.k0(), j7.c_2.c1(com.cyvidex.tyranoemu.R.string.search, innerComposer), null,
                             iconColor, innerComposer, dirty >> 6 & 0x1c00, 4);
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LeadingIcon() {
@@ -286,7 +286,7 @@ public final class SearchScreen {
                                 innerComposer, 196608, 28);
                     }
                 }
-                return m7.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TrailingIcon() {
@@ -312,7 +312,7 @@ public final class SearchScreen {
                     // re-run.
                     SearchScreen.SearchBar(keywordRef, filterRef, changeRef, filterGroup, colorsRef, contentColorValue,
                             onSearch, innerComposer, changed | 1, defaults);
-                    return m7.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

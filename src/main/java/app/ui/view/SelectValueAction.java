@@ -7,15 +7,15 @@ package app.ui.view;
 public final class SelectValueAction extends z7.k_2 implements y7.a_2 {
    public final h0.k1_2<String> current;
    public final String option;
-   public final y7.p_2<String, String, m7.r_2> callback;
+   public final y7.p_2<String, String, kotlin.Unit> callback;
    public final h0.k1_2<String> key;
    public final h0.k1_2<Boolean> expanded;
 
-   public SelectValueAction(h0.k1_2<String> current, String option, y7.p_2<? super String, ? super String, m7.r_2> callback, h0.k1_2<String> key, h0.k1_2<Boolean> expanded) {
+   public SelectValueAction(h0.k1_2<String> current, String option, y7.p_2<? super String, ? super String, kotlin.Unit> callback, h0.k1_2<String> key, h0.k1_2<Boolean> expanded) {
       super(0);
       this.current = current;
       this.option = option;
-      this.callback = (y7.p_2<String, String, m7.r_2>)callback;
+      this.callback = (y7.p_2<String, String, kotlin.Unit>)callback;
       this.key = key;
       this.expanded = expanded;
    }
@@ -32,6 +32,6 @@ public final class SelectValueAction extends z7.k_2 implements y7.a_2 {
          this.expanded.setValue(closed);
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class SetCallbackAction extends z7.k_2 implements y7.a_2 {
         FileChooserViewModel.fileFilter = filePathCallback;
         // Runs after fileFilter is set, so the new callback is already in place.
         k3.k_2.i(this.host, this.key);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SetIntStateAction extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         int i = this.value;
         this.state.setValue(Integer.valueOf(i));
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SetTrueAction extends z7.k_2 implements y7.a_2 {
     Boolean bool = Boolean.TRUE;
     // The write is unconditional, even when the value is already true.
     this.flagState.setValue(bool);
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -21,6 +21,6 @@ public final class ShowFileDialogAction extends z7.k_2 implements y7.a_2 {
       // The argument order is result, path, open, which differs from the field order in
       // FileOpenDialogContent.
       SearchInputField.completeResult(this.result, this.path, this.open, true);
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

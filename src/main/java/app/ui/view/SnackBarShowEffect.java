@@ -11,18 +11,18 @@ public final class SnackBarShowEffect extends t7.i_2 implements y7.p_2 {
 
     @Override
     public Object invoke(Object o0, Object o1) {
-        return ((SnackBarShowEffect) (Object) this.create((qa.z_2) o0, (r7.d) o1)).invokeSuspend(m7.r_2.a);
+        return ((SnackBarShowEffect) (Object) this.create((qa.z_2) o0, (r7.d) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public r7.d<m7.r_2> create(Object object, r7.d<?> completion) {
-        return (r7.d<m7.r_2>) (r7.d) new SnackBarShowEffect($model, (r7.d) completion);
+    public r7.d<kotlin.Unit> create(Object object, r7.d<?> completion) {
+        return (r7.d<kotlin.Unit>) (r7.d) new SnackBarShowEffect($model, (r7.d) completion);
     }
 
     @Override
     public Object invokeSuspend(Object $result) {
         x7.a_2.v0($result);
         MoeSnackBarKt.snackBars.add($model);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

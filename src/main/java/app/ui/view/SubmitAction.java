@@ -20,6 +20,6 @@ public final class SubmitAction extends z7.k_2 implements y7.a_2 {
     @Override
     public final Object invoke() {
         SearchInputField.completeResult(this.$continuation, this.$input, this.$visible, false);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.ui.view;
  */
 public final class SubmitAndClearAction extends z7.k_2 implements y7.a_2 {
    public final h0.k1_2<String> text;
-   public final y7.p_2<String, String, m7.r_2> callback;
+   public final y7.p_2<String, String, kotlin.Unit> callback;
    public final h0.k1_2<String> key;
    public final h0.k1_2<Boolean> expanded;
 
-   public SubmitAndClearAction(h0.k1_2<String> text, y7.p_2<? super String, ? super String, m7.r_2> callback, h0.k1_2<String> key, h0.k1_2<Boolean> expanded) {
+   public SubmitAndClearAction(h0.k1_2<String> text, y7.p_2<? super String, ? super String, kotlin.Unit> callback, h0.k1_2<String> key, h0.k1_2<Boolean> expanded) {
       super(0);
       this.text = text;
-      this.callback = (y7.p_2<String, String, m7.r_2>)callback;
+      this.callback = (y7.p_2<String, String, kotlin.Unit>)callback;
       this.key = key;
       this.expanded = expanded;
    }
@@ -27,6 +27,6 @@ public final class SubmitAndClearAction extends z7.k_2 implements y7.a_2 {
          this.expanded.setValue(closed);
       }
 
-      return m7.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

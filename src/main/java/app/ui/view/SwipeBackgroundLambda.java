@@ -12,8 +12,8 @@ public final class SwipeBackgroundLambda extends z7.k_2 implements y7.q_2 {
         z7.j_2.e((s.i1_2) $this$SwipeToDismiss, "$this$SwipeToDismiss");
         if (((((Number) $changed).intValue() & 81) == 16 && ((h0.h_2) composer).r())) {
             ((h0.h_2) composer).w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
         // Returns early when the $changed bits masked by 81 equal 16 and composer.r() holds.
         if ((($changed & 81) == 16 && composer.r())) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A custom content lambda wins. Each branch opens with its own e key, and both share the
         // single F call below.
@@ -40,6 +40,6 @@ public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
             s6_2.a(modifier, forScreen, z, null, bgColor, contentColor, 0f, backAndTitle, composer, 12582960, 72);
         }
         composer.F();
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextFieldContent extends z7.k_2 implements y7.p_2 {
       SearchInputField.InputField(
           this.valueState, this.label,this.maxLength, this.modifier, null, composer, this.flags & 0x70 | shifted & 0x380 | shifted & 0x1c00, 16);
     }
-    return m7.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

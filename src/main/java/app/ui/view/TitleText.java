@@ -23,7 +23,7 @@ public final class TitleText extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) o0;
         if ((((Number) o1).intValue() & 0xB) == 2 && composer.r()) {
             composer.w();
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.k1_2<String> $this$titleState = $titleState;
         String str = $text;
@@ -31,6 +31,6 @@ public final class TitleText extends z7.k_2 implements y7.p_2 {
         int $changed = this.$changed;
         // With $changed at 3072: (3072 >> 6 & 0x70) | (3072 << 3 & 0x380) = 48 | 0 = 48.
         FileChooserContent.FileChooser($this$titleState, str, title, composer, $changed >> 6 & 0x70 | $changed << 3 & 0x380, 0);
-        return m7.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

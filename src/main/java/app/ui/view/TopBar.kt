@@ -13,9 +13,9 @@ import h0.ComposeBridge
 fun TopBar(title: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
     @Suppress("UNCHECKED_CAST")
     ScaffoldWrapper.Scaffold(
-        ComposableSlot(title, 2) as y7.p_2<in h0.h_2, in Int, m7.r_2>,
+        ComposableSlot(title, 2) as y7.p_2<in h0.h_2, in Int, Unit>,
         null,
-        ComposableSlot(actions, 3) as y7.q_2<in s.i1_2, in h0.h_2, in Int, m7.r_2>,
+        ComposableSlot(actions, 3) as y7.q_2<in s.i1_2, in h0.h_2, in Int, Unit>,
         0L, 0L, 0f, ComposeBridge.wrap(currentComposer), 0, 58
     )
 }

@@ -38,7 +38,7 @@ public final class WidgetLambdas {
             } else {
                 composer.w();
             }
-            return m7.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvidex.tyranoemu.utils;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.l_2;
 
@@ -21,6 +21,6 @@ public final class JsonConfigurator extends k_2 implements l_2 {
         // This is the only change made to the builder's defaults; it runs once in the JsonHexUtils
         // static block.
         builder.a = true;
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

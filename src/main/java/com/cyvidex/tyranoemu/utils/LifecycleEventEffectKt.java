@@ -12,7 +12,7 @@ import h0.u0_2;
 import h0.z1_2;
 import h0.z2_2;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.l_2;
 import y7.p_2;
@@ -20,7 +20,7 @@ import y7.p_2;
 import z7.j_2;
 
 public final class LifecycleEventEffectKt {
-    public static final void OnLifecycleEvent(final p_2<? super q_2, ? super k_2.b_2, r_2> onEvent, h_2 composer, final int changed) {
+    public static final void OnLifecycleEvent(final p_2<? super q_2, ? super k_2.b_2, Unit> onEvent, h_2 composer, final int changed) {
         j_2.e(onEvent, "onEvent");
         i_2 restartComposer = composer.o(1153970202);
         // When changed has no bits in 14, onEvent is probed: 4 means changed, 2 means same. The
@@ -75,7 +75,7 @@ public final class LifecycleEventEffectKt {
                     int forcedChanged = changed | 1;
 
                     LifecycleEventEffectKt.OnLifecycleEvent(onEvent, recomposer, forcedChanged);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeBlock() {

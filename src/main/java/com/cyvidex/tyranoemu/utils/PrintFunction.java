@@ -1,6 +1,6 @@
 package com.cyvidex.tyranoemu.utils;
 
-import m7.r_2;
+import kotlin.Unit;
 
 import y7.l_2;
 
@@ -19,6 +19,6 @@ public final class PrintFunction extends i_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         System.out.print(obj);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RangeDownloader {
     public long totalLength;
     public final int bufferSize = 2 * 1024 * 1024;
     public final int retryCount = 3;
-    public final q_2<Long, Long, DownloadState, m7.r_2> progressListener;
+    public final q_2<Long, Long, DownloadState, kotlin.Unit> progressListener;
     public final l_2<String, kotlin.Unit> logger;
     public final t_2 client;
     public final String token;
@@ -126,7 +126,7 @@ public final class RangeDownloader {
                             raf.write(buffer, 0, read);
                             downloadedSize += read;
 
-                            q_2<Long, Long, DownloadState, m7.r_2> progressListener = downloader.progressListener;
+                            q_2<Long, Long, DownloadState, kotlin.Unit> progressListener = downloader.progressListener;
                             if (progressListener != null){
                                 synchronized(downloader.progressState){
                                     // Slot i holds start to start plus bytes written this try;
