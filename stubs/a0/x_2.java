@@ -4,6 +4,7 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class x_2 {
     private x_2() {
@@ -42,7 +43,7 @@ public final class x_2 {
     /** The prologue of a composed {} modifier. */
     public static void p(Number changed, Object modifier, String name, Composer composer, int key) {
         changed.intValue();
-        z7.j_2.e(modifier, name);
+        Intrinsics.checkNotNullParameter(modifier, name);
         composer.startReplaceableGroup(key);
     }
 }

@@ -3,7 +3,7 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkewTextSpan extends MetricAffectingSpan {
     public final float skew;
@@ -14,7 +14,7 @@ public final class SkewTextSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        j_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float skew = this.skew;
         // Adds to the paint's existing skew, so overlapping skew spans accumulate.
         textPaint.setTextSkewX(textPaint.getTextSkewX() + skew);
@@ -22,7 +22,7 @@ public final class SkewTextSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(TextPaint textPaint) {
-        j_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         float skew = this.skew;
         // Applied at measure time too, so measured widths match the drawn text.
         textPaint.setTextSkewX(textPaint.getTextSkewX() + skew);

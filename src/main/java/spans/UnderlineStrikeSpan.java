@@ -3,7 +3,7 @@ package spans;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnderlineStrikeSpan extends CharacterStyle {
     public final boolean strikeThrough;
@@ -16,7 +16,7 @@ public final class UnderlineStrikeSpan extends CharacterStyle {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        j_2.e(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Both flags are always set, so false switches off underline or strike-through from an
         // enclosing span.
         textPaint.setUnderlineText(this.underline);

@@ -10,7 +10,7 @@ import xa.f1_2;
 import xa.u0_2;
 import xa.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ua.g_2
 public final class FakeGame {
@@ -53,7 +53,7 @@ public final class FakeGame {
 
         @Override
         public final Object deserialize(wa.d decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDesc = descriptor;
             wa.b_2 beginStructure = decoder.beginStructure(serialDesc);
             String baseDoc;
@@ -103,12 +103,12 @@ public final class FakeGame {
         @Override
         public final void serialize(wa.e_2 encoder, Object obj) {
             FakeGame fakeGame = (FakeGame) obj;
-            j_2.e(encoder, "encoder");
-            j_2.e(fakeGame, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fakeGame, "value");
             u0_2 serialDesc = descriptor;
             wa.c_2 beginStructure = encoder.beginStructure(serialDesc);
-            j_2.e(beginStructure, "output");
-            j_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             beginStructure.encodeStringElement(serialDesc, 0, fakeGame.baseDoc);
             beginStructure.encodeStringElement(serialDesc, 1, fakeGame.baseFile);
             beginStructure.encodeStringElement(serialDesc, 2, fakeGame.launchFile);
@@ -155,13 +155,13 @@ public final class FakeGame {
             return false;
         }
         FakeGame fakeGame = (FakeGame) obj;
-        if (!j_2.a(this.baseDoc, fakeGame.baseDoc)) {
+        if (!Intrinsics.areEqual(this.baseDoc, fakeGame.baseDoc)) {
             return false;
         }
-        if (!j_2.a(this.baseFile, fakeGame.baseFile)) {
+        if (!Intrinsics.areEqual(this.baseFile, fakeGame.baseFile)) {
             return false;
         }
-        if (!j_2.a(this.launchFile, fakeGame.launchFile)) {
+        if (!Intrinsics.areEqual(this.launchFile, fakeGame.launchFile)) {
             return false;
         }
         return true;

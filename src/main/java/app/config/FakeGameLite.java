@@ -8,7 +8,7 @@ import xa.f1_2;
 import xa.u0_2;
 import xa.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ua.g_2
 public final class FakeGameLite {
@@ -49,7 +49,7 @@ public final class FakeGameLite {
 
         @Override
         public final Object deserialize(wa.d decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDesc = descriptor;
             wa.b_2 beginStructure = decoder.beginStructure(serialDesc);
             boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -90,12 +90,12 @@ public final class FakeGameLite {
         @Override
         public final void serialize(wa.e_2 encoder, Object obj) {
             FakeGameLite fakeGameLite = (FakeGameLite) obj;
-            j_2.e(encoder, "encoder");
-            j_2.e(fakeGameLite, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fakeGameLite, "value");
             u0_2 serialDesc = descriptor;
             wa.c_2 beginStructure = encoder.beginStructure(serialDesc);
-            j_2.e(beginStructure, "output");
-            j_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             beginStructure.encodeStringElement(serialDesc, 0, fakeGameLite.folderDoc);
             beginStructure.encodeStringElement(serialDesc, 1, fakeGameLite.xp3name);
             beginStructure.endStructure(serialDesc);
@@ -137,10 +137,10 @@ public final class FakeGameLite {
             return false;
         }
         FakeGameLite fakeGameLite = (FakeGameLite) obj;
-        if (!j_2.a(this.folderDoc, fakeGameLite.folderDoc)) {
+        if (!Intrinsics.areEqual(this.folderDoc, fakeGameLite.folderDoc)) {
             return false;
         }
-        if (!j_2.a(this.xp3name, fakeGameLite.xp3name)) {
+        if (!Intrinsics.areEqual(this.xp3name, fakeGameLite.xp3name)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import ua.k_2;
 import xa.u0_2;
 import xa.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ua.g_2
 @XmlSerialName(namespace = "", prefix = "", value = "GlobalPreference")
@@ -42,7 +42,7 @@ public final class GlobalPreference {
                 annotations = new ArrayList(1);
                 serialDesc.g = annotations;
             }
-            j_2.b(annotations);
+            Intrinsics.checkNotNull(annotations);
             annotations.add(impl);
             descriptor = serialDesc;
         }
@@ -59,7 +59,7 @@ public final class GlobalPreference {
 
         @Override
         public final Object deserialize(wa.d decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDesc = descriptor;
             wa.b_2 beginStructure = decoder.beginStructure(serialDesc);
             Object items = null;
@@ -92,12 +92,12 @@ public final class GlobalPreference {
         @Override
         public final void serialize(wa.e_2 encoder, Object obj) {
             GlobalPreference globalPreference = (GlobalPreference) obj;
-            j_2.e(encoder, "encoder");
-            j_2.e(globalPreference, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(globalPreference, "value");
             u0_2 serialDesc = descriptor;
             wa.c_2 beginStructure = encoder.beginStructure(serialDesc);
-            j_2.e(beginStructure, "output");
-            j_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             beginStructure.encodeSerializableElement(serialDesc, 0, new xa.d(Item.ItemSerializer.INSTANCE, 0), globalPreference.items);
             beginStructure.endStructure(serialDesc);
         }
@@ -131,7 +131,7 @@ public final class GlobalPreference {
             return false;
         }
         GlobalPreference globalPreference = (GlobalPreference) obj;
-        if (!j_2.a(this.items, globalPreference.items)) {
+        if (!Intrinsics.areEqual(this.items, globalPreference.items)) {
             return false;
         }
         return true;

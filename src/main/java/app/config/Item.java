@@ -13,7 +13,7 @@ import xa.f1_2;
 import xa.u0_2;
 import xa.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ua.g_2
 @XmlSerialName(namespace = "", prefix = "", value = "Item")
@@ -52,7 +52,7 @@ public final class Item {
                 annotations = new ArrayList(1);
                 serialDesc.g = annotations;
             }
-            j_2.b(annotations);
+            Intrinsics.checkNotNull(annotations);
             annotations.add(impl);
             descriptor = serialDesc;
         }
@@ -69,7 +69,7 @@ public final class Item {
 
         @Override
         public final Object deserialize(wa.d decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDesc = descriptor;
             wa.b_2 beginStructure = decoder.beginStructure(serialDesc);
             boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -110,12 +110,12 @@ public final class Item {
         @Override
         public final void serialize(wa.e_2 encoder, Object obj) {
             Item item = (Item) obj;
-            j_2.e(encoder, "encoder");
-            j_2.e(item, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             u0_2 serialDesc = descriptor;
             wa.c_2 beginStructure = encoder.beginStructure(serialDesc);
-            j_2.e(beginStructure, "output");
-            j_2.e(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             beginStructure.encodeStringElement(serialDesc, 0, item.key);
             beginStructure.encodeStringElement(serialDesc, 1, item.value);
             beginStructure.endStructure(serialDesc);
@@ -131,7 +131,7 @@ public final class Item {
      * Only the mask constructor below checks that both fields were present.
      */
     public Item(String key, String value) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.value = value;
     }
@@ -156,10 +156,10 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (!j_2.a(this.key, item.key)) {
+        if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
         }
-        if (!j_2.a(this.value, item.value)) {
+        if (!Intrinsics.areEqual(this.value, item.value)) {
             return false;
         }
         return true;

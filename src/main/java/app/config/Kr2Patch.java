@@ -5,7 +5,7 @@ import a0.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import z7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one parsed patch line. equals and hashCode both use all five fields, so two

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import w0.f_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableCallback implements Drawable.Callback {
     public final DrawablePainter owner;
@@ -20,7 +20,7 @@ public final class DrawableCallback implements Drawable.Callback {
      */
     @Override
     public final void invalidateDrawable(Drawable d) {
-        j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter painter = this.owner;
         // Bumping the counter makes the painter redraw.
         int tick = ((Number) painter.alphaState.getValue()).intValue() + 1;
@@ -32,15 +32,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable d, Runnable what, long when) {
-        j_2.e(d, "d");
-        j_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler) DrawableUtils.mainHandler.getValue()).postAtTime(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable d, Runnable what) {
-        j_2.e(d, "d");
-        j_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler) DrawableUtils.mainHandler.getValue()).removeCallbacks(what);
     }
 }

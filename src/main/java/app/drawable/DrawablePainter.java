@@ -20,7 +20,7 @@ import x0.r_2;
 
 import z0.e_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints an Android Drawable. The callback is attached in d() and detached in c(), so
@@ -34,7 +34,7 @@ public final class DrawablePainter extends a1.c_2 implements k2_2 {
 
     public DrawablePainter(Drawable drawable) {
         super();
-        j_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alphaState = g_2.D0(0);
         this.intrinsicSize = g_2.D0(new f_2(DrawableUtils.intrinsicSizeOf(drawable)));
@@ -104,7 +104,7 @@ public final class DrawablePainter extends a1.c_2 implements k2_2 {
 
     @Override // a1.c_2
     public final void f(f2.j_2 layoutDirection) {
-        j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int direction;
         // Ordinal 0 maps to LTR (0) and 1 to RTL (1). Any other value throws.
@@ -126,7 +126,7 @@ public final class DrawablePainter extends a1.c_2 implements k2_2 {
 
     @Override // a1.c_2
     public final void i(e_2 drawScope) {
-        j_2.e(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         n_2 drawCanvas = drawScope.o0().b();
         // Read so that drawing observes invalidations.
         ((Number) this.alphaState.getValue()).intValue();

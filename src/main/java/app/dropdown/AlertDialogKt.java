@@ -5,6 +5,7 @@ import b0.d0;
 import b0.q8_2;
 
 import h0.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertDialogKt {
     /**
@@ -18,7 +19,7 @@ public final class AlertDialogKt {
             y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> dismissButton2, h0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer = parentComposer.o(883158787);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -193,7 +194,7 @@ public final class AlertDialogKt {
                         String shown;
                         // This slot is handed on only when resolvedText is non-null, so textValue
                         // is non-null here.
-                        z7.j_2.b(shown = textValue);
+                        Intrinsics.checkNotNull(shown = textValue);
                         q8_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 slotComposer, 0, 0, 65534);
                     }

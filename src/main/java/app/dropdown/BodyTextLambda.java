@@ -3,6 +3,7 @@ package app.dropdown;
 import b0.q8_2;
 import b0.t8_2;
 import b0.u8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the header slot but styled with field g instead of f, so the two differ only in style.
@@ -24,7 +25,7 @@ public final class BodyTextLambda extends z7.k_2 implements y7.p_2 {
             composer.w();
         } else {
             String value = this.text;
-            z7.j_2.b(value);
+            Intrinsics.checkNotNull(value);
             q8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((t8_2) composer.A(u8_2.a_5)).g, composer, 0, 0, 32766);
         }

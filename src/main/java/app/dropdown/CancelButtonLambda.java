@@ -7,6 +7,7 @@ import b0.t8_2;
 import b0.u8_2;
 
 import s.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a TextButton that receives the scope, the composer and the changed bits, and draws
@@ -24,7 +25,7 @@ public final class CancelButtonLambda extends z7.k_2 implements y7.q_2 {
         i1_2 TextButton = (i1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z7.j_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is skipped only when changed & 81 equals 16 and composer.r() is true;
         // composer.w() runs instead.
         if ((intValue & 81) == 16 && composer.r()) {

@@ -3,6 +3,7 @@ package app.dropdown;
 import b0.q8_2;
 
 import s.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss button content
@@ -22,7 +23,7 @@ public final class DismissButtonLambda extends z7.k_2 implements y7.q_2 {
         i1_2 TextButton = (i1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z7.j_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Nothing is emitted when the bits under mask 81 read 16 and composer.r() allows skipping.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.w();

@@ -28,6 +28,7 @@ import s.j1_2;
 import s.n1_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuKt {
   public static final g8.k_2<Object>[] $$delegatedProperties = new g8.k_2[]{b0_2.b(new z7.m_2(DropdownMenuKt.class, "<v#0>"))};
@@ -38,9 +39,9 @@ public final class DropdownMenuKt {
    * and must always be given.
    */
   public static final <T> void showDropdown(s0.h_2 modifier, String key, String title, int defaultIndex, List<? extends m7.h_2<? extends T, String>> entries, y7.l_2<? super T, kotlin.Unit> changeAction, long contentColor, boolean enabled, y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> content, h0.h_2 parentComposer, int $changed, int $default) {
-      z7.j_2.e(key, "key");
-      z7.j_2.e(title, "title");
-      z7.j_2.e(entries, "entries");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(entries, "entries");
       h0.i_2 composer = parentComposer.o(-655315631);
       s0.h_2 modifierCompanion = s0.h_2.a_2.a;
       s0.h_2 actualModifier = ($default & 1) != 0 ? modifierCompanion : modifier;
@@ -83,7 +84,7 @@ public final class DropdownMenuKt {
             if (entryIterator.hasNext()) {
                // Entries match on their first component; the String in b is only the label shown
                // beside the slider.
-               if (z7.j_2.a(entryIterator.next().a, g1.c_2.K0(textValue, $$delegatedProperties[0]))) {
+               if (Intrinsics.areEqual(entryIterator.next().a, g1.c_2.K0(textValue, $$delegatedProperties[0]))) {
                   break;
                } else {
                   index++;
@@ -211,7 +212,7 @@ public final class DropdownMenuKt {
                // The action gets the value read back from the stored state, not the local selected
                // object.
                Object current = g1.c_2.K0(textValue, DropdownMenuKt.$$delegatedProperties[0]);
-               z7.j_2.b(current);
+               Intrinsics.checkNotNull(current);
                actualChangeAction.invoke((T) current);
             }
             return kotlin.Unit.INSTANCE;

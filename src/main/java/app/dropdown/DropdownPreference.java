@@ -24,6 +24,7 @@ import n7.a0_2;
 import x0.g0_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownPreference {
 
@@ -66,8 +67,8 @@ public final class DropdownPreference {
         String placeholder2;
         x0.q_2 icon2;
         Map options2;
-        z7.j_2.e(key, "key");
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer2 = composer.o(-168005341);
 
         // Every argument owns a 3-bit slot in flags, starting at bit 1: key uses mask 14, title
@@ -227,7 +228,7 @@ public final class DropdownPreference {
             // from option on later compositions.
             if (obj2 == aVar) {
                 String optionValue = (String) g1.c_2.K0(option, $$delegatedProperties[0]);
-                z7.j_2.b(optionValue);
+                Intrinsics.checkNotNull(optionValue);
                 obj2 = a0.g_2.D0(optionValue);
                 composer2.J0(obj2);
             }
@@ -380,7 +381,7 @@ public final class DropdownPreference {
                     s.r_2 DropdownMenu = (s.r_2) scope;
                     h0.h_2 menuComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z7.j_2.e(DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
 
                     if((intValue & 81) == 16 && menuComposer.r()) {
                         menuComposer.w();

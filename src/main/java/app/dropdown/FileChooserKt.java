@@ -13,6 +13,7 @@ import h0.z1_2;
 import app.ui.view.FileChooserContent;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserKt {
     /**
@@ -39,8 +40,8 @@ public final class FileChooserKt {
             long dialogColor, long itemColor, boolean enabled, h0.h_2 parentComposer, final int changed,
             final int changed1, final int defaults) {
         int dirty = changed;
-        z7.j_2.e(key, "key");
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer = parentComposer.o(-1162011089);
         // Key occupies bits 1-3; an omitted key is marked static (6).
         if ((defaults & 1) != 0) {
@@ -181,7 +182,7 @@ public final class FileChooserKt {
                     g8.k_2<Object> property = propertyDelegates[0];
                     // The stored path seeds the editable path state, which survives recreation.
                     String path = (String) g1.c_2.K0(pathStore, property);
-                    z7.j_2.b(path);
+                    Intrinsics.checkNotNull(path);
                     return a0.g_2.D0(path);
                 }
             }

@@ -12,6 +12,7 @@ import h0.z1_2;
 import app.ui.view.FileChooserKt;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserKt2 {
    public static final g8.k_2<Object>[] $$delegatedProperties = new g8.k_2[]{b0_2.b(new z7.m_2(FileChooserKt2.class, "<v#0>"))};
@@ -22,8 +23,8 @@ public final class FileChooserKt2 {
     */
    public static final void showFileChooser(String key, String title, s0.h_2 modifier, String label, String value, String defaultValue, String hint, y7.l_2<? super String, kotlin.Unit> changeAction, long contentColor, long textColor, boolean enabled, h0.h_2 parentComposer, int $changed, int $changed1, int $default) {
       int dirty = $changed;
-      z7.j_2.e(key, "key");
-      z7.j_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(title, "title");
       h0.i_2 composer = parentComposer.o(-564671441);
       // A slot is filled only when the caller left it zero. An omitted argument gets 6; otherwise
       // H's answer picks 4 when true and 2 when false.
@@ -157,7 +158,7 @@ public final class FileChooserKt2 {
             @Override
             public final Object invoke() {
                String stored = (String) g1.c_2.K0(textState, FileChooserKt2.$$delegatedProperties[0]);
-               z7.j_2.b(stored);
+               Intrinsics.checkNotNull(stored);
                return a0.g_2.D0(stored);
             }
             public FileChooserKt$showFileChooser$1() {

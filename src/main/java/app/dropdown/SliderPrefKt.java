@@ -28,6 +28,7 @@ import s.j1_2;
 import s.n1_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference row with a slider whose value is kept as a string under key and read back as a float.
@@ -49,8 +50,8 @@ public final class SliderPrefKt {
             y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> icon, h0.h_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
-        z7.j_2.e(key, "key");
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composerImpl = composer.o(-1153665638);
         // Each parameter owns a 3-bit slot in changed and dirty: the first at mask 14, the next
         // shifted by 3 (112, 896, and so on). Bit 0 is kept apart. In a slot, 2 means the argument
@@ -194,7 +195,7 @@ public final class SliderPrefKt {
                 // The state is seeded from storage once. Later writes to the same key from
                 // elsewhere do not move the slider.
                 String str = (String) g1.c_2.K0(preference, delegates[0]);
-                z7.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 rememberedState = a0.g_2.D0(Float.parseFloat(str));
                 composerImpl.J0(rememberedState);
             }

@@ -10,6 +10,7 @@ import h0.k1_2;
 import h0.z1_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean preference stored as "1" or "0". A click on the row and a click on the switch both
@@ -26,8 +27,8 @@ public final class SwitchPrefKt {
             y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, long color, boolean enabled,
             y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> icon, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        z7.j_2.e(key, "key");
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composerImpl = composer.o(1496122298);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -132,7 +133,7 @@ public final class SwitchPrefKt {
             if (rememberedState == empty) {
                 // Seeded from storage once, by comparing the stored string with "1", the value
                 // updateSwitch writes for on.
-                rememberedState = a0.g_2.D0(z7.j_2.a((String) g1.c_2.K0(preference, properties[0]), "1"));
+                rememberedState = a0.g_2.D0(Intrinsics.areEqual((String) g1.c_2.K0(preference, properties[0]), "1"));
                 composerImpl.J0(rememberedState);
             }
             composerImpl.S(false);

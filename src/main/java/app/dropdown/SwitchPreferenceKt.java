@@ -10,6 +10,7 @@ import h0.k1_2;
 import h0.z1_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch row whose checked flag is remembered from z5.e_2.a(dataStore, key, ...). It is drawn
@@ -31,8 +32,8 @@ public final class SwitchPreferenceKt {
             y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, long backgroundColor, boolean enabled,
             y7.p_2<? super h0.h_2, ? super Integer, kotlin.Unit> content, h0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        z7.j_2.e(key, "key");
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composer = parentComposer.o(1303076053);
         // Each group in dirty gets 2 or 4, shifted three bits per parameter, from the composer
         // check, or 6 when defaulted. For key that is 2, 4 or 6; for title it is 16, 32 or 48. A
@@ -171,7 +172,7 @@ public final class SwitchPreferenceKt {
             // must stay after the one above, whose result it reads.
             if (rememberedState == empty) {
                 Boolean initial = (Boolean) g1.c_2.K0(storedValue, SwitchPreferenceKt.stateProperties[0]);
-                z7.j_2.b(initial);
+                Intrinsics.checkNotNull(initial);
                 rememberedState = a0.g_2.D0(initial);
                 composer.J0(rememberedState);
             }

@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a new value by storing it in local state first, so the callback runs with the state
@@ -24,7 +25,7 @@ public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
     @Override // y7.l_2
     public final Object invoke(Object arg) {
         String value = (String) arg;
-        z7.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         g8.k_2<Object>[] propertyRefs = SearchableDropdown.propertyRefs;
         this.valueState.setValue(value);
         this.onValueChange.invoke(value);

@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default filter: true for every non-null file, so nothing is hidden.
@@ -10,7 +11,7 @@ public final class AcceptAllFiles extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.j_2.e((File) obj, "it");
+        Intrinsics.checkNotNullParameter((File) obj, "it");
         return Boolean.TRUE;
     }
 

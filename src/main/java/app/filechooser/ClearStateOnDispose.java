@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import h0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body for FileChooser. The returned handle clears the shared view model instance when
@@ -11,7 +12,7 @@ public final class ClearStateOnDispose extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.j_2.e((s0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0_2) obj, "$this$DisposableEffect");
         return new DisposeHandle();
     }
 

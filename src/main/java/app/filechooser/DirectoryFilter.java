@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only directories, so plain files never appear in DirectoryChooser.
@@ -11,7 +12,7 @@ public final class DirectoryFilter extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         File file = (File) obj;
-        z7.j_2.e(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         return Boolean.valueOf(file.isDirectory());
     }
 

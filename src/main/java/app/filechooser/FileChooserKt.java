@@ -25,6 +25,7 @@ import qa.e1_2;
 import s.b1_2;
 
 import t.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserKt {
     public static final boolean isChecked(k1_2<Boolean> state) {
@@ -96,7 +97,7 @@ public final class FileChooserKt {
                     // Default start directory. The check below fails fast if the platform returns
                     // null.
                     startDirectory = Environment.getExternalStorageDirectory();
-                    z7.j_2.d(startDirectory, "getExternalStorageDirectory()");
+                    Intrinsics.checkNotNullExpressionValue(startDirectory, "getExternalStorageDirectory()");
                 } else {
                     startDirectory = startFile;
                 }
@@ -139,7 +140,7 @@ public final class FileChooserKt {
                 restartComposer.J0(remembered);
             }
             restartComposer.S(false);
-            z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             androidx.lifecycle.j0_2 viewModelInstance = (androidx.lifecycle.j0_2) remembered;
             restartComposer.S(false);
             final FileChooserViewModel viewModel = (FileChooserViewModel) viewModelInstance;
@@ -184,7 +185,7 @@ public final class FileChooserKt {
                 @Override
                 public final Object invoke(Object event) {
                     KeyEvent keyEvent = ((g1.b_2) event).a;
-                    z7.j_2.e(keyEvent, "it");
+                    Intrinsics.checkNotNullParameter(keyEvent, "it");
                     int eventType = g1.c_2.I0(keyEvent);
                     boolean consumed = true;
                     boolean result = false;
@@ -195,7 +196,7 @@ public final class FileChooserKt {
                         s2_2 directoryState = viewModel.currentDirectory;
                         // At the root, with no current directory, or with no parent, the key is
                         // left unconsumed (false) so it can propagate.
-                        if (!z7.j_2.a(directoryState.getValue(), viewModel.rootDirectory)) {
+                        if (!Intrinsics.areEqual(directoryState.getValue(), viewModel.rootDirectory)) {
                             File value = (File) directoryState.getValue();
                             File parentFile;
                             Object opened;
@@ -267,7 +268,7 @@ public final class FileChooserKt {
                     b1_2 padding = (b1_2) paddingArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z7.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding slot is filled in here when the caller left it empty (4 or 2)
                     // before the skip test below.
                     if ((intValue & 14) == 0) {
@@ -362,8 +363,8 @@ public final class FileChooserKt {
     public static final void FileList(b1_2 paddingValues, y7.l_2<? super File, kotlin.Unit> onClick, h0.h_2 composer,
             int changed) {
         int dirty = changed;
-        z7.j_2.e(paddingValues, "paddingValues");
-        z7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 restartComposer = composer.o(1311747019);
         if ((changed & 14) == 0) {
             // Slot for paddingValues: 4 or 2 in bits 1-3, used by the skip test (mask 91 against
@@ -399,7 +400,7 @@ public final class FileChooserKt {
                 restartComposer.J0(remembered);
             }
             restartComposer.S(false);
-            z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             androidx.lifecycle.j0_2 viewModelInstance = (androidx.lifecycle.j0_2) remembered;
             restartComposer.S(false);
             final FileChooserViewModel viewModel = (FileChooserViewModel) viewModelInstance;
@@ -407,7 +408,7 @@ public final class FileChooserKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     g0_2 listScope = (g0_2) receiver;
-                    z7.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     q0.s_2<File> files = viewModel.fileList;
                     FileItemKey itemKey = FileItemKey.INSTANCE;
                     // Item count, key and type come from the live file list. Each entry is

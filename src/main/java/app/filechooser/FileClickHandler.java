@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a row of the chooser's list: a directory is opened in place; any other file is the
@@ -21,7 +22,7 @@ public final class FileClickHandler extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         File file = (File) obj;
-        z7.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         if (file.isDirectory()) {
             viewModel.openDirectory(file);
         } else {

@@ -2,6 +2,7 @@ package app.filechooser;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument function into a Comparator. Both arguments must be File, and the sign of
@@ -15,7 +16,7 @@ public final class FileComparator implements Comparator {
         File file = (File) obj;
         File otherFile = (File) obj2;
         y7.p_2 comparison = this.comparison;
-        z7.j_2.e(comparison, "$tmp0");
+        Intrinsics.checkNotNullParameter(comparison, "$tmp0");
         return ((Number) comparison.invoke(file, otherFile)).intValue();
     }
 

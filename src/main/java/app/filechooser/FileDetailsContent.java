@@ -7,6 +7,7 @@ import com.cyvidex.tyranoemu.utils.JsonHexUtils;
 
 import java.io.File;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The details column of one row: the file's name on one line, then when it was last modified and,
@@ -28,7 +29,7 @@ public final class FileDetailsContent extends z7.k_2 implements y7.p_2 {
             return kotlin.Unit.INSTANCE;
         }
         String name = file.getName();
-        z7.j_2.d(name, "file.name");
+        Intrinsics.checkNotNullExpressionValue(name, "file.name");
         b0.q8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
         String modified = JsonHexUtils.dateFormat.format(new Date(file.lastModified()));
         String details = file.isDirectory() ? modified : modified + "  " + Formatter.formatShortFileSize(TyApp.app, file.length());

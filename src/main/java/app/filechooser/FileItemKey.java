@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of a row of the list: the file's absolute path (the listing holds each path once).
@@ -15,7 +16,7 @@ public final class FileItemKey extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         File file = (File) obj;
-        z7.j_2.e(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         return file.getAbsolutePath();
     }
 }

@@ -1,6 +1,7 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageOrDirectoryFilter extends z7.k_2 implements y7.l_2 {
     public static final ImageOrDirectoryFilter INSTANCE = new ImageOrDirectoryFilter();
@@ -8,7 +9,7 @@ public final class ImageOrDirectoryFilter extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         File file = (File) obj;
-        z7.j_2.e(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         // Directories always pass so the user can still navigate. Otherwise only the exact
         // lowercase strings "jpg" and "png" match.
         return Boolean.valueOf(file.isDirectory()

@@ -5,6 +5,7 @@ import java.io.File;
 import t7.e_2;
 import t7.i_2;
 import r7.d;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2(c = "com.example.tyranoemu.ui.screen.filechooser.FileChooserKt$FileChooser$3", f = "FileChooser.kt", l = {}, m = "invokeSuspend")
 public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
@@ -23,7 +24,7 @@ public final class LoadDirectoryEffect extends i_2 implements y7.p_2 {
         FileChooserViewModel fileChooserViewModel = this.$viewModel;
         fileChooserViewModel.getClass();
         y7.l_2<File, Boolean> fileFilter = this.filter;
-        z7.j_2.e(fileFilter, "<set-?>");
+        Intrinsics.checkNotNullParameter(fileFilter, "<set-?>");
         fileChooserViewModel.filter = fileFilter;
         fileChooserViewModel.openDirectory(this.startFile);
         return kotlin.Unit.INSTANCE;

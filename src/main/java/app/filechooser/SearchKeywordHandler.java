@@ -1,5 +1,7 @@
 package app.filechooser;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search callback. Only the first string (the keyword) is used and the second is ignored, but
  * neither may be null.
@@ -11,8 +13,8 @@ public final class SearchKeywordHandler extends z7.k_2 implements y7.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String ignored = (String) obj2;
-        z7.j_2.e(str, "keyword");
-        z7.j_2.e(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "keyword");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         FileChooserViewModel viewModel = this.viewModel;
         // The query is stored first so applySearchFilter works on the new keyword, not the
         // previous one.

@@ -22,7 +22,7 @@ import xa.l0_2;
 import xa.u0_2;
 import xa.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable history entry. Equality and hash cover all eight fields, including the mutable
@@ -95,10 +95,10 @@ public final class HistoryBean {
     }
 
     public HistoryBean(int id, String path, long timestamp, String icon, String name, String type, long flags, int index) {
-        j_2.e(path, "path");
-        j_2.e(icon, "icon");
-        j_2.e(name, "name");
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.path = path;
         this.timestamp = timestamp;
@@ -134,10 +134,10 @@ public final class HistoryBean {
 
         // A null self fails here, before any field is used.
         self.getClass();
-        j_2.e(newPath, "path");
-        j_2.e(newIcon, "icon");
-        j_2.e(newName, "name");
-        j_2.e(newType, "type");
+        Intrinsics.checkNotNullParameter(newPath, "path");
+        Intrinsics.checkNotNullParameter(newIcon, "icon");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newType, "type");
 
         return new HistoryBean(newId, newPath, newTimestamp, newIcon, newName, newType, newFlags, newIndex);
     }
@@ -189,15 +189,15 @@ public final class HistoryBean {
             HistoryBean other = (HistoryBean) any;
             if (id != other.id) {
                 return false;
-            } else if (!j_2.a(path, other.path)) {
+            } else if (!Intrinsics.areEqual(path, other.path)) {
                 return false;
             } else if (timestamp != other.timestamp) {
                 return false;
-            } else if (!j_2.a(icon, other.icon)) {
+            } else if (!Intrinsics.areEqual(icon, other.icon)) {
                 return false;
-            } else if (!j_2.a(name, other.name)) {
+            } else if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
-            } else if (!j_2.a(type, other.type)) {
+            } else if (!Intrinsics.areEqual(type, other.type)) {
                 return false;
             } else if (flags != other.flags) {
                 return false;
@@ -238,7 +238,7 @@ public final class HistoryBean {
 
         @Override
         public final Object deserialize(wa.d decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             wa.b_2 input = decoder.beginStructure(desc);
 
@@ -319,12 +319,12 @@ public final class HistoryBean {
         @Override
         public final void serialize(e_2 encoder, Object value) {
             HistoryBean bean = (HistoryBean) value;
-            j_2.e(encoder, "encoder");
-            j_2.e(bean, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bean, "value");
             u0_2 desc = descriptor;
             c_2 output = encoder.beginStructure(desc);
-            j_2.e(output, "output");
-            j_2.e(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
 
             // Id, flags and index are skipped when they equal 0, unless the format asks to encode
             // defaults. Decoding restores them to 0, so a round trip keeps them.

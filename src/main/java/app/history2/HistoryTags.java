@@ -4,7 +4,7 @@ import j7.c_2;
 
 import java.util.List;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryTags {
     public static final List<String> baseTags = c_2.z0(new String[]{"Tyrano", "RPG", "RMMZ", "VN", "WebOther"});
@@ -17,7 +17,7 @@ public final class HistoryTags {
      * Tests only bit 0x4 of flags and ignores the other bits.
      */
     public static final boolean isFlagSet(HistoryBean bean) {
-        j_2.e(bean, "<this>");
+        Intrinsics.checkNotNullParameter(bean, "<this>");
         return (bean.flags & 4L) != 0L;
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import z7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookups use Key. A Value pairs a bitmap with its extras.

@@ -10,11 +10,11 @@ import functions.Function3;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import layout.TextButtonScope;
 
 import material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for the dismiss button of the dialog.
@@ -31,7 +31,7 @@ public final class DismissButtonContent extends kotlin.jvm.internal.Lambda<Unit>
         TextButtonScope TextButton = textButtonScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
-        NullChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the change bits equal 16 and the composer is skipping, the body is skipped and the
         // group ends. Otherwise the label is emitted.
         if ((intValue & 81) != 16 || !composer2.isSkipping()) {

@@ -4,9 +4,9 @@ import functions.Function1;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the last path segment. For example, "a/b/c.zip" gives "c.zip".
@@ -21,7 +21,7 @@ public final class FileNameExtractor extends kotlin.jvm.internal.Lambda<String> 
     @Override
     public final String invoke(String str) {
         String path = str;
-        NullChecks.checkNotNullParameter(path, "it");
+        Intrinsics.checkNotNullParameter(path, "it");
         // A path without '/' is returned whole, and "a/" gives "".
         return StringsKt.substringAfterLast(path, '/', path);
     }

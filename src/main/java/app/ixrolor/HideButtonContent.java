@@ -8,13 +8,13 @@ import functions.Function3;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import layout.TextButtonScope;
 
 import material.TextKt;
 
 import utils.ContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hide button label. Unlike confirm and dismiss, it reads the string through the composer.
@@ -31,7 +31,7 @@ public final class HideButtonContent extends kotlin.jvm.internal.Lambda<Unit> im
         TextButtonScope TextButton = textButtonScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
-        NullChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the change bits equal 16 and the composer is skipping, the body is skipped and the
         // group ends. Otherwise the label is emitted.
         if ((intValue & 81) != 16 || !composer2.isSkipping()) {

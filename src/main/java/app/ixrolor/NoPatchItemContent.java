@@ -12,13 +12,13 @@ import functions.Function3;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import layout.Modifiers;
 
 import lazylist.LazyItemScope;
 
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body shown when there are no patches: a message sized 300.
@@ -35,7 +35,7 @@ public final class NoPatchItemContent extends kotlin.jvm.internal.Lambda<Unit> i
         LazyItemScope item = lazyItemScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
-        NullChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the change bits equal 16 and the composer is skipping, the body is skipped and the
         // group ends. Otherwise the content is emitted.
         if ((intValue & 81) != 16 || !composer2.isSkipping()) {

@@ -8,9 +8,9 @@ import functions.Function3;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky section header showing the title as path text.
@@ -29,7 +29,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Unit> 
         LazyItemScope stickyHeader = lazyItemScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
-        NullChecks.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Skipped only when the change bits equal 16 and the composer is skipping.
         if ((intValue & 81) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();

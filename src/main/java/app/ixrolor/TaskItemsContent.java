@@ -11,11 +11,11 @@ import functions.Function4;
 
 import lang.Lambda;
 
-import lang.NullChecks;
 
 import lazylist.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body of the lazy list, showing one task row per index.
@@ -41,7 +41,7 @@ public final class TaskItemsContent extends kotlin.jvm.internal.Lambda<Unit> imp
         int intValue2 = num.intValue();
         Composer composer2 = composer;
         int intValue3 = num2.intValue();
-        NullChecks.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller gave no change bits for the scope, they are filled in by asking the
         // composer.
         if ((intValue3 & 14) == 0) {

@@ -23,6 +23,7 @@ import p.m0_2;
 import q.c1_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inspects a local folder to determine the VN/RPG engine it was built with.
@@ -55,7 +56,7 @@ public final class GameDetector {
      * kirikiroid editions. Other engines use the folder name.
      */
     public static final String resolveGameName(File folder, String engineKey) {
-        z7.j_2.e(engineKey, "gameType");
+        Intrinsics.checkNotNullParameter(engineKey, "gameType");
         String res;
         if (HistoryTags.baseTags.contains(engineKey)) {
             List<String> examples = GameTitles.genericTitles;
@@ -101,7 +102,7 @@ public final class GameDetector {
                 res = title;
             }
         } else {
-            if (z7.j_2.a(engineKey, "KR2")) {
+            if (Intrinsics.areEqual(engineKey, "KR2")) {
                 String folderLabel = folder.getName();
                 // For .../MyGame/kirikiroid高压版 the title is "MyGame"; a folder without a parent
                 // keeps its own name.
@@ -112,10 +113,10 @@ public final class GameDetector {
                 } else {
                     res = folderLabel;
                 }
-                z7.j_2.d(res, "{\n        val folderName\u2026lder.name\n        }\n    }");
+                Intrinsics.checkNotNullExpressionValue(res, "{\n        val folderName\u2026lder.name\n        }\n    }");
             } else {
                 res = folder.getName();
-                z7.j_2.d(res, "folder.name");
+                Intrinsics.checkNotNullExpressionValue(res, "folder.name");
             }
         }
         return res;
@@ -205,9 +206,9 @@ public final class GameDetector {
     }
 
     public static final boolean isGameExecutable(String name) {
-        z7.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String str = name.toLowerCase(Locale.ROOT);
-        z7.j_2.d(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The list is matched against the lowered name, so "Data.XP3" is accepted. The .exe test
         // below uses the lowered name as well.
         if (dataFileNames.contains(str)) {
@@ -227,7 +228,7 @@ public final class GameDetector {
      * {@code false}.
      */
     public static final boolean isEntryAvailable(HistoryBean entry) {
-        z7.j_2.e(entry, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
         try {
             // Flagged entries store an encoded FakeGameLite in path, as built by Kr2GameScanner,
             // instead of a file path.
@@ -252,7 +253,7 @@ public final class GameDetector {
 
     /** Returns the absolute path of the first cover-image candidate that exists, else "". */
     public static final String findCoverImage(File folder) {
-        z7.j_2.e(folder, "folder");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         // The list order sets precedence: 封面.png is preferred over cover.jpg. An empty string
         // means no candidate exists.
         for (String name : coverFileNames) {

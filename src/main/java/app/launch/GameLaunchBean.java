@@ -5,6 +5,7 @@ import android.content.Intent;
 import a0.x_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for launching a game activity: the target class name, intent flags and the extras
@@ -48,13 +49,13 @@ public final class GameLaunchBean {
         }
         GameLaunchBean other = (GameLaunchBean) o;
         String otherClazz = other.clazz;
-        if (!z7.j_2.a(this.clazz, otherClazz)) {
+        if (!Intrinsics.areEqual(this.clazz, otherClazz)) {
             return false;
         }
         if (flags != other.flags) {
             return false;
         }
-        if (!z7.j_2.a(extras, other.extras)) {
+        if (!Intrinsics.areEqual(extras, other.extras)) {
             return false;
         }
         return true;

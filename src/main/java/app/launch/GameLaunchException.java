@@ -3,6 +3,7 @@ package app.launch;
 import app.history2.HistoryBean;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameLaunchException extends RuntimeException {
     public final HistoryBean bean;
@@ -13,7 +14,7 @@ public final class GameLaunchException extends RuntimeException {
      */
     public GameLaunchException(HistoryBean bean) throws IllegalAccessException, NoSuchFieldException {
         super();
-        z7.j_2.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
         // Shows the game's name as this exception's class name in stack traces.
         Field declaredField = Class.class.getDeclaredField("name");

@@ -20,6 +20,7 @@ import qa.z_2;
 import y7.p_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t7.e_2(c = "com.cyvidex.tyranoemu.engine.common.DetectGameKt$scanLocalGames$4", f = "DetectGame.kt", l = {}, m = "invokeSuspend")
 public final class Kr2GameScanner extends t7.i_2 implements p_2 {
@@ -52,11 +53,11 @@ public final class Kr2GameScanner extends t7.i_2 implements p_2 {
         // equals maxDepth.
         if (folder.a() && depth != maxDepth) {
             b3.a_2[] children = folder.f();
-            z7.j_2.d(children, "nowFolder.listFiles()");
+            Intrinsics.checkNotNullExpressionValue(children, "nowFolder.listFiles()");
             for (b3.a_2 child : children) {
                 if (child.d() && child.a()) {
                     b3.a_2[] grandChildren = child.f();
-                    z7.j_2.d(grandChildren, "it.listFiles()");
+                    Intrinsics.checkNotNullExpressionValue(grandChildren, "it.listFiles()");
                     boolean hasXp3 = false;
                     for (b3.a_2 grandChild : grandChildren) {
                         String name = grandChild.b();
@@ -87,15 +88,15 @@ public final class Kr2GameScanner extends t7.i_2 implements p_2 {
             String engineName = kr2Item.b();
             // The folder's b() value must be non-null. It is the group key and is also passed in
             // the slot where LocalGameScanner passes the title.
-            z7.j_2.b(engineName);
+            Intrinsics.checkNotNull(engineName);
             b3.a_2[] children = kr2Item.f();
-            z7.j_2.d(children, "folder.listFiles()");
+            Intrinsics.checkNotNullExpressionValue(children, "folder.listFiles()");
             // Defaults to 4, and becomes 6 when a child named ".1.3.4" exists. LocalGameScanner
             // maps the same marker to 2.
             int dataVer = 4;
             int length = children.length;
             for (int childIndex = 0; childIndex < length; childIndex = childIndex + 1) {
-                if (z7.j_2.a(children[childIndex].b(), ".1.3.4")) {
+                if (Intrinsics.areEqual(children[childIndex].b(), ".1.3.4")) {
                     dataVer = 6;
                     break;
                 }
@@ -117,9 +118,9 @@ public final class Kr2GameScanner extends t7.i_2 implements p_2 {
             ArrayList entries = new ArrayList(n7.r_2.t1(avaList, 10));
             for (b3.a_2 entry : (ArrayList<b3.a_2>) avaList) {
                 String uri = kr2Item.c().toString();
-                z7.j_2.d(uri, "folder.uri.toString()");
+                Intrinsics.checkNotNullExpressionValue(uri, "folder.uri.toString()");
                 String fileName = entry.b();
-                z7.j_2.b(fileName);
+                Intrinsics.checkNotNull(fileName);
                 FakeGameLite fakeGame = new FakeGameLite(uri, fileName);
                 // The path slot holds a JSON-encoded FakeGameLite (folder uri, file name), which
                 // isEntryAvailable decodes. The time is the scan time, not a file time, and the

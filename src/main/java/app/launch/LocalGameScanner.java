@@ -14,6 +14,7 @@ import n7.x_2;
 import qa.z_2;
 
 import y7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t7.e_2(c = "com.cyvidex.tyranoemu.engine.common.DetectGameKt$scanLocalGames$2", f = "DetectGame.kt", l = {}, m = "invokeSuspend")
 public final class LocalGameScanner extends t7.i_2 implements p_2 {
@@ -45,7 +46,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
                         String engine = GameDetector.detectEngine(child);
                         // A folder with a detected engine is recorded and not descended into, so a
                         // game nested inside another game folder is not reported.
-                        if (z7.j_2.a(engine, "Unknown")) {
+                        if (Intrinsics.areEqual(engine, "Unknown")) {
                             scanFolderRecursive(maxDepth, results, child, depth + 1);
                         } else {
                             results.add(new m7.h_2<>(engine, child));
@@ -75,7 +76,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
         // The root itself is tested after the walk. Its position in results does not matter
         // because the groups are sorted at the end.
         String genericEngine = GameDetector.detectEngine(root);
-        if (!z7.j_2.a(genericEngine, "Unknown")) {
+        if (!Intrinsics.areEqual(genericEngine, "Unknown")) {
             results.add(new m7.h_2(genericEngine, root));
         }
         List rawList = new ArrayList();
@@ -91,7 +92,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
 
             // A KR2 folder yields one group with an entry per .xp3 or .exe file directly inside
             // it. Every other engine yields a single-entry group for the folder.
-            if (z7.j_2.a(engine, "KR2")) {
+            if (Intrinsics.areEqual(engine, "KR2")) {
                 File[] children = folder.listFiles();
                 // If the listing fails, display stays null and the folder is dropped from the
                 // result.
@@ -109,17 +110,17 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
                     ArrayList filtered = new ArrayList();
                     for (Object o : files) {
                         File candidate = (File) o;
-                        z7.j_2.d(candidate, "it");
+                        Intrinsics.checkNotNullExpressionValue(candidate, "it");
                         // The suffix is lowered with Locale.ROOT, so "DATA.XP3" matches regardless
                         // of the device language.
                         String suffix = x7.c_2.f0(candidate).toLowerCase(Locale.ROOT);
-                        z7.j_2.d(suffix, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        boolean matches = z7.j_2.a(suffix, "xp3");
+                        Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        boolean matches = Intrinsics.areEqual(suffix, "xp3");
 
                         if (!matches) {
                             String otherSuffix = x7.c_2.f0(candidate).toLowerCase(Locale.ROOT);
-                            z7.j_2.d(otherSuffix, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            matches = z7.j_2.a(otherSuffix, "exe");
+                            Intrinsics.checkNotNullExpressionValue(otherSuffix, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            matches = Intrinsics.areEqual(otherSuffix, "exe");
                         }
                         if (matches) {
                             filtered.add(o);
@@ -128,7 +129,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
                     ArrayList entries = new ArrayList(n7.r_2.t1(filtered, 10));
                     for (File match : (ArrayList<File>) filtered) {
                         String name = match.getAbsolutePath();
-                        z7.j_2.d(name, "it.absolutePath");
+                        Intrinsics.checkNotNullExpressionValue(name, "it.absolutePath");
                         // Every entry in the group gets the folder's lastModified time, not the
                         // time of its own file.
                         entries.add(new HistoryBean(name, folder.lastModified(), cover, title, engine, version.a));
@@ -140,7 +141,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
                 // This branch modifies the disk during a scan. Afterwards only .compatible
                 // remains: compatible.ini is renamed to .compatible, or deleted if .compatible
                 // already exists.
-                if (z7.j_2.a(engine, "Artemis") && (new File(folder, ".compatible").exists() || new File(folder, "compatible.ini").exists())) {
+                if (Intrinsics.areEqual(engine, "Artemis") && (new File(folder, ".compatible").exists() || new File(folder, "compatible.ini").exists())) {
                     File setting = new File(folder, "compatible.ini");
                     File myFile = new File(folder, ".compatible");
                     if (setting.exists()) {
@@ -155,7 +156,7 @@ public final class LocalGameScanner extends t7.i_2 implements p_2 {
 
                 String engineName = folder.getAbsolutePath();
                 String name = folder.getAbsolutePath();
-                z7.j_2.d(name, "folder.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(name, "folder.absolutePath");
                 display = new m7.h_2(engineName, j7.c_2.y0(new HistoryBean(name, folder.lastModified(), cover, title, engine, version.a)));
             }
 

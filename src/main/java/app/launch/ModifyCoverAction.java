@@ -14,6 +14,7 @@ import kotlin.Unit;
 import qa.z_2;
 
 import y7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t7.e_2(c = "com.cyvidex.tyranoemu.engine.common.ModifyGameKt$modifyGameCover$2", f = "ModifyGame.kt", l = {}, m = "invokeSuspend")
 public final class ModifyCoverAction extends t7.i_2 implements p_2 {
@@ -42,7 +43,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
         if (newCover.exists() && newCover.canRead()) {
             if (j7.c_2.z0(new String[]{"png", "jpg"}).contains(x7.c_2.f0(newCover))) {
                 HistoryBean game = this.game;
-                boolean isKr2 = z7.j_2.a(game.type, "KR2");
+                boolean isKr2 = Intrinsics.areEqual(game.type, "KR2");
                 String path = game.path;
                 String gamePath;
                 // KR2 games keep a file path, so the cover goes into that file's parent folder.
@@ -88,7 +89,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
                     if (TyApp.db.historyDao().findByPath(path) != null) {
                         HistoryDao dao = TyApp.db.historyDao();
                         String absolutePath = newCoverImage.getAbsolutePath();
-                        z7.j_2.d(absolutePath, "newCover.absolutePath");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "newCover.absolutePath");
                         dao.update(HistoryBean.copy(game, 0L, absolutePath, null, 0, 247));
                     }
                 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import qa.z_2;
 
 import y7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @t7.e_2(c = "com.cyvidex.tyranoemu.engine.common.ModifyGameKt$modifyGameName$2", f = "ModifyGame.kt", l = {}, m = "invokeSuspend")
 public final class ModifyNameAction extends t7.i_2 implements p_2 {
@@ -30,7 +31,7 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
         x7.a_2.v0(o);
         HistoryBean game = this.game;
         String type = game.type;
-        z7.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         boolean isBasicType = HistoryTags.baseTags.contains(type);
         String name = game.name;
         String path = game.path;
@@ -48,23 +49,23 @@ public final class ModifyNameAction extends t7.i_2 implements p_2 {
             } else {
                 grandParent = null;
             }
-            if (!z7.j_2.a(renameTarget.getName(), name)) {
-                if (z7.j_2.a(parent != null ? parent.getName() : null, name)) {
+            if (!Intrinsics.areEqual(renameTarget.getName(), name)) {
+                if (Intrinsics.areEqual(parent != null ? parent.getName() : null, name)) {
                     renameTarget = parent;
-                } else if (z7.j_2.a(grandParent != null ? grandParent.getName() : null, name)) {
+                } else if (Intrinsics.areEqual(grandParent != null ? grandParent.getName() : null, name)) {
                     renameTarget = grandParent;
                 } else {
                     renameTarget = null;
                 }
             }
-        } else if (z7.j_2.a(game.type, "KR2")) {
+        } else if (Intrinsics.areEqual(game.type, "KR2")) {
             // KR2 renames the folder that contains the path.
             renameTarget = new File(path).getParentFile();
         } else {
             renameTarget = new File(path);
         }
         // A target is renamed only when its file name equals the stored game name exactly.
-        if (z7.j_2.a(renameTarget != null ? renameTarget.getName() : null, name)) {
+        if (Intrinsics.areEqual(renameTarget != null ? renameTarget.getName() : null, name)) {
             result = renameTarget;
         }
         // With no matching target, this counts as success and only the stored name changes. A

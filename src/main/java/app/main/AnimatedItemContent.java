@@ -3,9 +3,9 @@ package app.main;
 import animation.AnimatedVisibilityScope;
 import functions.Function3;
 import jvm.Lambda;
-import jvm.NullChecks;
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an item's animatedContent to the AnimatedVisibility content form.
@@ -26,7 +26,7 @@ public final class AnimatedItemContent extends Lambda implements Function3 {
     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
     Composer itemComposer = (Composer) composer;
     ((Number) changed).intValue();
-    NullChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
     this.item.animatedContent.invoke(itemComposer, 0);
     return Unit.INSTANCE;
   }

@@ -24,7 +24,6 @@ import graphics.SolidColor;
 import app.history.HistoryPageKt;
 import app.image.ImageComposables;
 import jvm.Lambda;
-import jvm.NullChecks;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -66,6 +65,7 @@ import vector.VectorConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables for the main screen: the bottom navigation bar, the screen with its pager
@@ -83,8 +83,8 @@ public final class MainScreenKt {
       final MutableState<Integer> index,
       Composer composer,
       final int changed) {
-    NullChecks.checkParameter(pages, "pages");
-    NullChecks.checkParameter(index, "index");
+    Intrinsics.checkNotNullParameter(pages, "pages");
+    Intrinsics.checkNotNullParameter(index, "index");
     ComposerImpl composerImpl = composer.startRestartGroup(-2054267758);
     Modifier barModifier = androidx.activity.m_2.O0(Modifier.Companion.INSTANCE);
     CompositionLocal localColors = ColorLocals.localColors;
@@ -96,7 +96,7 @@ public final class MainScreenKt {
         RowScope rowScope = (RowScope) o;
         Composer itemComposer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        NullChecks.checkParameter(rowScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         int flags = (intValue & 0xe) == 0 ? intValue | (itemComposer.changed(rowScope) ? 4 : 2) : intValue;
         // The previous row is reused only when the change flags pass this test and the composer
         // reports that it can skip.
@@ -183,7 +183,7 @@ public final class MainScreenKt {
    * index picks both the page and the sheet content.
    */
   public static final void MainScreen(final NavController nav, Composer composer, final int changed) {
-    NullChecks.checkParameter(nav, "nav");
+    Intrinsics.checkNotNullParameter(nav, "nav");
     ComposerImpl composerImpl = composer.startRestartGroup(1878724031);
     final SheetState sheetState = ModalBottomSheet.rememberSheetState(composerImpl);
     // Every remembered value takes the next slot in turn, so these groups must run in the same
@@ -204,7 +204,7 @@ public final class MainScreenKt {
       // The page state is seeded from the setting only when its slot is first filled. After that
       // the state holds the page, and the effect below writes it back.
       Object initialPage = mainPager.get();
-      NullChecks.checkNotNull(initialPage);
+      Intrinsics.checkNotNull(initialPage);
       stateSlot = ComposeHelpers.mutableStateOf(initialPage);
       composerImpl.updateValue(stateSlot);
     }
@@ -213,7 +213,7 @@ public final class MainScreenKt {
     final class StateSyncEffectFactory extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object scope) {
-        NullChecks.checkParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         return new StateSyncEffect(mainPager, pageIndex);
       }
 
@@ -277,7 +277,7 @@ public final class MainScreenKt {
           PaddingValues padding = (PaddingValues) o3;
           Composer pageComposer = (Composer) o4;
           int intValue = ((Number) o5).intValue();
-          NullChecks.checkParameter(padding, "it");
+          Intrinsics.checkNotNullParameter(padding, "it");
           if ((intValue & 0xe) == 0) {
             intValue |= pageComposer.changed(padding) ? 4 : 2;
           }
@@ -350,7 +350,7 @@ public final class MainScreenKt {
           PaddingValues padding = (PaddingValues) o3;
           Composer pageComposer = (Composer) o4;
           int intValue = ((Number) o5).intValue();
-          NullChecks.checkParameter(padding, "it");
+          Intrinsics.checkNotNullParameter(padding, "it");
           if ((intValue & 0xe) == 0) {
             intValue |= pageComposer.changed(padding) ? 4 : 2;
           }
@@ -425,7 +425,7 @@ public final class MainScreenKt {
           PaddingValues padding = (PaddingValues) o3;
           Composer pageComposer = (Composer) o4;
           int intValue = ((Number) o5).intValue();
-          NullChecks.checkParameter(padding, "it");
+          Intrinsics.checkNotNullParameter(padding, "it");
           if ((intValue & 0xe) == 0) {
             intValue |= pageComposer.changed(padding) ? 4 : 2;
           }
@@ -473,7 +473,7 @@ public final class MainScreenKt {
         ColumnScope columnScope = (ColumnScope) o3;
         Composer sheetComposer = (Composer) o4;
         int intValue = ((Number) o5).intValue();
-        NullChecks.checkParameter(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
           sheetComposer.skipToGroupEnd();
         } else {
@@ -598,7 +598,7 @@ public final class MainScreenKt {
       composerImpl.end(false);
       Setting backgroundBlur = (Setting) blurSlot;
       Object enabled = backgroundEnable.get();
-      NullChecks.checkNotNull(enabled);
+      Intrinsics.checkNotNull(enabled);
       boolean booleanValue = (Boolean) enabled;
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
       if (booleanValue) {
@@ -609,7 +609,7 @@ public final class MainScreenKt {
         Context context = (Context) composerImpl.consume(localContext);
         ImageRequest.Builder request = new ImageRequest.Builder(context);
         Object backgroundPath = defaultBackground.get();
-        NullChecks.checkNotNull(backgroundPath);
+        Intrinsics.checkNotNull(backgroundPath);
         CharSequence sequence = (CharSequence) backgroundPath;
         // A blank path falls back to the bundled background image
         request.data = StringChecks.isBlank(sequence) ? Integer.valueOf(com.cyvidex.tyranoemu.R.mipmap.background) : sequence;
@@ -621,14 +621,14 @@ public final class MainScreenKt {
         request.fallbackDrawable = backgroundDrawable;
         request.fallbackResId = 0;
         Object blur = backgroundBlur.get();
-        NullChecks.checkNotNull(blur);
+        Intrinsics.checkNotNull(blur);
         // Blur below 0.1 adds no transformation. For example, 0.05 shows the image unblurred,
         // while the default 3.0 uses a radius of 3.
         if (!(((Number) blur).floatValue() < 0.1F)) {
           Transformation[] transformations = new Transformation[1];
           Context blurContext = (Context) composerImpl.consume(localContext);
           Object radius = backgroundBlur.get();
-          NullChecks.checkNotNull(radius);
+          Intrinsics.checkNotNull(radius);
           float floatValue = ((Number) radius).floatValue();
           transformations[0] = new BlurTransformation(blurContext, floatValue);
           request.transformations = Statics.toImmutableList(ArrayUtils.toList(transformations));
@@ -640,7 +640,7 @@ public final class MainScreenKt {
         // background color at 70% alpha.
         long overlayBase = ((Colors) composerImpl.consume(localColors)).background();
         Object alpha = backgroundAlpha.get();
-        NullChecks.checkNotNull(alpha);
+        Intrinsics.checkNotNull(alpha);
         long overlayColor = Color.copyAlpha(overlayBase, ((Number) alpha).floatValue());
         ColorFilter filter;
         // On API 29 and up the filter comes from BlendFilters. Older versions build a

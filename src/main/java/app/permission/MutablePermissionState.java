@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import h0.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable grant and rationale state for one permission, read through PermissionState.
@@ -17,7 +18,7 @@ public final class MutablePermissionState implements PermissionState {
     public final o1_2 shouldShowRationaleState;
 
     public MutablePermissionState(String permission, Context context, Activity activity) {
-        z7.j_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.permission = permission;
         this.context = context;
         this.activity = activity;
@@ -33,9 +34,9 @@ public final class MutablePermissionState implements PermissionState {
     public final void setGranted(boolean granted) {
         grantedState.setValue(granted);
         Activity activity = this.activity;
-        z7.j_2.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         String permission = this.permission;
-        z7.j_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // This is the same notification rule as in the constructor, written the other way round:
         // POST_NOTIFICATIONS without q2.a_2.a() never reports a rationale.
         boolean shouldShowRationale = !q2.a_2.a() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? false

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a result for several permissions to the matching states, then marks that a result has
@@ -15,7 +16,7 @@ public final class PermissionResultHandler extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object o) {
         Map permissionsResult = (Map) o;
-        z7.j_2.e(permissionsResult, "permissionsResult");
+        Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
         PermissionRequestState state = this.state;
         state.getClass();
         // Keys with no matching state, or with a null value, are skipped. If states repeat a
@@ -23,7 +24,7 @@ public final class PermissionResultHandler extends z7.k_2 implements y7.l_2 {
         for (String permission : (Set<String>) permissionsResult.keySet()) {
             MutablePermissionState permissionState = null;
             for (Object candidate : (Iterable) state.permissionStates) {
-                if (z7.j_2.a(((MutablePermissionState) candidate).permission, permission)) {
+                if (Intrinsics.areEqual(((MutablePermissionState) candidate).permission, permission)) {
                     permissionState = (MutablePermissionState) candidate;
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.permission;
 
 import h0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that registers nothing and returns a disposer for the same state.
@@ -10,7 +11,7 @@ public final class PermissionStateEffect extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        z7.j_2.e((s0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0_2) o, "$this$DisposableEffect");
         MutablePermissionState state = this.state;
         state.getClass();
         return new PermissionStateDisposable(state);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import y7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionsKt {
     /**
@@ -20,7 +21,7 @@ public final class PermissionsKt {
      * means onStart was not given, so ON_RESUME is used.
      */
     public static final void observePermissions(List<MutablePermissionState> permissions, androidx.lifecycle.k_2.b_2 onStart, h0.h_2 composer, int changed, int defaults) {
-        z7.j_2.e(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         h0.i_2 restartComposer = composer.o(-1664753418);
         if ((defaults & 2) != 0) {
             onStart = androidx.lifecycle.k_2.b_2.ON_RESUME;
@@ -38,11 +39,11 @@ public final class PermissionsKt {
         o_2 observer = (o_2) remembered;
         // The lifecycle is taken from the composition's current lifecycle owner.
         androidx.lifecycle.k_2 lifecycle = ((q_2) restartComposer.A(e0_2.d_3)).getLifecycle();
-        z7.j_2.d(lifecycle, "LocalLifecycleOwner.current.lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
         final class ObserverEffect extends z7.k_2 implements y7.l_2 {
             @Override
             public final Object invoke(Object scope) {
-                z7.j_2.e((s0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0_2) scope, "$this$DisposableEffect");
                 androidx.lifecycle.k_2 effectLifecycle = lifecycle;
                 o_2 effectObserver = observer;
                 effectLifecycle.a(effectObserver);

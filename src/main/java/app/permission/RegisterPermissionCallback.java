@@ -3,6 +3,7 @@ package app.permission;
 import h0.s0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body that gives the launcher to the request state. The returned disposer clears it again,
@@ -14,7 +15,7 @@ public final class RegisterPermissionCallback extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        z7.j_2.e((s0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0_2) o, "$this$DisposableEffect");
         a.h_2<String[], Map<String, Boolean>> launcher = this.launcher;
         PermissionRequestState state = this.state;
         state.launcherCallback = launcher;

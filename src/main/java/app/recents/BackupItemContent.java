@@ -26,8 +26,8 @@ import u.w_2;
 
 import y7.r_2;
 
-import z7.j_2;
 import z7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell: the backup at the given index, shown as a card in a box of size 80.
@@ -47,7 +47,7 @@ public final class BackupItemContent extends k_2 implements r_2 {
     }
 
     public final void invoke(w_2 itemScope, int index, h_2 composer, int changed) {
-        j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = (changed & 14) == 0 ? (composer.H(itemScope) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             dirty |= composer.i(index) ? 32 : 16;

@@ -47,8 +47,8 @@ import y7.l_2;
 import y7.p_2;
 
 import z7.b0_2;
-import z7.j_2;
 import z7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a horizontal grid of backups taken from this app's running tasks. The list is refilled on
@@ -102,7 +102,7 @@ public final class RecentTasksScreen {
                     viewModelInstance = cached;
                 }
                 composer.S(false);
-                j_2.d(viewModelInstance, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                Intrinsics.checkNotNullExpressionValue(viewModelInstance, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 viewModel = (RecentTasksViewModel) ((androidx.lifecycle.j0_2) viewModelInstance);
                 composer.S(false);
             }
@@ -134,8 +134,8 @@ public final class RecentTasksScreen {
                     public final Object invoke(Object obj, Object obj2) {
                         q_2 lifecycleOwner = (q_2) obj;
                         androidx.lifecycle.k_2.b_2 event = (androidx.lifecycle.k_2.b_2) obj2;
-                        j_2.e(lifecycleOwner, "<anonymous parameter 0>");
-                        j_2.e(event, "event");
+                        Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // Only ON_RESUME reloads; every other lifecycle event leaves the list as
                         // it is.
                         if (event == androidx.lifecycle.k_2.b_2.ON_RESUME) {
@@ -147,7 +147,7 @@ public final class RecentTasksScreen {
                             try {
                                 TyApp tyApp = TyApp.app;
                                 List<ActivityManager.AppTask> appTasks = TyApp.app.getSystemService(ActivityManager.class).getAppTasks();
-                                j_2.d(appTasks, "am.appTasks");
+                                Intrinsics.checkNotNullExpressionValue(appTasks, "am.appTasks");
                                 ArrayList runningTasks = new ArrayList();
                                 for (ActivityManager.AppTask task : appTasks) {
                                     if (task.getTaskInfo().isRunning) {
@@ -161,7 +161,7 @@ public final class RecentTasksScreen {
                                     String className = componentName != null ? componentName.getClassName() : null;
                                     // A task with no baseActivity gives a null class name, which
                                     // never matches TyActivity, so that task is kept.
-                                    if (!j_2.a(className, JavaMultiplatformKt.getName(b0_2.a(TyActivity.class)))) {
+                                    if (!Intrinsics.areEqual(className, JavaMultiplatformKt.getName(b0_2.a(TyActivity.class)))) {
                                         otherTasks.add(element);
                                     }
                                 }
@@ -226,7 +226,7 @@ public final class RecentTasksScreen {
                         @Override
                         public final Object invoke(Object obj) {
                             u.m0_2 LazyHorizontalGrid = (u.m0_2) obj;
-                            j_2.e(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
+                            Intrinsics.checkNotNullParameter(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                             s_2<HistoryBean> items = backups;
                             // Every item key comes from NullKeyFactory, so all keys are null.
                             LazyHorizontalGrid.a(items.size(), null, new IndexedItemMapper(items, NullKeyFactory.INSTANCE), a0.g_2.G(new BackupItemContent(items), 699646206, true));

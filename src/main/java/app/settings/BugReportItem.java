@@ -4,6 +4,7 @@ import h0.s1_2;
 
 import app.ui.AppUtils;
 import app.ui.view.IconTextButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for the test-page button. It keeps only the navController, which is passed to the
@@ -22,7 +23,7 @@ public final class BugReportItem extends z7.k_2 implements y7.q_2 {
         t.f_2 scope = (t.f_2) p0;
         h0.h_2 composer = (h0.h_2) p1;
         int intValue = ((Number) p2).intValue();
-        z7.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // This uses the same flag test as the direct-play item: 81 keeps bits 0, 4 and 6. The body
         // is skipped only when the result is 16 and composer.r() is true.
         if ((intValue & 81) == 16 && composer.r()) {

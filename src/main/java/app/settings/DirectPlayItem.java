@@ -5,6 +5,7 @@ import h0.s1_2;
 
 import app.ui.AppUtils;
 import app.ui.view.IconTextButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for the direct-play button. It holds only the shared directRunState, which is handed
@@ -23,7 +24,7 @@ public final class DirectPlayItem extends z7.k_2 implements y7.q_2 {
         t.f_2 scope = (t.f_2) p0;
         h0.h_2 composer = (h0.h_2) p1;
         int intValue = ((Number) p2).intValue();
-        z7.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 81 masks bits 0, 4 and 6. The body is replaced by composer.w() only when exactly bit 4
         // (value 16) is set and composer.r() is true.
         if ((intValue & 81) == 16 && composer.r()) {

@@ -8,6 +8,7 @@ import app.prefs.PreferenceStore;
 import app.prefs.core.Preference;
 import app.ui.AppUtils;
 import app.ui.view.MoeSnackBarKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentResultHandler extends z7.k_2 implements y7.l_2 {
     /**
@@ -22,7 +23,7 @@ public final class DocumentResultHandler extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object o) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-        z7.j_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         Intent resultData = result.b;
         // A result with no Intent or no data Uri is ignored: nothing is stored and no snackbar is
         // shown.

@@ -6,6 +6,7 @@ import b0.y0_2;
 
 import h0.a3_2;
 import h0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game type field with a dropdown. The field shows selectedState, and choosing an entry from
@@ -26,7 +27,7 @@ public final class DropdownBoxContent extends z7.k_2 implements y7.q_2 {
         i2 ExposedDropdownMenuBox = (i2) receiver;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        z7.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         k1_2<String> selectedState = this.selectedState;
         String text = selectedState.getValue();
         composer.e(1208167904);

@@ -3,6 +3,7 @@ package app.settings;
 import app.history2.HistoryTags;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItemsContent extends z7.k_2 implements y7.q_2 {
     public final k1_2<String> selectedState;
@@ -19,7 +20,7 @@ public final class DropdownItemsContent extends z7.k_2 implements y7.q_2 {
         s.r_2 ExposedDropdownMenu = (s.r_2) receiver;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if ((changed & 81) == 16 && composer.r()) {
             composer.w();
         } else {

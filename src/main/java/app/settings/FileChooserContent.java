@@ -15,6 +15,7 @@ import app.ui.AppUtils;
 import app.ui.view.FileChooserKt;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body that reads and writes the three field states. Each edit goes through its own cached
@@ -96,7 +97,7 @@ public final class FileChooserContent extends z7.k_2 implements y7.p_2 {
             // Only the exact value "KR2" selects "FileChooser"; any other type, including "",
             // selects "FolderChooser". With the KrDefaultState default, the dialog opens in file
             // mode.
-            app.ui.view.FileChooserContent.FileChooser(path, z7.j_2.a((String) type.getValue(), "KR2") ? "FileChooser" : "FolderChooser",
+            app.ui.view.FileChooserContent.FileChooser(path, Intrinsics.areEqual((String) type.getValue(), "KR2") ? "FileChooser" : "FolderChooser",
                     AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.choose_file), composer, 0, 0);
             k1_2<String> name = nameState;
             String str = name.getValue();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared handler that discards the text passed in. Typing therefore never changes the field's
  * value.
@@ -13,7 +15,7 @@ public final class IgnoreStringAction extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object text) {
-        z7.j_2.e(((String) text), "it");
+        Intrinsics.checkNotNullParameter(((String) text), "it");
         return kotlin.Unit.INSTANCE;
     }
 }

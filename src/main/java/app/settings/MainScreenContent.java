@@ -3,6 +3,7 @@ package app.settings;
 import h0.k1_2;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "MainScreen" route: the settings list built by OthersListBuilder.
@@ -25,8 +26,8 @@ public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
         k3.h_2 it = (k3.h_2) entry;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        z7.j_2.e(composable, "$this$composable");
-        z7.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new builder is created on every run, so the list always uses the current
         // navController, dialogVisible and onBack.
         OthersListBuilder builder = new OthersListBuilder(this.navController, this.dialogVisible, this.onBack);

@@ -10,6 +10,7 @@ import app.ui.AppNavHost;
 import app.ui.view.ScaffoldWrapper;
 
 import s.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenKt {
     /**
@@ -17,8 +18,8 @@ public final class MainScreenKt {
      * that starts at "MainScreen".
      */
     public static final void MainScreen(k3.k_2 navController, b1_2 padding, h0.h_2 composer, int changed) {
-        z7.j_2.e(navController, "nav");
-        z7.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(navController, "nav");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         h0.i_2 restartGroup = composer.o(-962910793);
         // The flag starts false through FalseState, so the dialog stays hidden until something
         // sets it.
@@ -117,7 +118,7 @@ public final class MainScreenKt {
      */
     public static final void DirectRunDialog(k1_2<Boolean> directRunDialog, h0.h_2 composer, int i) {
         int dirty = i;
-        z7.j_2.e(directRunDialog, "directRunDialog");
+        Intrinsics.checkNotNullParameter(directRunDialog, "directRunDialog");
         h0.i_2 restartGroup = composer.o(1485612690);
         // When bits 1 to 3 (mask 14) are clear, dirty is derived here. It becomes 4 if
         // restartGroup.H reports true and 2 otherwise; for example, i = 0 gives 4 or 2.

@@ -3,6 +3,7 @@ package app.settings;
 import b0.q8_2;
 
 import s.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of one dropdown entry. The given text is shown as is, so each entry reads exactly like its
@@ -21,7 +22,7 @@ public final class MenuItemTextContent extends z7.k_2 implements y7.q_2 {
         i1_2 DropdownMenuItem = (i1_2) receiver;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
         if ((changed & 81) == 16 && composer.r()) {
             composer.w();
         } else {

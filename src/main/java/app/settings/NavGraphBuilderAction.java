@@ -1,6 +1,7 @@
 package app.settings;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the four settings routes by name. Navigation to any of them must use exactly these
@@ -21,7 +22,7 @@ public final class NavGraphBuilderAction extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object receiver) {
         k3.w_2 AnimatedNavHost = (k3.w_2) receiver;
-        z7.j_2.e(AnimatedNavHost, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
         j7.c_2.z(AnimatedNavHost, "KR2_GLOBAL_SETTINGS", null, SettingsComposables.aboutScreen, 126);
         j7.c_2.z(AnimatedNavHost, "TyranorSettings", null, SettingsComposables.licenseScreen, 126);
         j7.c_2.z(AnimatedNavHost, "GamesSettings", null, SettingsComposables.supportScreen, 126);

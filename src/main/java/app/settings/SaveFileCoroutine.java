@@ -11,6 +11,7 @@ import com.cyvidex.tyranoemu.R;
 import h0.k1_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 @t7.e_2(m = "invokeSuspend", c = "com.example.tyranoemu.ui.screen.main.others.OthersPageKt$OthersDialogs$2$1$1", f = "OthersPage.kt", l = {})
 public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
@@ -38,7 +39,7 @@ public final class SaveFileCoroutine extends t7.i_2 implements y7.p_2 {
         k1_2<String> pathState = this.pathState;
         Object result;
         try {
-            boolean isKr2 = z7.j_2.a(nameState.getValue(), "KR2");
+            boolean isKr2 = Intrinsics.areEqual(nameState.getValue(), "KR2");
             // KR2 games are launched from the folder that contains the selected file
             File folder = isKr2 ? new File(pathState.getValue()).getParentFile() : new File(pathState.getValue());
             // The KR2 folder comes from getParentFile, which is null for a path with no parent.

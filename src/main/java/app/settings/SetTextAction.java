@@ -1,6 +1,7 @@
 package app.settings;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each new text into textState unchanged. An empty string is stored as is.
@@ -16,7 +17,7 @@ public final class SetTextAction extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object text) {
         String it = (String) text;
-        z7.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.textState.setValue(it);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Enter animation for the nav host. It is built exactly like SlideInPopTransition, so a change
  * here should go to both.
@@ -13,7 +15,7 @@ public final class SlideInEnterTransition extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z7.j_2.e(((n.o_2) scope), "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(((n.o_2) scope), "$this$AnimatedNavHost");
         return n.g0_2.d(androidx.activity.m_2.N1(0, 0, null, 7), 2);
     }
 }

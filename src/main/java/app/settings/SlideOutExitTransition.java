@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exit animation. It uses the same spec arguments (0, 0, null, 7) as both enter transitions.
  */
@@ -12,7 +14,7 @@ public final class SlideOutExitTransition extends z7.k_2 implements y7.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        z7.j_2.e(((n.o_2) scope), "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(((n.o_2) scope), "$this$AnimatedNavHost");
         return n.g0_2.e(androidx.activity.m_2.N1(0, 0, null, 7), 2);
     }
 }

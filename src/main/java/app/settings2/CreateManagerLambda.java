@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateManagerLambda extends z7.k_2 implements y7.a_2 {
     public static final CreateManagerLambda INSTANCE = new CreateManagerLambda();
 
@@ -15,7 +17,7 @@ public final class CreateManagerLambda extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         z5.b_2.a_2 builder = new z5.b_2.a_2();
         z4.e_2 value = (z4.e_2) Kr2SettingsViewModel.storeLazy.getValue();
-        z7.j_2.e(value, "store");
+        Intrinsics.checkNotNullParameter(value, "store");
         builder.a = value;
         c6.a_2 manager = builder.a();
         manager.b.e();

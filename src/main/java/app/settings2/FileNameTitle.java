@@ -5,6 +5,7 @@ import b0.q8_2;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileNameTitle extends z7.k_2 implements y7.p_2 {
     public final String path;
@@ -23,7 +24,7 @@ public final class FileNameTitle extends z7.k_2 implements y7.p_2 {
         h0.h_2 composer = (h0.h_2) obj;
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.r())) {
             String name = new File(this.path).getName();
-            z7.j_2.d(name, "File(path).name");
+            Intrinsics.checkNotNullExpressionValue(name, "File(path).name");
             q8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.w();

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import h0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Kr2DisposableEffect extends z7.k_2 implements y7.l_2 {
     public static final Kr2DisposableEffect INSTANCE = new Kr2DisposableEffect();
@@ -14,7 +15,7 @@ public final class Kr2DisposableEffect extends z7.k_2 implements y7.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z7.j_2.e((s0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((s0_2) obj, "$this$DisposableEffect");
         return new SaveSuccessHandler();
     }
 }

@@ -39,6 +39,7 @@ import s.b1_2;
 import v0.w_2;
 
 import z7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Kr2IndependentSettingsKt {
 
@@ -49,7 +50,7 @@ public final class Kr2IndependentSettingsKt {
      */
     public static final void Kr2IndependentSettings(String path, Kr2SettingsViewModel viewModel, h0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        z7.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         h0.i_2 restartComposer = composer.o(-69940517);
         // A defaulted path ORs 6 into changed. Otherwise the path group is 4 if H(path) is true,
         // else 2.
@@ -99,7 +100,7 @@ public final class Kr2IndependentSettingsKt {
                     restartComposer.J0(remembered);
                 }
                 restartComposer.S(false);
-                z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.j0_2 created = (androidx.lifecycle.j0_2) remembered;
                 restartComposer.S(false);
                 resolvedViewModel = (Kr2SettingsViewModel) created;
@@ -166,7 +167,7 @@ public final class Kr2IndependentSettingsKt {
                     Kr2SettingsViewModel target = settingsViewModel;
                     target.getClass();
                     String folder = path;
-                    z7.j_2.e(folder, "path");
+                    Intrinsics.checkNotNullParameter(folder, "path");
                     // Loads only while store is null, so a view model keeps its first folder's
                     // store even if path later changes.
                     if (target.store == null) {
@@ -175,7 +176,7 @@ public final class Kr2IndependentSettingsKt {
                         target.store = ConfigStore.load(new File(folder, "Kirikiroid2Preference.xml"));
                         z5.b_2.a_2 builder = new z5.b_2.a_2();
                         z4.e_2 store = target.store;
-                        z7.j_2.b(store);
+                        Intrinsics.checkNotNull(store);
                         builder.a = store;
                         c6.a_2 manager = builder.a();
                         manager.b.e();
@@ -205,7 +206,7 @@ public final class Kr2IndependentSettingsKt {
                     // least one value, and store.c to be true. A null store or an empty map counts
                     // as empty and lets the key through.
                     KeyEvent keyEvent = ((g1.b_2) event).a;
-                    z7.j_2.e(keyEvent, "it");
+                    Intrinsics.checkNotNullParameter(keyEvent, "it");
                     int type = g1.c_2.I0(keyEvent);
                     boolean handled = true;
                     if (type == 2 && g1.a_2.a(g1.c_2.E0(keyEvent), g1.a_2.a) && !(Boolean) saving.getValue()) {
@@ -264,7 +265,7 @@ public final class Kr2IndependentSettingsKt {
                     b1_2 padding = (b1_2) paddingArg;
                     h0.h_2 slotComposer = (h0.h_2) composerArg;
                     int slotChanged = ((Number) changedArg).intValue();
-                    z7.j_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((slotChanged & 0x51) == 16 && slotComposer.r()) {
                         slotComposer.w();
                     } else {
@@ -277,7 +278,7 @@ public final class Kr2IndependentSettingsKt {
                         } else {
                             slotComposer.e(-770002350);
                             Object value = target.state.getValue();
-                            z7.j_2.b(value);
+                            Intrinsics.checkNotNull(value);
                             z4.n_2.a((z5.b_2) value, null, 0.0F, 0.0F, PrefsRootLambda.INSTANCE, slotComposer, 24584, 14);
                         }
                         slotComposer.F();
@@ -351,8 +352,8 @@ public final class Kr2IndependentSettingsKt {
      */
     public static final void SaveExitDialog(final k1_2<Boolean> showDialog, final y7.a_2<Unit> onSaveExit, h0.h_2 composer, final int changed) {
         int dirty;
-        z7.j_2.e(showDialog, "showDialog");
-        z7.j_2.e(onSaveExit, "onSaveExit");
+        Intrinsics.checkNotNullParameter(showDialog, "showDialog");
+        Intrinsics.checkNotNullParameter(onSaveExit, "onSaveExit");
         h0.i_2 restartComposer = composer.o(1618868094);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.H(showDialog) ? 4 : 2) | changed;
@@ -489,7 +490,7 @@ public final class Kr2IndependentSettingsKt {
         // dialog.
         saving.setValue(Boolean.TRUE);
         kr2SettingsViewModel.getClass();
-        z7.j_2.e(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         z4.e_2 store = kr2SettingsViewModel.store;
         // A null store means nothing was loaded, so no file is written and the failure message is
         // shown. The message reflects only this null check.

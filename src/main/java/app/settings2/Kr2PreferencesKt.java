@@ -4,6 +4,7 @@ import h0.u0_2;
 import h0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Kr2PreferencesKt {
     /**
@@ -11,7 +12,7 @@ public final class Kr2PreferencesKt {
      * the per-folder screen use this list, so a change here shows up in both.
      */
     public static final void addPreferenceItems(z4.j_2 scope) {
-        z7.j_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         scope.a(Kr2PreferenceItems.outputLogItem);
         scope.a(Kr2PreferenceItems.showFpsItem);
         scope.a(Kr2PreferenceItems.fpsLimitItem);

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
     public static final PrefsGroupLambda INSTANCE = new PrefsGroupLambda();
@@ -15,7 +16,7 @@ public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         z4.j_2 scope = (z4.j_2) obj;
-        z7.j_2.e(scope, "$this$prefsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$prefsGroup");
         Kr2PreferencesKt.addPreferenceItems(scope);
         return Unit.INSTANCE;
     }

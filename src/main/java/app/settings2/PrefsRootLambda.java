@@ -1,6 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsRootLambda extends z7.k_2 implements y7.l_2 {
     public static final PrefsRootLambda INSTANCE = new PrefsRootLambda();
@@ -16,7 +17,7 @@ public final class PrefsRootLambda extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         z4.j_2 scope = (z4.j_2) obj;
-        z7.j_2.e(scope, "$this$PrefsScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$PrefsScreen");
         Kr2PreferencesKt.addPreferenceItems(scope);
         return Unit.INSTANCE;
     }

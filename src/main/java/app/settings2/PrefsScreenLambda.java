@@ -3,6 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 
 import app.ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsScreenLambda extends z7.k_2 implements y7.l_2 {
     public static final PrefsScreenLambda INSTANCE = new PrefsScreenLambda();
@@ -18,7 +19,7 @@ public final class PrefsScreenLambda extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         z4.j_2 scope = (z4.j_2) obj;
-        z7.j_2.e(scope, "$this$PrefsScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$PrefsScreen");
         scope.b(AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.kr2_preference_title), PrefsGroupLambda.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import h0.k1_2;
 import kotlin.Unit;
 
 import s.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent extends z7.k_2 implements y7.q_2 {
     public final k1_2<Boolean> showDialog;
@@ -29,7 +30,7 @@ public final class TopBarContent extends z7.k_2 implements y7.q_2 {
         i1_2 rowScope = (i1_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z7.j_2.e(rowScope, "$this$TopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {

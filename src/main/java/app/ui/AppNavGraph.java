@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppNavGraph extends z7.k_2 implements y7.l_2 {
     public final k3.y_2 $navController;
 
@@ -11,7 +13,7 @@ public final class AppNavGraph extends z7.k_2 implements y7.l_2 {
     @Override
     public Object invoke(Object builderArg) {
         k3.w_2 builder = (k3.w_2) builderArg;
-        z7.j_2.e(builder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         k3.y_2 navController = this.$navController;
         j7.c_2.z(builder, "TestScreen", null, a0.g_2.G(new TestScreenContent(navController), -269831778, true), 126);
         j7.c_2.z(builder, "MainScreen", null, a0.g_2.G(new MainScreenContent(navController), 1202308999, true), 126);

@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.io.Serializable;
 
 import p.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
     /**
@@ -52,7 +53,7 @@ public final class AppUtils {
                     while (start <= end) {
                         // The first loop phase tests the front index; once a non-blank is found it
                         // tests the back index.
-                        boolean blank = z7.j_2.f(line.charAt(!startFound ? start : end), 32) <= 0;
+                        boolean blank = Intrinsics.compare(line.charAt(!startFound ? start : end), 32) <= 0;
                         if (!startFound) {
                             if (!blank) {
                                 startFound = true;
@@ -113,7 +114,7 @@ public final class AppUtils {
     public static final String getAppString(int i) {
         TyApp.Companion companion = TyApp.Companion;
         String string = TyApp.app.getString(i);
-        z7.j_2.d(string, "app.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "app.getString(resId)");
         return string;
     }
 

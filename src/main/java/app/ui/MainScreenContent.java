@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.main.MainScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
     public final k3.y_2 $navController;
@@ -16,8 +17,8 @@ public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
         k3.h_2 entry = (k3.h_2) entryArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changed).intValue();
-        z7.j_2.e(scope, "$this$composable");
-        z7.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MainScreenKt.MainScreen(this.$navController, (runtime.Composer) composer, 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import k3.c0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathArgument extends z7.k_2 implements y7.l_2 {
     public static final PathArgument instance = new PathArgument();
@@ -12,7 +13,7 @@ public final class PathArgument extends z7.k_2 implements y7.l_2 {
     @Override
     public Object invoke(Object builderArg) {
         k3.g_2 builder = (k3.g_2) builderArg;
-        z7.j_2.e(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         c0 navType = c0.b;
         k3.f_2.a_2 argument = builder.a;
         argument.a = navType;

@@ -18,6 +18,7 @@ import n1.v_2$a;
 import p.m0_2;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeInfoContent extends z7.k_2 implements y7.p_2 {
     public final UpgradeInfo $upgradeInfo;
@@ -74,7 +75,7 @@ public final class UpgradeInfoContent extends z7.k_2 implements y7.p_2 {
             s0.h_2 titleModifier = androidx.activity.m_2.W0(n1_2.g(modifier), 0.0F, 5, 1);
             q8_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
             String newFeature = upgradeInfo.newFeature;
-            z7.j_2.d(newFeature, "info.newFeature");
+            Intrinsics.checkNotNullExpressionValue(newFeature, "info.newFeature");
             String features = oa.r_2.o2(newFeature).toString();
             long featuresColor = ((c0) composer.A(colorLocal)).f();
             q8_2.b(features, n1_2.g(modifier), featuresColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);

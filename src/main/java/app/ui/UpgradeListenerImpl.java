@@ -5,6 +5,7 @@ import app.ui.view.MoeSnackBarKt;
 import com.cyvidex.tyranoemu.app.TyApp;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.upgrade.UpgradeListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeListenerImpl implements UpgradeListener {
     public final TyApp app;
@@ -17,8 +18,8 @@ public final class UpgradeListenerImpl implements UpgradeListener {
     public final void onUpgrade(int status, UpgradeInfo upgradeInfo, boolean manual, boolean silent) {
         TyApp.Companion companion = TyApp.Companion;
         TyApp tyApp = this.app;
-        z7.j_2.e(tyApp, "this$0");
-        z7.j_2.d(upgradeInfo, "info");
+        Intrinsics.checkNotNullParameter(tyApp, "this$0");
+        Intrinsics.checkNotNullExpressionValue(upgradeInfo, "info");
         MoeSnackBarKt.createSnackBar(tyApp, -1L, null, null, null, a0.g_2.G(new UpgradeSnackBarContent(upgradeInfo), 86357354, true), 254);
     }
 }

@@ -15,7 +15,7 @@ import ya.h_2;
 import ya.n_2;
 import ya.w_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsarArchive {
     public final RandomAccessFile file;
@@ -46,7 +46,7 @@ public final class AsarArchive {
             AsarRawFile archiveEntry = new AsarRawFile(1, size, offset);
             entries.put(key, archiveEntry);
         } else {
-            if (!j_2.a(path, "")) {
+            if (!Intrinsics.areEqual(path, "")) {
                 Map entries = asarArchive.entries;
                 String key = path.substring(1);
                 AsarRawFile archiveEntry = new AsarRawFile(2, 0L, 0L);

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import oa.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetServer extends l7.a_2 {
     public final AssetSource source;
@@ -28,9 +29,9 @@ public final class AssetServer extends l7.a_2 {
     @Override
     public final l7.a_2.l_2 g(l7.a_2.k_2 session) {
         String uri = ((l7.a_2.j_2) session).f;
-        z7.j_2.d(uri, "session.uri");
+        Intrinsics.checkNotNullExpressionValue(uri, "session.uri");
         uri = uri.substring(1);
-        z7.j_2.d(uri, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(uri, "this as java.lang.String).substring(startIndex)");
 
         if (this.contentOverrides.containsKey(uri.toLowerCase(Locale.ROOT))) {
             String contentOverride = (String) this.contentOverrides.get(uri.toLowerCase(Locale.ROOT));
@@ -61,7 +62,7 @@ public final class AssetServer extends l7.a_2 {
 
     public final void start() {
         try {
-            if (z7.j_2.a(this.type, "RMMZ")) {
+            if (Intrinsics.areEqual(this.type, "RMMZ")) {
                 // Append the hook scripts to the RMMZ engine sources
                 InputStream inputStream = this.source.openStream("js/rmmz_managers.js");
                 String manager;
@@ -138,7 +139,7 @@ public final class AssetServer extends l7.a_2 {
             }
             j7.c_2.w(reader, null);
             String contentHtml = str.toString();
-            z7.j_2.d(contentHtml, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(contentHtml, "StringBuilder().apply(builderAction).toString()");
             this.contentOverrides.put("index.html", contentHtml);
 
             // Bind the server socket and start the listener thread unless both are already set up

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import o.StateUtils;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetSource {
     public AsarArchive archive;
@@ -58,7 +58,7 @@ public final class AssetSource {
             }
             case 1:
                 AsarArchive asarArchive = this.archive;
-                j_2.b(asarArchive);
+                Intrinsics.checkNotNull(asarArchive);
                 AsarArchive.AsarRawFile entry = (AsarArchive.AsarRawFile) asarArchive.entries.get(path);
                 exists = entry != null;
                 break;
@@ -81,7 +81,7 @@ public final class AssetSource {
                 }
                 case 1:
                     AsarArchive asarArchive = this.archive;
-                    j_2.b(asarArchive);
+                    Intrinsics.checkNotNull(asarArchive);
                     AsarArchive.AsarRawFile entry = (AsarArchive.AsarRawFile) asarArchive.entries.get(path);
                     if (entry != null) {
                         int entryType = entry.type;
@@ -113,7 +113,7 @@ public final class AssetSource {
                     break;
                 case 1:
                     AsarArchive asarArchive = this.archive;
-                    j_2.b(asarArchive);
+                    Intrinsics.checkNotNull(asarArchive);
                     AsarArchive.AsarRawFile entry = (AsarArchive.AsarRawFile) asarArchive.entries.get("tyrano");
                     if (entry != null) {
                         int entryType = entry.type;
@@ -153,7 +153,7 @@ public final class AssetSource {
                     entry = null;
                 }
 
-                j_2.b(entry);
+                Intrinsics.checkNotNull(entry);
                 length = entry.size;
                 break;
             default:
@@ -179,7 +179,7 @@ public final class AssetSource {
                 byte[] bytes = null;
                 if (asarArchive != null) {
                     AsarArchive.AsarRawFile entry = (AsarArchive.AsarRawFile) asarArchive.entries.get(path);
-                    j_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     bytes = new byte[(int) entry.size];
                     System.nanoTime();
                     // The archive file is shared, so seek and read together.

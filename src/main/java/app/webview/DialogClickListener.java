@@ -6,7 +6,7 @@ import android.view.View;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -22,16 +22,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.kind) {
             case 0: {
                 GameActivity activity = (GameActivity) this.target;
-                j_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 GameActivity activity = (GameActivity) this.target;
-                j_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 View webView = activity.webView;
                 if (webView == null) {
-                    j_2.k("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 webView.post(new androidx.activity.b_2(11, activity));

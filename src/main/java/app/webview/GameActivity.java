@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GameActivity extends Activity {
   public static GameActivity instance;
@@ -117,11 +117,11 @@ public class GameActivity extends Activity {
     settings.setAppCacheMaxSize(Long.MAX_VALUE);
     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
-    if (j_2.a("Tyrano", type)) {
+    if (Intrinsics.areEqual("Tyrano", type)) {
       webView.addJavascriptInterface(new JsBridge(path), "appJsInterface");
     }
 
-    if (j_2.a("RPG", type) || j_2.a("RMMZ", type)) {
+    if (Intrinsics.areEqual("RPG", type) || Intrinsics.areEqual("RMMZ", type)) {
       webView.addJavascriptInterface(new SaveDataManager(path), "saveDataManager");
     }
   }
@@ -150,7 +150,7 @@ public class GameActivity extends Activity {
 
   @Override
   public final void onPause() {
-    if (j_2.a("Tyrano", type)) {
+    if (Intrinsics.areEqual("Tyrano", type)) {
       webView.loadUrl("javascript:_tyrano_player.pauseAllAudio();");
     }
     webView.onPause();
@@ -162,7 +162,7 @@ public class GameActivity extends Activity {
     super.onResume();
     // The first resume follows onCreate; only later resumes restart the WebView
     if (resumed) {
-      if (j_2.a("Tyrano", type)) {
+      if (Intrinsics.areEqual("Tyrano", type)) {
         webView.loadUrl("javascript:_tyrano_player.resumeAllAudio();");
       }
       webView.onResume();
@@ -173,7 +173,7 @@ public class GameActivity extends Activity {
 
   @Override
   public final void onSaveInstanceState(Bundle outState) {
-    j_2.e(outState, "outState");
+    Intrinsics.checkNotNullParameter(outState, "outState");
     webView.saveState(outState);
     super.onSaveInstanceState(outState);
   }
@@ -188,7 +188,7 @@ public class GameActivity extends Activity {
     public static GameActivity getApp() {
       GameActivity app = instance;
       if (app == null) {
-        j_2.k("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
       }
       return app;

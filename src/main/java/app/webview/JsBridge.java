@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import q.c1_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsBridge {
     public final String basePath;
@@ -23,7 +23,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final String getStorage(String key) throws IOException {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         File file = new File(this.basePath, "savedata");
         if (!file.exists()) {
             file.mkdirs();
@@ -37,7 +37,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void setStorage(String key, String value) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             File savedataFolder = new File(this.basePath, "savedata");
             if (!savedataFolder.exists()) {

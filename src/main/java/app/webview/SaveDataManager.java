@@ -10,7 +10,7 @@ import m7.k_2;
 
 import q.c1_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveDataManager {
     public final k_2 saveDir;
@@ -52,7 +52,7 @@ public final class SaveDataManager {
 
     @JavascriptInterface
     public final void Save(String fileId, String base64Data) {
-        j_2.e(base64Data, "base64Data");
+        Intrinsics.checkNotNullParameter(base64Data, "base64Data");
         File file = resolveInside((File) this.saveDir.getValue(), fileId + ".bin");
         if (file == null) {
             return;

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 
 import app.imagecache.ImageCache;
 
-import lang.NullChecks;
 
 import states.StateUtils;
 
 import support.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful load result. The constructor stores every argument as given, and key and cacheKey
@@ -50,7 +50,7 @@ public final class DrawableResult extends ImageResult {
         }
         if (obj instanceof DrawableResult) {
             DrawableResult drawableResult = (DrawableResult) obj;
-            if (NullChecks.areEqual(this.drawable, drawableResult.drawable) && NullChecks.areEqual(this.request, drawableResult.request) && this.dataSource == drawableResult.dataSource && NullChecks.areEqual(this.key, drawableResult.key) && NullChecks.areEqual(this.cacheKey, drawableResult.cacheKey) && this.firstFlag == drawableResult.firstFlag && this.secondFlag == drawableResult.secondFlag) {
+            if (Intrinsics.areEqual(this.drawable, drawableResult.drawable) && Intrinsics.areEqual(this.request, drawableResult.request) && this.dataSource == drawableResult.dataSource && Intrinsics.areEqual(this.key, drawableResult.key) && Intrinsics.areEqual(this.cacheKey, drawableResult.cacheKey) && this.firstFlag == drawableResult.firstFlag && this.secondFlag == drawableResult.secondFlag) {
                 return true;
             }
         }

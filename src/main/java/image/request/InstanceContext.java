@@ -18,7 +18,6 @@ import instances.EagerInstance;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import lang.NullChecks;
 import loader.ComponentOwner;
 import logging.Level;
 import owners.Owner;
@@ -29,6 +28,7 @@ import sizing.Size;
 import stores.Store;
 import targets.Image;
 import targets.ImageViewImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three untyped values whose meaning depends on the constructor: Koin, map and set; owner,
@@ -87,11 +87,11 @@ public final class InstanceContext {
         // Scale is 2 when either dimension is Undefined. RGB_565 is allowed only with no
         // transformations and a config other than ALPHA_8. When offline, the network policy
         // becomes 4.
-        return new ImageOptions(request.context, config, request.colorSpace, size, !(NullChecks.areEqual(size.width, Dimension.Undefined.INSTANCE) || NullChecks.areEqual(size.height, Dimension.Undefined.INSTANCE)) ? request.defaultScale : 2, RequestUtils.isFinished(request), request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8, request.premultipliedAlpha, request.tags, request.diskCachePolicy, request.memoryCachePolicy, request.parameters, request.headers, request.extras, networkAndMemoryObserver.isOnline ? request.networkCachePolicy : 4);
+        return new ImageOptions(request.context, config, request.colorSpace, size, !(Intrinsics.areEqual(size.width, Dimension.Undefined.INSTANCE) || Intrinsics.areEqual(size.height, Dimension.Undefined.INSTANCE)) ? request.defaultScale : 2, RequestUtils.isFinished(request), request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8, request.premultipliedAlpha, request.tags, request.diskCachePolicy, request.memoryCachePolicy, request.parameters, request.headers, request.extras, networkAndMemoryObserver.isOnline ? request.networkCachePolicy : 4);
     }
 
     public InstanceContext(Koin _koin) {
-        NullChecks.checkNotNullParameter(_koin, "_koin");
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         this.first = _koin;
         this.second = new ConcurrentHashMap<>();
         this.third = new HashSet<>();
@@ -115,8 +115,8 @@ public final class InstanceContext {
     }
 
     public InstanceContext(Koin koin, Scope scope, Definition definition) {
-        NullChecks.checkNotNullParameter(koin, "koin");
-        NullChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(koin, "koin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.first = koin;
         this.second = scope;
         this.third = definition;
@@ -129,8 +129,8 @@ public final class InstanceContext {
     }
 
     public InstanceContext(ClassifierDescriptor classifier, List args, InstanceContext parent) {
-        NullChecks.checkNotNullParameter(classifier, "classifierDescriptor");
-        NullChecks.checkNotNullParameter(args, "arguments");
+        Intrinsics.checkNotNullParameter(classifier, "classifierDescriptor");
+        Intrinsics.checkNotNullParameter(args, "arguments");
         this.first = classifier;
         this.second = args;
         this.third = parent;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import collections.EmptyMap;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from the map.
@@ -27,7 +27,7 @@ public final class Tags {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Tags) && NullChecks.areEqual(this.tags, ((Tags) obj).tags);
+        return (obj instanceof Tags) && Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
     }
 
     public final int hashCode() {

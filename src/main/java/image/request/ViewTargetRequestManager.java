@@ -12,9 +12,9 @@ import jobs.Deferred;
 import jobs.Job;
 import jobs.RunningJob;
 
-import lang.NullChecks;
 
 import targets.ImageViewImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
 
@@ -38,7 +38,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
             // Loads the utility class before the main-thread check.
             Bitmap.Config[] configArr = CoilUtils.SUPPORTED_CONFIGS;
             // A restarted request on the main thread keeps its current disposable.
-            if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restarted) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restarted) {
                 this.restarted = false;
                 return requestDisposable;
             }

@@ -7,6 +7,7 @@ import b0.k4_2;
 import java.util.List;
 
 import qa.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item callback for one group: stores the whole group as the current selection, then refreshes
@@ -38,8 +39,8 @@ public final class ApplyBeansAction extends z7.k_2 implements y7.l_2 {
     * The clicked bean is only null-checked, so the same group is stored whichever bean was picked.
     */
    public final void invoke(HistoryBean it) {
-      z7.j_2.e(it, "it");
-      z7.j_2.e(this.beanGroup, "<set-?>");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(this.beanGroup, "<set-?>");
       this.viewModel.beanGroups.setValue(this.beanGroup);
       LibraryStoreRefreshFlow refresh = new LibraryStoreRefreshFlow(this.state, null);
       j7.c_2.w0(this.scope, null, 0, refresh, 3);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n7.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultBeanSelector extends z7.k_2 implements y7.l_2 {
    public final m7.h_2<String, List<HistoryBean>> group;
@@ -35,10 +36,10 @@ public final class DefaultBeanSelector extends z7.k_2 implements y7.l_2 {
     * snackbar reports that no default was found.
     */
    public final void invoke(HistoryBean it) {
-      z7.j_2.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       List<HistoryBean> beans = this.group.b;
       List<String> kirikiroidEditionNames = GameDetector.kirikiroidEditionNames;
-      z7.j_2.e(beans, "beans");
+      Intrinsics.checkNotNullParameter(beans, "beans");
       HistoryBean selected = x_2.h2(beans);
       if (selected == null) {
          // fall back to the first bean whose file looks like a game executable
@@ -47,7 +48,7 @@ public final class DefaultBeanSelector extends z7.k_2 implements y7.l_2 {
             // Only the file name is tested, not the full path, so the containing directories never
             // affect the match.
             String name = new File(bean.path).getName();
-            z7.j_2.d(name, "File(bean.path).name");
+            Intrinsics.checkNotNullExpressionValue(name, "File(bean.path).name");
             if (GameDetector.isGameExecutable(name)) {
                executables.add(bean);
             }

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the chosen path at ScanViewModel.defaultPath. The stored value must be a String, or the
  * cast throws ClassCastException.
@@ -11,7 +13,7 @@ public final class DefaultPathProvider extends z7.k_2 implements y7.a_2 {
     public final Object invoke() {
         ScanViewModel.Companion.getClass();
         Object value = ScanViewModel.defaultPath.getValue();
-        z7.j_2.d(value, "<get-DEFAULT_PATH>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-DEFAULT_PATH>(...)");
         return a0.g_2.D0((String) value);
     }
 

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterChangeHandler extends z7.k_2 implements y7.p_2 {
    public final ScanViewModel viewModel;
 
@@ -19,8 +21,8 @@ public final class FilterChangeHandler extends z7.k_2 implements y7.p_2 {
     * filter already stored.
     */
    public final void invoke(String keyword, String filter) {
-      z7.j_2.e(keyword, "<anonymous parameter 0>");
-      z7.j_2.e(filter, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(keyword, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(filter, "<anonymous parameter 1>");
       this.viewModel.refreshFilteredBeans();
    }
 }

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeywordFilterHandler extends z7.k_2 implements y7.p_2 {
    public final ScanViewModel viewModel;
 
@@ -19,8 +21,8 @@ public final class KeywordFilterHandler extends z7.k_2 implements y7.p_2 {
     * model; reversing the order would filter with the previous values.
     */
    public final void invoke(String keyword, String filter) {
-      z7.j_2.e(keyword, "keyword");
-      z7.j_2.e(filter, "filter");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(filter, "filter");
       this.viewModel.keyword.setValue(keyword);
       this.viewModel.filter.setValue(filter);
       this.viewModel.refreshFilteredBeans();

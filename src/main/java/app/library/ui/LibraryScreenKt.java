@@ -56,6 +56,7 @@ import app.ui.view.MessageContent;
 import view.PermissionRequester;
 import app.ui.view.ScaffoldWrapper;
 import app.ui.view.SearchScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library screen composables. Each function gives every parameter three bits of changedFlags,
@@ -114,11 +115,11 @@ public final class LibraryScreenKt {
             k1_2 enterSpec = androidx.activity.m_2.N1(150, 0, x_2.b, 2);
             InitialOffsetY initialOffsetY = InitialOffsetY.INSTANCE;
             m1_2 offsetConverter = g0_2.a_5;
-            z7.j_2.e(initialOffsetY, "initialOffsetY");
+            Intrinsics.checkNotNullParameter(initialOffsetY, "initialOffsetY");
             z0_2 enter = g0_2.i(enterSpec, new v0_2(initialOffsetY));
             k1_2 exitSpec = androidx.activity.m_2.N1(250, 0, x_2.c, 2);
             TargetOffsetY targetOffsetY = TargetOffsetY.INSTANCE;
-            z7.j_2.e(targetOffsetY, "targetOffsetY");
+            Intrinsics.checkNotNullParameter(targetOffsetY, "targetOffsetY");
             b1_2 buttonPadding = contentPadding;
             final class ButtonContent extends z7.k_2 implements y7.q_2 {
                 @Override
@@ -126,7 +127,7 @@ public final class LibraryScreenKt {
                     n.v_2 visibilityScope = (n.v_2) scopeArg;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    z7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     s0.b_2 alignment = s0.a_2.a_3.i;
                     s0.h_2.a_2 modifier = s0.h_2.a_2.a;
                     s0.h_2 boxModifier = n1_2.f(modifier);
@@ -221,7 +222,7 @@ public final class LibraryScreenKt {
      */
     public static final void LibraryToolSheet(ScanViewModel scanViewModel, k4_2 sheetState, h0.h_2 composer,
             int changedFlags, int defaultFlags) {
-        z7.j_2.e(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         h0.i_2 restartGroup = composer.o(1127392907);
         int viewModelDefault = defaultFlags & 1;
         int changed;
@@ -276,7 +277,7 @@ public final class LibraryScreenKt {
                     restartGroup.J0(remembered);
                 }
                 restartGroup.S(false);
-                z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.j0_2 created = (androidx.lifecycle.j0_2) remembered;
                 restartGroup.S(false);
                 ScanViewModel vmArg = (ScanViewModel) created;
@@ -435,8 +436,8 @@ public final class LibraryScreenKt {
     public static final void LibraryPage(ScanViewModel scanViewModel, k4_2 sheetState, b1_2 padding, h0.h_2 composer,
             int changedFlags, int defaultFlags) {
         int changed = changedFlags;
-        z7.j_2.e(sheetState, "sheetState");
-        z7.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         h0.i_2 restartGroup = composer.o(2145569885);
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
@@ -492,7 +493,7 @@ public final class LibraryScreenKt {
                     restartGroup.J0(remembered);
                 }
                 restartGroup.S(false);
-                z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.j0_2 created = (androidx.lifecycle.j0_2) remembered;
                 restartGroup.S(false);
                 vmArg = (ScanViewModel) created;
@@ -629,7 +630,7 @@ public final class LibraryScreenKt {
                     @Override
                     public final Object invoke(Object receiver) {
                         u.m0_2 gridScope = (u.m0_2) receiver;
-                        z7.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         ScanViewModel model = viewModel;
                         q0.s_2<m7.h_2<String, List<HistoryBean>>> groups = model.filteredGroups;
                         SelectFirst keySelector = SelectFirst.INSTANCE;
@@ -750,7 +751,7 @@ public final class LibraryScreenKt {
                     restartGroup.J0(remembered);
                 }
                 restartGroup.S(false);
-                z7.j_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.j0_2 created = (androidx.lifecycle.j0_2) remembered;
                 restartGroup.S(false);
                 scanViewModel = (ScanViewModel) created;
@@ -814,7 +815,7 @@ public final class LibraryScreenKt {
                     i1_2 rowScope = (i1_2) receiver;
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    z7.j_2.e(rowScope, "$this$TopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     // 0x51 keeps bits 0, 4 and 6, and 16 is bit 4. The rowScope slot at bits 1-3
                     // is not consulted.
                     if ((changedValue & 0x51) == 16 && innerComposer.r()) {

@@ -11,6 +11,7 @@ import java.util.List;
 import qa.z_2;
 
 import u.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanListItems extends z7.k_2 implements y7.r_2 {
    public final List groups;
@@ -36,7 +37,7 @@ public final class ScanListItems extends z7.k_2 implements y7.r_2 {
     * Draws the row for groups at index; a group whose bean list is empty draws nothing.
     */
    public final void invoke(w_2 itemScope, int index, h0.h_2 composer, int changed) {
-      z7.j_2.e(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // work out which parameters changed, as Compose does for skipping
       int dirty;
       // When changed has no bits in mask 14, dirty takes 4 or 2 from composer.H(itemScope); for

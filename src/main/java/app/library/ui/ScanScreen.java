@@ -20,6 +20,7 @@ import s.i1_2;
 import s.n1_2;
 
 import u.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shared lambdas, each built once in the static initializer from one of the singletons below
@@ -78,7 +79,7 @@ public final class ScanScreen {
       }
 
       public final void invoke(w_2 itemScope, h0.h_2 composer, int changed) {
-         z7.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // only skip when nothing changed and the composer allows skipping
          if ((changed & 81) != 16 || !composer.r()) {
             LibraryScreenKt.NoResultsMessage(composer, 0);
@@ -102,7 +103,7 @@ public final class ScanScreen {
       }
 
       public final void invoke(i1_2 buttonScope, h0.h_2 composer, int changed) {
-         z7.j_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          // With changed masked by 81 (binary 1010001), drawing is bypassed only when the result is
          // exactly 16 and composer.r() is true; for example, changed 17 masks to 17 and redraws.
          if ((changed & 81) != 16 || !composer.r()) {

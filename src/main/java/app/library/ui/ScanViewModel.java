@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import qa.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * allGroups holds every (name, beans) pair, and filteredGroups is the view derived from it,
@@ -105,7 +106,7 @@ public final class ScanViewModel extends j0_2 {
          m7.h_2 group = (m7.h_2) element;
          o1_2 filterState = this.filter;
          // an empty filter keeps every group
-         if (((CharSequence) filterState.getValue()).length() == 0 || z7.j_2.a(((HistoryBean) ((List) group.b).get(0)).type, filterState.getValue())) {
+         if (((CharSequence) filterState.getValue()).length() == 0 || Intrinsics.areEqual(((HistoryBean) ((List) group.b).get(0)).type, filterState.getValue())) {
             ofType.add(element);
          }
       }

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectFirst extends z7.k_2 implements y7.l_2 {
    public static final SelectFirst INSTANCE = new SelectFirst();
 
@@ -16,7 +18,7 @@ public final class SelectFirst extends z7.k_2 implements y7.l_2 {
     * Returns the first component of the pair; a null pair fails the check before any access.
     */
    public final Object invoke(m7.h_2 pair) {
-      z7.j_2.e(pair, "it");
+      Intrinsics.checkNotNullParameter(pair, "it");
       return pair.a;
    }
 }

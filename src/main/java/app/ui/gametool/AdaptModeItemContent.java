@@ -5,6 +5,7 @@ import app.history2.HistoryBean;
 import app.ui.AppUtils;
 
 import app.ui.view.IconTextButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdaptModeItemContent extends z7.k_2 implements y7.q_2 {
     public final HistoryBean $bean;
@@ -19,7 +20,7 @@ public final class AdaptModeItemContent extends z7.k_2 implements y7.q_2 {
         u.w_2 item = (u.w_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        z7.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when nothing changed and the composer can skip.
         if ((flags & 81) == 16 && composer.r()) {
             composer.w();

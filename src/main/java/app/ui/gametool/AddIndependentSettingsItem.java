@@ -10,6 +10,7 @@ import b0.k4_2;
 import com.cyvidex.tyranoemu.R;
 
 import h0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that opens the independent settings screen for this config. It gathers a remembered
@@ -30,7 +31,7 @@ public final class AddIndependentSettingsItem extends z7.k_2 implements y7.q_2 {
         u.w_2 itemScope = (u.w_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -5,6 +5,7 @@ import app.ui.AppUtils;
 import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item whose card starts AddPatchTwoAction for this config when clicked.
@@ -22,7 +23,7 @@ public final class AddPatchTwoItem extends z7.k_2 implements y7.q_2 {
         u.w_2 itemScope = (u.w_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -6,6 +6,7 @@ import app.ui.view.MoeSnackBarKt;
 import app.ui.view.SnackBarData;
 
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SimpleGameToolSheet.kt */
 @t7.e_2(c = "com.cyvidex.tyranoemu.ui.view.tyranoemu.SimpleGameToolSheetKt$ArtemimsFunction$3$1$1", f = "SimpleGameToolSheet.kt", l = {}, m = "invokeSuspend")
@@ -48,7 +49,7 @@ public final class AddPatchTwoTask extends t7.i_2 implements y7.p_2 {
         }
         // Only an exact TRUE counts as success; false, null and a caught error all show the
         // failure message.
-        if (z7.j_2.a((Boolean) patched, Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) patched, Boolean.TRUE)) {
             MoeSnackBarKt.createSnackBar$default(AppUtils.getAppString(R.string.add_patch_success), 0L, null, null, null, null, 511);
         } else {
             MoeSnackBarKt.createSnackBar$default(AppUtils.getAppString(R.string.add_patch_failed), 0L, null, null, null, null, 511);

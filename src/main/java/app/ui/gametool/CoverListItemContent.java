@@ -13,6 +13,7 @@ import app.ui.view.ResolveStringAction;
 import app.ui.view.StateKeyHolder;
 import app.ui.view.TitleText;
 import app.ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cover-editing list item: a button that starts a cover pick, plus a path-input dialog composed
@@ -31,7 +32,7 @@ public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
         u.w_2 itemScope = (u.w_2) obj;
         h0.h_2 composer = (h0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {

@@ -10,6 +10,7 @@ import h0.o1_2;
 import h0.s1_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item offering deletion of the independent settings file; its click runs
@@ -34,7 +35,7 @@ public final class DeleteIndependentSettingsItem extends z7.k_2 implements y7.q_
         u.w_2 itemScope = (u.w_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -17,7 +17,7 @@ import x7.KotlinUtils;
 import y7.Function1;
 
 import z7.Lambda;
-import z7.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action callback of the delete-save prompt. It hides the prompt, deletes the save, and then
@@ -34,7 +34,7 @@ public final class DeleteSaveAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SnackBarData snackBar = (SnackBarData) obj;
-        NullChecks.checkNotNullParameter(snackBar, "it");
+        Intrinsics.checkNotNullParameter(snackBar, "it");
         // The prompt is hidden before deleting, so it is gone even when the deletion throws.
         MoeSnackBarKt.hideSnackBar(snackBar);
         HistoryBean bean = game;

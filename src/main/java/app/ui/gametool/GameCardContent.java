@@ -21,6 +21,7 @@ import h0.m2_2;
 import java.io.File;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one HistoryBean: a column whose first child is a box holding the cover, the date
@@ -145,10 +146,10 @@ public final class GameCardContent extends z7.k_2 implements y7.p_2 {
             float padding = 8;
             s0.h_2 datePadded = androidx.activity.m_2.U0(dateBackground, padding);
             s0.b_2 bottomAlignment = s0.a_2.a_3.i;
-            z7.j_2.e(datePadded, "<this>");
+            Intrinsics.checkNotNullParameter(datePadded, "<this>");
             o1_2.a noInspectorInfo = o1_2.a_5;
             s0.h_2 dateModifier = datePadded.x0(new s.g_2(bottomAlignment, false));
-            z7.j_2.d(dateText, "yMdHms()");
+            Intrinsics.checkNotNullExpressionValue(dateText, "yMdHms()");
             q8_2.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, new e2.g_2(2), 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65020);
             s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
@@ -212,8 +213,8 @@ public final class GameCardContent extends z7.k_2 implements y7.p_2 {
             String engineType = item.type;
             // The name background is tinted by engine type
             s0.h_2 nameModifier = androidx.activity.m_2.U0(j7.c_2.p(nameWidth,
-                    a0.g_2.H(x0.q_2.b(z7.j_2.a(engineType, "KR2") ? AppColors.kr2Tag
-                            : z7.j_2.a(engineType, "Artemis") ? AppColors.artemisTag : AppColors.defaultTag,
+                    a0.g_2.H(x0.q_2.b(Intrinsics.areEqual(engineType, "KR2") ? AppColors.kr2Tag
+                            : Intrinsics.areEqual(engineType, "Artemis") ? AppColors.artemisTag : AppColors.defaultTag,
                     0.5F), ((b0.c0) composer.A(localColors)).a())), padding);
             q8_2.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null, null,
                     composer, 0, 3120, 55292);

@@ -24,6 +24,7 @@ import h0.m2_2;
 import java.io.File;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one game card: the cover image in a box, then a column with the title, a row holding the
@@ -217,8 +218,8 @@ public final class GameCardContent2 extends z7.k_2 implements y7.p_2 {
             String type = game.type;
             // Engine type label, coloured per engine
             q8_2.b(typeLabel, null,
-                    z7.j_2.a(type, "KR2") ? GameColors.kr2Color
-                            : z7.j_2.a(type, "Artemis") ? GameColors.artemisColor : GameColors.otherTypeColor,
+                    Intrinsics.areEqual(type, "KR2") ? GameColors.kr2Color
+                            : Intrinsics.areEqual(type, "Artemis") ? GameColors.artemisColor : GameColors.otherTypeColor,
                     typeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
             composer.e(1485180864);
             // The flag icon is added only when HistoryTags.isFlagSet(game) is true. "SdCard" is
@@ -239,7 +240,7 @@ public final class GameCardContent2 extends z7.k_2 implements y7.p_2 {
             String dateText;
             // The date text comes from game.timestamp, passed as a boxed Long to the shared
             // JsonHexUtils.dateFormat. The result is checked before it is shown.
-            z7.j_2.d(dateText = JsonHexUtils.dateFormat.format(Long.valueOf(game.timestamp)), "bean.timestamp.yMdHms()");
+            Intrinsics.checkNotNullExpressionValue(dateText = JsonHexUtils.dateFormat.format(Long.valueOf(game.timestamp)), "bean.timestamp.yMdHms()");
             q8_2.b(dateText, null, 0L, g1.c_2.G0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3072, 0, 65526);
             // Further calls close the remaining row, column and box levels in reverse order of how

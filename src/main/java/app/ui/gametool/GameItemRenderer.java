@@ -9,6 +9,7 @@ import app.history2.HistoryBean;
 import app.ui.theme.AppColors;
 
 import app.ui.view.IconTextButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameItemRenderer extends z7.k_2 implements y7.r_2 {
     public final List $beans;
@@ -28,7 +29,7 @@ public final class GameItemRenderer extends z7.k_2 implements y7.r_2 {
         int itemIndex = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        z7.j_2.e(itemsIndexed, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
         // Bits left at 0 are filled in by asking the composer whether the scope or index changed.
         if ((flags & 14) == 0) {
             flags |= (composer.H(itemsIndexed) ? 4 : 2);

@@ -12,6 +12,7 @@ import h0.o1_2;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the grid in this order: the first colour group, then tool items for the first game in
@@ -26,7 +27,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object scopeObject) {
         u.m0_2 gridScope = (u.m0_2) scopeObject;
-        z7.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<HistoryBean> games = this.$games;
         if (!games.isEmpty()) {
             long firstColor = GameColors.firstGroupColor;
@@ -52,7 +53,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
             // KR2 games get the 1.3.4 switch (its marker goes beside the game file), the settings and
             // patch items. Artemis games get patch, browser and save items. Any other type gets only
             // the common item above.
-            if (z7.j_2.a(type, "KR2")) {
+            if (Intrinsics.areEqual(type, "KR2")) {
                 gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItemContent(game), 934713940, true));
                 gridScope.b(null, null, null, a0.g_2.G(new ScaleRateItem(game), -1474508542, true));
                 m7.k_2 config = ConfigStore.instance;
@@ -77,7 +78,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
                 gridScope.b(null, null, null, a0.g_2.G(itemContent, itemKey, true));
                 gridScope.b(null, null, null, a0.g_2.G(new PatchOnlineItem(game, (b0.SheetState) listState), 1350187051, true));
                 gridScope.b(null, null, null, a0.g_2.G(new EditGameNameItem(game), -591991414, true));
-            } else if (z7.j_2.a(type, "Artemis")) {
+            } else if (Intrinsics.areEqual(type, "Artemis")) {
                 gridScope.b(null, null, null, a0.g_2.G(new AdaptModeItem(game), -91737861, true));
                 gridScope.b(null, null, null, a0.g_2.G(new AddPatchItem(game), 1400374962, true));
                 gridScope.b(null, null, null, a0.g_2.G(new AddPatchTwoItem(game), 1831291763, true));

@@ -93,7 +93,6 @@ import y7.Function1;
 import y7.Function2;
 
 import z7.Lambda;
-import z7.NullChecks;
 import z7.Reflection;
 
 import java.io.File;
@@ -102,6 +101,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameToolSheet {
     /**
@@ -123,9 +123,9 @@ public final class GameToolSheet {
             Composer composer,
             final int mask0) {
         // Null arguments throw before any group is started, so no composer groups are left open.
-        NullChecks.checkNotNullParameter(folder, "folder");
-        NullChecks.checkNotNullParameter(games, "games");
-        NullChecks.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(games, "games");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(936770645);
         composerImplStartRestartGroup.startReplaceableGroup(773894976);
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
@@ -255,7 +255,7 @@ public final class GameToolSheet {
             gameNames.add(getGameName(bean));
         }
         String appString = AppUtils.getAppString(R.string.select_launch_file);
-        NullChecks.checkNotNullParameter(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         composerImplStartRestartGroup.startReplaceableGroup(-1253431761);
         // selectedIndex starts from IntValueSupplier(0) and dialogVisible starts from
         // FalseStateSupplier. These sit in the same replaceable group as the dialog.

@@ -30,6 +30,7 @@ import n1.f_2$a_2$e;
 import n1.v_2$a;
 
 import s.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameToolSheetKt {
     /** The sheet's item colours (GameToolSheet.LocalItemColors). */
@@ -49,7 +50,7 @@ public final class GameToolSheetKt {
      */
     public static final void GameToolSheetHost(HistoryBean bean, boolean expandBoth, y7.l_2<? super HistoryBean, kotlin.Unit> onClickTool,
             y7.l_2<? super HistoryBean, kotlin.Unit> onClickAdapt, h0.h_2 composer, int changed, int defaults) {
-        z7.j_2.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         h0.i_2 composerImpl = composer.o(-1122793998);
         if ((defaults & 2) != 0) {
             expandBoth = true;
@@ -84,7 +85,7 @@ public final class GameToolSheetKt {
                         innerComposer.B(remembered);
                     }
                     innerComposer.F();
-                    boolean simpleMode = z7.j_2.a(((PreferenceDelegate) remembered).get(), Boolean.TRUE);
+                    boolean simpleMode = Intrinsics.areEqual(((PreferenceDelegate) remembered).get(), Boolean.TRUE);
                     int flags = changed;
                     if (simpleMode) {
                         innerComposer.e(85455043);
@@ -140,8 +141,8 @@ public final class GameToolSheetKt {
      */
     public static final void GameToolCard(HistoryBean bean, boolean enabled, y7.a_2<kotlin.Unit> clickAction, h0.h_2 composer,
             int changed, int defaults) {
-        z7.j_2.e(bean, "bean");
-        z7.j_2.e(clickAction, "onclick");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(clickAction, "onclick");
         h0.i_2 composerImpl = composer.o(-695253966);
         if ((defaults & 2) != 0) {
             enabled = true;
@@ -279,7 +280,7 @@ public final class GameToolSheetKt {
         if (HistoryTags.isFlagSet(bean)) {
             s0.h_2 badgeSize = n1_2.k(modifierCompanion, 25);
             s0.b_2 badgeAlignment = s0.a_2.a_3.i;
-            z7.j_2.e(badgeSize, "<this>");
+            Intrinsics.checkNotNullParameter(badgeSize, "<this>");
             o1_2$a inspectorInfo = o1_2.a_5;
             s0.h_2 badgeModifier = androidx.activity.m_2.U0(badgeSize.x0(new s.g_2(badgeAlignment, false)), coverPadding);
             d3_2.a(b1.r_2.b(androidx.compose.ui.platform.j0_2.q(), composerImpl), "SdCard", badgeModifier, 0L, composerImpl,

@@ -25,7 +25,7 @@ import x0.SolidColor;
 import y7.Function3;
 
 import z7.Lambda;
-import z7.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that shows the unpack button with the "Filled.OpenInBrowser" icon and the blue item
@@ -44,7 +44,7 @@ public final class OpenInBrowserItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This skips recomposition when the change flags report no changed parameter and the
         // composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

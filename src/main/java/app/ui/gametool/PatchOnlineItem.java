@@ -29,7 +29,7 @@ import u.LazyItemScope;
 import y7.Function3;
 
 import z7.Lambda;
-import z7.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item for fetching patches online. Clicking it runs PatchesFolderAction with this item's
@@ -50,7 +50,7 @@ public final class PatchOnlineItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This skips recomposition when the change flags report no changed parameter and the
         // composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -13,6 +13,7 @@ import app.ui.view.SliderContent;
 import app.ui.view.SliderValueContent;
 
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scale rate item. It shows a dialog with a slider over 0.5 to 2.0 while dialogVisible is true,
@@ -31,7 +32,7 @@ public final class ScaleRateItem extends z7.k_2 implements y7.q_2 {
         u.w_2 itemScope = (u.w_2) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -8,6 +8,7 @@ import app.ui.view.IconTextButtons;
 import b0.k4_2;
 
 import h0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item showing a card with a filled settings icon. Clicking it runs
@@ -22,7 +23,7 @@ public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
         u.w_2 itemScope = (u.w_2) itemScopeObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        z7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import y7.Function1;
 
 import z7.Lambda;
-import z7.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that only hides the snackbar it receives. DeleteSaveConfirm uses it as the
@@ -25,7 +25,7 @@ public final class SheetDismissAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SnackBarData snackBar = (SnackBarData) obj;
         // A null snackbar throws here before anything is hidden.
-        NullChecks.checkNotNullParameter(snackBar, "it");
+        Intrinsics.checkNotNullParameter(snackBar, "it");
         MoeSnackBarKt.hideSnackBar(snackBar);
         return Unit.INSTANCE;
     }

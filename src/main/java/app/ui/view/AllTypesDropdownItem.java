@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown entry labelled all_type. Its colour depends on whether selectedType is empty.
@@ -18,7 +19,7 @@ public final class AllTypesDropdownItem extends z7.k_2 implements y7.q_2 {
       s.i1_2 scope = (s.i1_2)scopeArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z7.j_2.e(scope, "$this$DropdownMenuItem");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       if ((changed & 81) == 16 && composer.r()) {
          composer.w();
       } else {

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import h0.h_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both functions register a restart lambda that calls the same function again with its original
@@ -23,8 +24,8 @@ public final class AnimatedButtons {
       int defaults
   ) {
     int flags = changed;
-    z7.j_2.e(state, "state");
-    z7.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     // This call pairs with restartComposer.V() below, and both branches fall through to it.
     h0.i_2 restartComposer = composer.o(479528166);
     // Each parameter has its own flag slot: state uses mask 14, modifier 112 and onClick 896. A
@@ -72,11 +73,11 @@ public final class AnimatedButtons {
       o.k1_2 enterSpec = androidx.activity.m_2.N1(150, 0, o.x_2.b, 2);
       InitialOffsetLambda initialOffsetLambda = InitialOffsetLambda.INSTANCE;
       o.m1_2 defaultSpec = n.g0_2.a_5;
-      z7.j_2.e(initialOffsetLambda, "initialOffsetY");
+      Intrinsics.checkNotNullParameter(initialOffsetLambda, "initialOffsetY");
       n.z0_2 enter = n.g0_2.i(enterSpec, new n.v0_2(initialOffsetLambda));
       o.k1_2 exitSpec = androidx.activity.m_2.N1(250, 0, o.x_2.c, 2);
       TargetOffsetLambda targetOffsetLambda = TargetOffsetLambda.INSTANCE;
-      z7.j_2.e(targetOffsetLambda, "targetOffsetY");
+      Intrinsics.checkNotNullParameter(targetOffsetLambda, "targetOffsetY");
       class AnimatedContentBlock extends z7.k_2 implements y7.q_2 {
         public AnimatedContentBlock(y7.a_2<kotlin.Unit> onClick, int changed) {
           super(3);
@@ -89,7 +90,7 @@ public final class AnimatedButtons {
           n.v_2 scope = (n.v_2) obj;
           h0.h_2 content = (h0.h_2) obj2;
           ((Number) obj3).intValue();
-          z7.j_2.e(scope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           s0.b_2 alignment = s0.a_2.a_3.i;
           s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.a;
           s0.h_2 fillModifier = s.n1_2.f(modifierCompanion);
@@ -185,7 +186,7 @@ public final class AnimatedButtons {
       int defaults
   ) {
     int flags = changed;
-    z7.j_2.e(listState, "listState");
+    Intrinsics.checkNotNullParameter(listState, "listState");
     h0.i_2 restartComposer = composer.o(-385946749);
     // Same slot layout as AnimatedVisibilityButton; the int threshold is checked with i() instead
     // of H().

@@ -2,6 +2,7 @@ package app.ui.view;
 
 import b0.q8_2;
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper composable that displays the confirm button text.
@@ -22,7 +23,7 @@ public final class ConfirmButtonBlock extends z7.k_2 implements y7.q_2 {
     int intValue = ((Number) obj3).intValue();
     // This is the instance stored in DialogButtons2.confirmButton; its output matches
     // ConfirmButtonText.
-    z7.j_2.e(scope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
     if ((intValue & 81) == 16 && composer.r()) {
       composer.w();
     } else {

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button label taken from the btn_confirm string resource. It has no state, so a single
@@ -18,7 +19,7 @@ public final class ConfirmButtonLabel extends z7.k_2 implements y7.q_2 {
         s.i1_2 $this$TextButton = (s.i1_2) obj;
         h0.h_2 composer2 = (h0.h_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        z7.j_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((i2 & 0x51) == 16 && composer2.r()) {
             composer2.w();
         } else {

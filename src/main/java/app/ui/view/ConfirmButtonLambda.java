@@ -2,6 +2,7 @@ package app.ui.view;
 
 import app.R;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label that resolves R.string.btn_confirm through j7.c_2.c1 with the composer, rather
@@ -19,7 +20,7 @@ public final class ConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // 81 is 64+16+1. The test holds when only 16 of those bits is set: 18 passes, 17 fails.
         if (((i & 81) == 16) && currentComposer.r()) {
             currentComposer.w();

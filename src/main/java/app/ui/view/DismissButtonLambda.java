@@ -2,6 +2,7 @@ package app.ui.view;
 
 import app.R;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label showing R.string.btn_dismiss, resolved through j7.c_2.c1 with the current
@@ -19,7 +20,7 @@ public final class DismissButtonLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // Of the bits 64, 16 and 1, only 16 may be set for this branch: flags 16 or 18 qualify, 80
         // does not.
         if (((i & 81) == 16) && currentComposer.r()) {

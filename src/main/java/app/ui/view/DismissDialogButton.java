@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label showing btn_dismiss. It holds no state, so the single INSTANCE is shared.
@@ -17,7 +18,7 @@ public final class DismissDialogButton extends z7.k_2 implements y7.q_2 {
       s.i1_2 scope = (s.i1_2)scopeArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z7.j_2.e(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // 81 covers bits 1, 16 and 64. The w() path runs only when 16 alone is set and r() returns
       // true.
       if ((changed & 81) == 16 && composer.r()) {

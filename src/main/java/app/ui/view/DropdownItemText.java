@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option text of a dropdown item, colored differently when it is the selected value.
@@ -20,13 +21,13 @@ public final class DropdownItemText extends z7.k_2 implements y7.q_2 {
     s.i1_2 scope = (s.i1_2) obj;
     h0.h_2 composer = (h0.h_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    z7.j_2.e(scope, "$this$DropdownMenuItem");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
     if ((intValue & 81) == 16 && composer.r()) {
       composer.w();
     } else {
       String str = this.option;
       long color;
-      if (z7.j_2.a(this.selectedValue.getValue(), this.option)) {
+      if (Intrinsics.areEqual(this.selectedValue.getValue(), this.option)) {
         // Each branch opens the composer with its own key, and both share the F() call below, so
         // every branch must keep exactly one e() call.
         composer.e(-1996198244);

@@ -3,6 +3,7 @@ package app.ui.view;
 import h0.h_2$a_2$a;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu entries: a first item, then one item per option.
@@ -31,7 +32,7 @@ public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
     s.r_2 scope = (s.r_2) obj;
     h0.h_2 composer = (h0.h_2) obj2;
     int changedFlags = ((Number) obj3).intValue();
-    z7.j_2.e(scope, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
     if ((changedFlags & 81) == 16 && composer.r()) {
       composer.w();
     } else {

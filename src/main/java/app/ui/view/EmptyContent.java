@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws nothing. The only call it can make is w(), and that only when the bit test below matches.
  */
@@ -15,7 +17,7 @@ public final class EmptyContent extends z7.k_2 implements y7.q_2 {
       s.i1_2 scope = (s.i1_2)scopeArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      z7.j_2.e(scope, "$this$null");
+      Intrinsics.checkNotNullParameter(scope, "$this$null");
       if ((changed & 81) == 16 && composer.r()) {
          composer.w();
       }

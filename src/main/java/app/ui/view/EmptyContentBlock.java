@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper composable that displays nothing.
  */
@@ -15,7 +17,7 @@ public final class EmptyContentBlock extends z7.k_2 implements y7.q_2 {
     s.i1_2 scope = (s.i1_2) obj;
     h0.h_2 composer = (h0.h_2) obj2;
     int changed = ((Number) obj3).intValue();
-    z7.j_2.e(scope, "$this$null");
+    Intrinsics.checkNotNullParameter(scope, "$this$null");
     // There is no else branch: both paths emit nothing, and the skip path only calls composer.w().
     if ((changed & 81) == 16 && composer.r()) {
       composer.w();

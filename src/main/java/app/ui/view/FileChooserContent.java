@@ -2,6 +2,7 @@ package app.ui.view;
 
 import app.filechooser.FileChooserViewModel;
 import app.ui.AppNavHost;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileChooserContent {
 
@@ -11,7 +12,7 @@ public final class FileChooserContent {
      */
     public static final void FileChooser(h0.k1_2<String> path, String route, String label, h0.h_2 composer, int changed, int defaults) {
         int dirty;
-        z7.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         h0.i_2 composerImpl = composer.o(878113963);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

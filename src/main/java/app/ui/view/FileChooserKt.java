@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.ui.AppNavHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for choosing one or more paths, plus the row composable used for each path when more than
@@ -19,9 +20,9 @@ public final class FileChooserKt {
      */
     public static final void showFileChooser(final h0.k1_2<Boolean> open, final h0.k1_2<String> path, String title, String message, int maxFile, final y7.a_2<kotlin.Unit> callback, h0.h_2 composer, final int changed, final int changed1) {
         int dirty = changed;
-        z7.j_2.e(open, "open");
-        z7.j_2.e(path, "path");
-        z7.j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         h0.i_2 restartComposer = composer.o(146719687);
         // Each argument has a 3-bit slot in dirty, with masks 14, 112, 896, 7168, 57344 and
         // 458752. An omitted argument sets its slot to 6 << 3i. Otherwise, when the caller left

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePathCallback extends z7.k_2 implements y7.l_2 {
     public final h0.k1_2<String> $pathState;
@@ -16,7 +17,7 @@ public final class FilePathCallback extends z7.k_2 implements y7.l_2 {
         // A null file leaves $pathState unchanged; TRUE is returned either way.
         if (it != null) {
             String path = it.getAbsolutePath();
-            z7.j_2.d(path, "it.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(path, "it.absolutePath");
             $pathState.setValue(path);
         }
         return Boolean.TRUE;

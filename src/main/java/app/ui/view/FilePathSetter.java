@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePathSetter extends z7.k_2 implements y7.l_2 {
     public final h0.k1_2<String> pathState;
@@ -17,7 +18,7 @@ public final class FilePathSetter extends z7.k_2 implements y7.l_2 {
         // the path was set.
         if (file != null) {
             String absolutePath = file.getAbsolutePath();
-            z7.j_2.d(absolutePath, "it.absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "it.absolutePath");
             this.pathState.setValue(absolutePath);
         }
         return Boolean.TRUE;

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePickerDialogKt {
    /**
@@ -9,10 +10,10 @@ public final class FilePickerDialogKt {
     */
    public static final void FilePickerDialog(h0.k1_2<Boolean> open, String title, String text, y7.a_2<kotlin.Unit> callback, h0.h_2 composer, int changed) {
       int dirty = changed;
-      z7.j_2.e(open, "open");
-      z7.j_2.e(title, "title");
-      z7.j_2.e(text, "text");
-      z7.j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(open, "open");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       h0.i_2 composerImpl = composer.o(1158434103);
       // changed has one 3-bit field per parameter: open at 14, title at 112, text at 896, callback
       // at 7168. A zero field is set from H: 4, 32, 256 or 2048 when H returns true, otherwise 2,

@@ -11,6 +11,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 
 import s.d$f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTextButtons {
     /**
@@ -19,9 +20,9 @@ public final class IconTextButtons {
      * defaults & 1 stands for modifier and defaults & 4 for backgroundColor.
      */
     public static final void iconTextButton(s0.h_2 modifier, a1.c_2 icon, long backgroundColor, String text, y7.a_2<kotlin.Unit> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
-        z7.j_2.e(icon, "icon");
-        z7.j_2.e(text, "text");
-        z7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 composer = parentComposer.o(1580570190);
         s0.h_2 companion = s0.h_2.a_2.a;
         s0.h_2 modifier2;
@@ -115,9 +116,9 @@ public final class IconTextButtons {
      * contentColor tints only the icon, and the label gets 0L as its color.
      */
     public static final void iconTextCard(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, y7.a_2<kotlin.Unit> onClick, h0.h_2 parentComposer, final int changed, final int defaults) {
-        z7.j_2.e(icon, "icon");
-        z7.j_2.e(text, "text");
-        z7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 composer = parentComposer.o(-2122129401);
         s0.h_2 companion = s0.h_2.a_2.a;
         s0.h_2 modifier2;
@@ -230,9 +231,9 @@ public final class IconTextButtons {
      * remembered state, then call onCheckedChange with the new value.
      */
     public static final void iconTextSwitch(s0.h_2 modifier, long backgroundColor, a1.c_2 icon, long contentColor, String text, boolean checked, y7.l_2<? super Boolean, kotlin.Unit> onCheckedChange, h0.h_2 parentComposer, final int changed, final int defaults) {
-        z7.j_2.e(icon, "icon");
-        z7.j_2.e(text, "text");
-        z7.j_2.e(onCheckedChange, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onClick");
         h0.i_2 composer = parentComposer.o(-1694931976);
         s0.h_2 companion = s0.h_2.a_2.a;
         s0.h_2 modifier2;

@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyColumnContent extends z7.k_2 implements y7.l_2 {
     public final y7.l_2<t.g0_2, kotlin.Unit> $content;
 
@@ -11,7 +13,7 @@ public final class LazyColumnContent extends z7.k_2 implements y7.l_2 {
     @Override
     public Object invoke(Object o0) {
         t.g0_2 $this$LazyColumn = (t.g0_2) o0;
-        z7.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $content.invoke($this$LazyColumn);
         return kotlin.Unit.INSTANCE;
     }

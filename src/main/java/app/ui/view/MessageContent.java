@@ -5,6 +5,7 @@ import android.content.Context;
 import b0.q8_2;
 
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageContent {
 
@@ -14,7 +15,7 @@ public final class MessageContent {
      */
     public static final void MessageContent(String message, s0.h_2 modifier, h0.h_2 composer, int changed, int defaults) {
         int dirty;
-        z7.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         h0.i_2 composerImpl = composer.o(-601962554);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -38,7 +39,7 @@ public final class MessageContent {
             if (modifierDefault != 0) {
                 modifier = s.n1_2.f(companion);
             }
-            z7.j_2.e(modifier, "other");
+            Intrinsics.checkNotNullParameter(modifier, "other");
             s0.b_2 contentAlignment = s0.a_2.a_3.e;
             composerImpl.e(733328855);
             l1.b0_2 boxMeasurePolicy = s.h_2.c(contentAlignment, false, composerImpl);

@@ -3,6 +3,7 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label for R.string.btn_permission_never, matching NeverAskTextLambda. Its receiver
@@ -20,7 +21,7 @@ public final class NeverAskButtonLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // 81 is 64+16+1: flags 16 or 18 pass, 17 or 80 do not.
         if (((i & 81) == 16) && currentComposer.r()) {
             currentComposer.w();

@@ -3,6 +3,7 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs neverAskTextComposable and shows R.string.btn_permission_never via AppUtils.getAppString.
@@ -19,7 +20,7 @@ public final class NeverAskTextLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // Only 16 among bits 64, 16 and 1 may be set: 16 passes, 80 fails.
         if (((i & 81) == 16) && currentComposer.r()) {
             currentComposer.w();

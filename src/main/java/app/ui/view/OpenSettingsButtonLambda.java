@@ -3,6 +3,7 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label for R.string.btn_permission_settings, the same text as OpenSettingsTextLambda.
@@ -19,7 +20,7 @@ public final class OpenSettingsButtonLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // flags & 81 == 16 with r() true skips q8_2.b: flags 18 skips it, flags 17 does not.
         if (((i & 81) == 16) && currentComposer.r()) {
             currentComposer.w();

@@ -3,6 +3,7 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs openSettingsButtonComposable with R.string.btn_permission_settings.
@@ -19,7 +20,7 @@ public final class OpenSettingsTextLambda extends z7.k_2 implements y7.q_2 {
         s.i1_2 this$TextButton = (s.i1_2) composer;
         h0.h_2 currentComposer = (h0.h_2) changed;
         int i = ((Number) flags).intValue();
-        z7.j_2.e(this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(this$TextButton, "$this$TextButton");
         // flags 18 gives 18 & 81 = 16, so with r() true only w() runs.
         if (((i & 81) == 16) && currentComposer.r()) {
             currentComposer.w();

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a q0.s_2 path list from a saved list, adding the elements in saved order.
@@ -15,7 +16,7 @@ public final class PathListRestorer extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        z7.j_2.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         q0.s_2 paths = new q0.s_2();
         paths.addAll(list);
         return paths;

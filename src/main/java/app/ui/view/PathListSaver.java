@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saver half: passes the path list to n7.x_2.n2 for storage, and PathListRestorer reverses it.
  */
@@ -14,8 +16,8 @@ public final class PathListSaver extends z7.k_2 implements y7.p_2 {
     public final Object invoke(Object scope, Object value) {
         p0.p_2 saverScope = (p0.p_2) scope;
         q0.s_2 paths = (q0.s_2) value;
-        z7.j_2.e(saverScope, "$this$listSaver");
-        z7.j_2.e(paths, "it");
+        Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(paths, "it");
         return n7.x_2.n2(paths);
     }
 }

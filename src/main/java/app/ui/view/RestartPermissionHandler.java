@@ -2,6 +2,7 @@ package app.ui.view;
 
 import app.R;
 import app.ui.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton callback; whatever result arrives, it shows the info_permission_restart string through
@@ -17,7 +18,7 @@ public final class RestartPermissionHandler extends z7.k_2 implements y7.l_2 {
     @Override
     public Object invoke(Object o0) {
         androidx.activity.result.a_2 it = (androidx.activity.result.a_2) o0;
-        z7.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MoeSnackBarKt.createSnackBar(AppUtils.getAppString(R.string.info_permission_restart), 0L, null, null, null, null, 511);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one row per entry in $items. Each row is drawn by SearchResultItem
@@ -21,7 +22,7 @@ public final class ResultList extends z7.k_2 implements y7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         t.g0_2 $this$LazyColumn = (t.g0_2) obj;
-        z7.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         int size = this.$items.size();
         o0.a_2 itemContent = a0.g_2.G(new SearchResultItem(this.$selectedIndex, this.$tags), -100815167, true);
         $this$LazyColumn.a(size, null, t.f0_2.a, itemContent);

@@ -3,6 +3,7 @@ package app.ui.view;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldWrapper {
 
@@ -15,7 +16,7 @@ public final class ScaffoldWrapper {
             y7.q_2<? super s.i1_2, ? super h0.h_2, ? super Integer, kotlin.Unit> actions, long backgroundColor,
             long contentColor, float elevation, h0.h_2 composer, int changed, int defaults) {
         int dirty;
-        z7.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         h0.i_2 composerImpl = composer.o(-1870109421);
         // A set defaults bit fixes that slot to 6, 48 or 384 without calling H.
         if ((defaults & 1) != 0) {
@@ -97,7 +98,7 @@ public final class ScaffoldWrapper {
             // Pads the bar by the window insets limited to these sides
             int insetSides = 0x10 | androidx.compose.ui.platform.j0_2.v;
             s.c_2 insets = insetsHolder.f;
-            z7.j_2.e(insets, "$this$only");
+            Intrinsics.checkNotNullParameter(insets, "$this$only");
             s.w0_2 limitedInsets = new s.w0_2(insets, insetSides);
             s.b0_2 contentPadding = new s.b0_2(limitedInsets, (f2.b_2) composerImpl.A(androidx.compose.ui.platform.a1_2.e_4));
             // Shifting by 6 moves slots 1-5 into slots 3-7, because the callee takes two

@@ -4,6 +4,7 @@ import b0.h8_2;
 import b0.w7_2;
 
 import h0.h_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarKt {
     /**
@@ -13,7 +14,7 @@ public final class SearchBarKt {
      */
     public static final void showSearchBar(h0.k1_2<String> query, y7.l_2<? super String, kotlin.Unit> onValueChange, final y7.l_2<? super String, kotlin.Unit> onSearch, h0.h_2 composer, final int changed, final int changed1) {
         int dirty = changed;
-        z7.j_2.e(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         h0.i_2 restartComposer = composer.o(-1643947817);
         int queryDefault = changed1 & 1;
         h0.k1_2 queryState;
@@ -83,7 +84,7 @@ public final class SearchBarKt {
                             @Override
                             public final Object invoke(Object arg) {
                                 String text = (String) arg;
-                                z7.j_2.e(text, "it");
+                                Intrinsics.checkNotNullParameter(text, "it");
                                 targetState.setValue(text);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -133,7 +134,7 @@ public final class SearchBarKt {
                 final class SearchCallback extends z7.k_2 implements y7.l_2 {
                     @Override
                     public final Object invoke(Object arg) {
-                        z7.j_2.e((z.m0_2) arg, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((z.m0_2) arg, "$this$$receiver");
                         // Reads the text when the keyboard action fires, not when the field is
                         // composed.
                         onSearch.invoke((String) searchState.getValue());

@@ -2,6 +2,7 @@ package app.ui.view;
 
 import b0.o4_2;
 import b0.q8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled text field bound to a string state, plus the helper that ends a pending prompt.
@@ -16,7 +17,7 @@ public final class SearchInputField {
             s0.h_2 modifier, y7.l_2<? super String, kotlin.Unit> onValueChange, h0.h_2 parentComposer, int changed,
             int defaults) {
         int flags = changed;
-        z7.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         h0.i_2 composer = parentComposer.o(1750315767);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -112,7 +113,7 @@ public final class SearchInputField {
                             @Override
                             public final Object invoke(Object input) {
                                 String it = (String) input;
-                                z7.j_2.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 value.setValue(it);
                                 return kotlin.Unit.INSTANCE;
                             }

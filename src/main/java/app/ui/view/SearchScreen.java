@@ -8,6 +8,7 @@ import h0.h_2$a_2$a;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search text field with a leading search icon and, only when filterGroup is non-empty, a filter
@@ -23,8 +24,8 @@ public final class SearchScreen {
             y7.p_2<? super String, ? super String, kotlin.Unit> onKeywordAndFilterChange, List<String> filterGroup,
             u7_2 colors, long contentColor, y7.p_2<? super String, ? super String, kotlin.Unit> onSearch,
             h0.h_2 parentComposer, int changed, int defaults) {
-        z7.j_2.e(filterGroup, "filterGroup");
-        z7.j_2.e(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(filterGroup, "filterGroup");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         h0.i_2 composer = parentComposer.o(1601506358);
         h_2$a_2$a empty = h0.h_2.a_2.a;
         h0.k1_2 keywordState;
@@ -73,8 +74,8 @@ public final class SearchScreen {
                     public final Object invoke(Object first, Object second) {
                         String _keyword = (String) first;
                         String _filter = (String) second;
-                        z7.j_2.e(_keyword, "_keyword");
-                        z7.j_2.e(_filter, "_filter");
+                        Intrinsics.checkNotNullParameter(_keyword, "_keyword");
+                        Intrinsics.checkNotNullParameter(_filter, "_filter");
                         keyword.setValue(_keyword);
                         filterValue.setValue(_filter);
                         return kotlin.Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class SearchScreen {
             final class SearchAction extends z7.k_2 implements y7.l_2 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    z7.j_2.e((z.m0_2) receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((z.m0_2) receiver, "$this$$receiver");
                     String keywordValue = (String) keyword.getValue();
                     String currentFilter = (String) filterValue.getValue();
                     onSearch.invoke(keywordValue, currentFilter);
@@ -173,7 +174,7 @@ public final class SearchScreen {
                 @Override
                 public final Object invoke(Object input) {
                     String it = (String) input;
-                    z7.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Object currentFilter = filterValue.getValue();
                     change.invoke(it, currentFilter);
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu action for one option. Choosing the option already held does nothing and leaves the menu
  * expanded.
@@ -24,8 +26,8 @@ public final class SelectValueAction extends z7.k_2 implements y7.a_2 {
    public final Object invoke() {
       Object currentValue = this.current.getValue();
       String selected = this.option;
-      // The callback runs and expanded becomes false only when z7.j_2.a(current, option) is false.
-      if (!z7.j_2.a(currentValue, selected)) {
+      // The callback runs and expanded becomes false only when Intrinsics.areEqual(current, option) is false.
+      if (!Intrinsics.areEqual(currentValue, selected)) {
          Object keyValue = this.key.getValue();
          ((y7.p_2)this.callback).invoke(keyValue, selected);
          Boolean closed = Boolean.FALSE;

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateKeyHolder implements p0.m_2 {
     public final String key;
@@ -12,8 +13,8 @@ public final class StateKeyHolder implements p0.m_2 {
     @Override
     public Object a(p0.p_2 scope, Object value) {
         h0.k1_2 it = (h0.k1_2) value;
-        z7.j_2.e(scope, "<this>");
-        z7.j_2.e(it, "value");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(it, "value");
         Map cache = ChooserStateCache.entries;
         String str = key;
         cache.put(str, it);

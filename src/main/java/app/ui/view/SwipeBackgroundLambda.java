@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwipeBackgroundLambda extends z7.k_2 implements y7.q_2 {
     public static final SwipeBackgroundLambda INSTANCE = new SwipeBackgroundLambda();
 
@@ -9,7 +11,7 @@ public final class SwipeBackgroundLambda extends z7.k_2 implements y7.q_2 {
 
     @Override
     public Object O(Object $this$SwipeToDismiss, Object composer, Object $changed) {
-        z7.j_2.e((s.i1_2) $this$SwipeToDismiss, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter((s.i1_2) $this$SwipeToDismiss, "$this$SwipeToDismiss");
         if (((((Number) $changed).intValue() & 81) == 16 && ((h0.h_2) composer).r())) {
             ((h0.h_2) composer).w();
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import b0.s6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
     public final SnackBarData $model;
@@ -15,7 +16,7 @@ public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
         s.i1_2 rowScope = (s.i1_2) $this$SwipeToDismiss;
         h0.h_2 composer = (h0.h_2) o1;
         int $changed = ((Number) o2).intValue();
-        z7.j_2.e(rowScope, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
         // Returns early when the $changed bits masked by 81 equal 16 and composer.r() holds.
         if ((($changed & 81) == 16 && composer.r())) {
             composer.w();

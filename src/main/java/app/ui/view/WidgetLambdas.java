@@ -2,6 +2,7 @@ package app.ui.view;
 
 import b0.k5_2;
 import b0.l5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetLambdas {
     /**
@@ -22,7 +23,7 @@ public final class WidgetLambdas {
             float triggerDistance = ((f2.d) distanceArg).a;
             h0.h_2 composer = (h0.h_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            z7.j_2.e(swipeRefreshState, "state");
+            Intrinsics.checkNotNullParameter(swipeRefreshState, "state");
             // A zero slot means no change info was given, so it is computed here: 4 or 2 for
             // state, 32 or 16 for distance.
             if ((intValue & 14) == 0) {

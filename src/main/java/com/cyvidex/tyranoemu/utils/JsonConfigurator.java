@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import y7.l_2;
 
-import z7.j_2;
 import z7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonConfigurator extends k_2 implements l_2 {
     public static final JsonConfigurator INSTANCE = new JsonConfigurator();
@@ -17,7 +17,7 @@ public final class JsonConfigurator extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         ya.d builder = (ya.d) obj;
-        j_2.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // This is the only change made to the builder's defaults; it runs once in the JsonHexUtils
         // static block.
         builder.a = true;

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import ya.q_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonHexUtils {
 
@@ -15,23 +15,23 @@ public final class JsonHexUtils {
 
     static {
         ya.a_2.a_3 from = ya.a_2.d;
-        j_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         JsonConfigurator builderAction = JsonConfigurator.INSTANCE;
-        j_2.e(builderAction, "builderAction");
+        Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         ya.d builder = new ya.d(from);
         builderAction.invoke(builder);
         // Checked once at class load: a failing configuration throws IllegalArgumentException, and
         // the class cannot be used.
-        if (builder.i && !j_2.a(builder.j, "type")) {
+        if (builder.i && !Intrinsics.areEqual(builder.j, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
         }
         boolean prettyPrint = builder.f;
         String indent = builder.g;
         if (!prettyPrint) {
-            if (!j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             // The indent may hold only space, tab, CR or LF; an empty indent passes this loop.
             boolean onlyWhitespace = true;
             for (int index = 0; index < indent.length(); index++) {
@@ -63,7 +63,7 @@ public final class JsonHexUtils {
         for (int index = 0; index < byteCount; index++) {
             int offset = index * 2;
             String hex = str.substring(offset, offset + 2);
-            j_2.d(hex, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(hex, "this as java.lang.String…ing(startIndex, endIndex)");
             bytes[index] = (byte) Integer.valueOf(hex, 16).intValue();
         }
         return new String(bytes, oa.a_2.b);
@@ -76,15 +76,15 @@ public final class JsonHexUtils {
     public static final String hexEncode(String str) {
         Charset charset = oa.a_2.b;
         byte[] bytes = str.getBytes(charset);
-        j_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) {
             String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-            j_2.d(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             sb.append(format);
         }
         String result = sb.toString();
-        j_2.d(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 

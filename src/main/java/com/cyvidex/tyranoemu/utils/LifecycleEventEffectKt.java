@@ -17,11 +17,11 @@ import kotlin.Unit;
 import y7.l_2;
 import y7.p_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEventEffectKt {
     public static final void OnLifecycleEvent(final p_2<? super q_2, ? super k_2.b_2, Unit> onEvent, h_2 composer, final int changed) {
-        j_2.e(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         i_2 restartComposer = composer.o(1153970202);
         // When changed has no bits in 14, onEvent is probed: 4 means changed, 2 means same. The
         // body is skipped only when (flags & 11) == 2 and the composer allows skipping.
@@ -40,11 +40,11 @@ public final class LifecycleEventEffectKt {
                 final class DisposableEffectBlock extends z7.k_2 implements l_2 {
                     @Override
                     public final Object invoke(Object obj) {
-                        j_2.e((s0_2) obj, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((s0_2) obj, "$this$DisposableEffect");
                         // The owner is read when the block runs, not when it was built, so it is
                         // the current one.
                         k_2 lifecycle = ((q_2) ((z2_2) lifecycleOwnerState).getValue()).getLifecycle();
-                        j_2.d(lifecycle, "lifecycleOwner.value.lifecycle");
+                        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycleOwner.value.lifecycle");
                         final ComposeUtilsKt$OnLifecycleEvent$1$1$observer$1 observer = new ComposeUtilsKt$OnLifecycleEvent$1$1$observer$1((z2_2) onEventState);
                         lifecycle.a(observer);
                         // The returned handle keeps this lifecycle and this observer instance

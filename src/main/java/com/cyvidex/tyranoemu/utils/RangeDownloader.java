@@ -18,7 +18,7 @@ import q0.s_2;
 import y7.l_2;
 import y7.q_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeDownloader {
     public final String url;
@@ -107,7 +107,7 @@ public final class RangeDownloader {
                 // bytes from a failed try.
                 raf.seek(range.start);
                 a0_2 response = downloader.requestRange(range.start, range.end, url);
-                j_2.b(response);
+                Intrinsics.checkNotNull(response);
                 try {
                     InputStream inputStream = response.e().p0();
                     try {
