@@ -191,7 +191,7 @@ public final class FileChooserKt {
                     boolean result = false;
                     // Only an event of type 2 whose key code matches g1.a_2.a is considered. Any
                     // other event returns false.
-                    if ((eventType == 2 ? 1 : 0) != 0
+                    if (eventType == 2
                             && g1.a_2.a(androidx.activity.m_2.i(keyEvent.getKeyCode()), g1.a_2.a)) {
                         s2_2 directoryState = viewModel.currentDirectory;
                         // At the root, with no current directory, or with no parent, the key is

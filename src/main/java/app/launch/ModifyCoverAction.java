@@ -34,7 +34,7 @@ public final class ModifyCoverAction extends t7.i_2 implements p_2 {
         String coverPath;
         File newCover = new File(coverPath = this.coverPath);
         // An empty path means no image was chosen, so it returns without showing any message.
-        if ((coverPath.length() == 0 ? 1 : 0) != 0) {
+        if (coverPath.length() == 0) {
             return Unit.INSTANCE;
         }
         int message;
