@@ -13,8 +13,8 @@ import oa.Regex;
 
 import y7.Function0;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Downloads the patch index and turns each line matching the pattern into a Kr2Patch. Lines that

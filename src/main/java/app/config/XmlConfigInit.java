@@ -8,8 +8,8 @@ import nl.adaptivity.xmlutil.serialization.XmlConfig;
 
 import y7.Function1;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an XmlConfig.Builder in place; the returned Unit carries nothing. Output is XML 1.0 with

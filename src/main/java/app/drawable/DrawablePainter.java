@@ -21,6 +21,7 @@ import x0.r_2;
 import z0.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paints an Android Drawable. The callback is attached in d() and detached in c(), so
@@ -38,7 +39,7 @@ public final class DrawablePainter extends a1.c_2 implements k2_2 {
         this.drawable = drawable;
         this.alphaState = g_2.D0(0);
         this.intrinsicSize = g_2.D0(new f_2(DrawableUtils.intrinsicSizeOf(drawable)));
-        final class CallbackFactory extends z7.k_2 implements y7.a_2 {
+        final class CallbackFactory extends Lambda implements y7.a_2 {
             CallbackFactory() {
                 super(0);
             }

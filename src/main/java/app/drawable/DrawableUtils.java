@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import m7.f_2;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawableUtils {
     /**
@@ -22,7 +22,7 @@ public final class DrawableUtils {
         return (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? w0.f_2.c : j7.c_2.i(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 
-    public static final class MainHandlerFactory extends k_2 implements y7.a_2 {
+    public static final class MainHandlerFactory extends Lambda implements y7.a_2 {
         public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
         public MainHandlerFactory() {

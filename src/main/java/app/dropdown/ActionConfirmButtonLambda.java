@@ -4,11 +4,12 @@ import b0.q8_2;
 
 import s.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button content
  */
-public final class ActionConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class ActionConfirmButtonLambda extends Lambda implements y7.q_2 {
     /**
      * Draws the confirm label inside a TextButton. The text is resolved through the composer with
      * j7.c_2.c1.

@@ -6,6 +6,7 @@ import b0.q8_2;
 
 import h0.z1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlertDialogKt {
     /**
@@ -163,7 +164,7 @@ public final class AlertDialogKt {
                 // remembered. Otherwise the handler capturing the earlier action is reused.
                 if (actionChanged || remembered == h0.h_2.a_2.a) {
                     y7.a_2 action = resolvedOnDismiss;
-                    final class ClickHandler extends z7.k_2 implements y7.a_2 {
+                    final class ClickHandler extends Lambda implements y7.a_2 {
                         @Override
                         public final Object invoke() {
                             action.invoke();
@@ -184,7 +185,7 @@ public final class AlertDialogKt {
             }
             composer.S(false);
             String textValue = resolvedText;
-            final class TextContent extends z7.k_2 implements y7.p_2 {
+            final class TextContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 slotComposer = (h0.h_2) composerArg;
@@ -207,7 +208,7 @@ public final class AlertDialogKt {
             }
             o0.a_2 textSlot = a0.g_2.F(composer, -344993383, new TextContent());
             int dirtyCopy = dirty;
-            final class TitleContent extends z7.k_2 implements y7.p_2 {
+            final class TitleContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 slotComposer = (h0.h_2) composerArg;
@@ -249,7 +250,7 @@ public final class AlertDialogKt {
             y7.p_2 restartDismissButton2 = resolvedDismissButton2;
             // Restart re-enters with the values resolved in this pass, changed | 1 and the
             // original defaults.
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;

@@ -4,11 +4,12 @@ import b0.q8_2;
 import b0.t8_2;
 import b0.u8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as the header slot but styled with field g instead of f, so the two differ only in style.
  */
-public final class BodyTextLambda extends z7.k_2 implements y7.p_2 {
+public final class BodyTextLambda extends Lambda implements y7.p_2 {
     public final String text;
 
     public BodyTextLambda(String text) {

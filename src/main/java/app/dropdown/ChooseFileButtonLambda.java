@@ -3,11 +3,12 @@ package app.dropdown;
 import app.ui.AppUtils;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Choose file button content
  */
-public final class ChooseFileButtonLambda extends z7.k_2 implements y7.p_2 {
+public final class ChooseFileButtonLambda extends Lambda implements y7.p_2 {
     /**
      * Two-argument content with only the composer and the changed bits; unlike the other buttons,
      * it takes no scope.

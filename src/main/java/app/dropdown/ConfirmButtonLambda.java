@@ -8,12 +8,13 @@ import b0.u8_2;
 
 import s.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a TextButton that receives the scope, the composer and the changed bits, and draws
  * the confirm label.
  */
-public final class ConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class ConfirmButtonLambda extends Lambda implements y7.q_2 {
     public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
 
     public ConfirmButtonLambda() {

@@ -4,11 +4,12 @@ import b0.q8_2;
 
 import s.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss button content
  */
-public final class DismissButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class DismissButtonLambda extends Lambda implements y7.q_2 {
     /**
      * Draws the dismiss label inside a TextButton. The text is looked up through the composer.
      */

@@ -29,6 +29,7 @@ import s.n1_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DropdownMenuKt {
   public static final g8.k_2<Object>[] $$delegatedProperties = new g8.k_2[]{b0_2.b(new z7.m_2(DropdownMenuKt.class, "<v#0>"))};
@@ -185,7 +186,7 @@ public final class DropdownMenuKt {
       Object onValueChange = composer.c0();
       // The callback is rebuilt only when the position holder differs or nothing is cached.
       if (positionChanged || onValueChange == empty) {
-         final class DropdownMenuKt$showDropdown$2 extends z7.k_2 implements y7.l_2 {
+         final class DropdownMenuKt$showDropdown$2 extends Lambda implements y7.l_2 {
             @Override
             public final Object invoke(Object value) {
                Float newValue = ((Number) value).floatValue();
@@ -201,7 +202,7 @@ public final class DropdownMenuKt {
       }
       composer.S(false);
 
-      final class DropdownMenuKt$showDropdown$3 extends z7.k_2 implements y7.a_2 {
+      final class DropdownMenuKt$showDropdown$3 extends Lambda implements y7.a_2 {
          @Override
          public final Object invoke() {
             // Casting to int truncates, so a position of 2.7f selects entry 2.
@@ -238,7 +239,7 @@ public final class DropdownMenuKt {
       z1_2 scope = composer.V();
       if (scope != null) {
          // Re-invoke with the same arguments when this scope recomposes
-         final class DropdownMenuKt$showDropdown$4 extends z7.k_2 implements y7.p_2 {
+         final class DropdownMenuKt$showDropdown$4 extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -25,6 +25,7 @@ import x0.g0_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DropdownPreference {
 
@@ -292,7 +293,7 @@ public final class DropdownPreference {
             // The cached show action is reused unless composer2.H(showDialog) is true or nothing
             // was stored yet.
             if (changed5 || obj3 == aVar) {
-                final class ShowDialogAction extends z7.k_2 implements y7.a_2 {
+                final class ShowDialogAction extends Lambda implements y7.a_2 {
                     public ShowDialogAction() {
                         super(0);
                     }
@@ -347,7 +348,7 @@ public final class DropdownPreference {
             // Same caching rule as the show action: a new hide action only when
             // composer2.H(showDialog) is true or the slot is empty.
             if (changed2 || obj6 == aVar) {
-                final class HideDialogAction extends z7.k_2 implements y7.a_2 {
+                final class HideDialogAction extends Lambda implements y7.a_2 {
                     public HideDialogAction() {
                         super(0);
                     }
@@ -371,7 +372,7 @@ public final class DropdownPreference {
             }
             final y7.l_2 onEntrySelected = onValueChange2;
             final Map menuOptions = selectableOptions;
-            final class MenuContent extends z7.k_2 implements y7.q_2 {
+            final class MenuContent extends Lambda implements y7.q_2 {
                 public MenuContent() {
                     super(3);
                 }
@@ -419,7 +420,7 @@ public final class DropdownPreference {
         final long capturedIconColor = iconColor;
         final boolean capturedShowIconSpaceReserved = showIconSpaceReserved;
         final Map capturedOptions = options2;
-        final class RestartBlock extends z7.k_2 implements y7.p_2 {
+        final class RestartBlock extends Lambda implements y7.p_2 {
             public RestartBlock() {
                 super(2);
             }

@@ -1,9 +1,11 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op, used as AlertDialog's onDismiss when that argument is omitted.
  */
-public final class EmptyAction extends z7.k_2 implements y7.a_2 {
+public final class EmptyAction extends Lambda implements y7.a_2 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

@@ -1,9 +1,11 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * It holds no state, so the single INSTANCE serves every caller and always starts from false.
  */
-public final class FalseProvider extends z7.k_2 implements y7.a_2 {
+public final class FalseProvider extends Lambda implements y7.a_2 {
    public static final FalseProvider INSTANCE = new FalseProvider();
    @Override
    public final Object invoke() {

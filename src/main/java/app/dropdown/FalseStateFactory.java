@@ -1,9 +1,11 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial value for showDialog, so the dropdown starts hidden.
  */
-public final class FalseStateFactory extends z7.k_2 implements y7.a_2 {
+public final class FalseStateFactory extends Lambda implements y7.a_2 {
     public static final FalseStateFactory INSTANCE = new FalseStateFactory();
 
     public FalseStateFactory() {

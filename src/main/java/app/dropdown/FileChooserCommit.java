@@ -1,11 +1,12 @@
 package app.dropdown;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action: closes the dialog, then passes on the chosen path.
  */
-public final class FileChooserCommit extends z7.k_2 implements y7.a_2 {
+public final class FileChooserCommit extends Lambda implements y7.a_2 {
     public final y7.l_2<String, kotlin.Unit> onValueChange;
     public final k1_2<String> valueState;
     public final k1_2<Boolean> showState;

@@ -14,6 +14,7 @@ import app.ui.view.FileChooserContent;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserKt {
     /**
@@ -172,7 +173,7 @@ public final class FileChooserKt {
             }
             composer.S(false);
             final c6.b_2 pathStore = (c6.b_2) stored;
-            final class PathStateFactory extends z7.k_2 implements y7.a_2 {
+            final class PathStateFactory extends Lambda implements y7.a_2 {
                 public PathStateFactory() {
                     super(0);
                 }
@@ -195,7 +196,7 @@ public final class FileChooserKt {
             // nothing.
             if (toggleChanged || toggle == empty) {
                 final boolean canToggle = enabled;
-                final class ToggleExpanded extends z7.k_2 implements y7.a_2 {
+                final class ToggleExpanded extends Lambda implements y7.a_2 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -233,7 +234,7 @@ public final class FileChooserKt {
                 boolean dismissChanged = composer.H(expandedState);
                 Object dismiss = composer.c0();
                 if (dismissChanged || dismiss == empty) {
-                    final class DismissRequest extends z7.k_2 implements y7.a_2 {
+                    final class DismissRequest extends Lambda implements y7.a_2 {
                         public DismissRequest() {
                             super(0);
                         }
@@ -249,7 +250,7 @@ public final class FileChooserKt {
                 }
                 composer.S(false);
                 y7.a_2 onDismissRequest = (y7.a_2) dismiss;
-                final class ConfirmButton extends z7.k_2 implements y7.p_2 {
+                final class ConfirmButton extends Lambda implements y7.p_2 {
                     public ConfirmButton() {
                         super(2);
                     }
@@ -269,7 +270,7 @@ public final class FileChooserKt {
                     }
                 }
                 o0.a_2 confirmSlot = a0.g_2.F(composer, 97159036, new ConfirmButton());
-                final class DismissButton extends z7.k_2 implements y7.p_2 {
+                final class DismissButton extends Lambda implements y7.p_2 {
                     public DismissButton() {
                         super(2);
                     }
@@ -298,7 +299,7 @@ public final class FileChooserKt {
                 o0.a_2 dismissSlot = a0.g_2.F(composer, 2111004414, new DismissButton());
                 o0.a_2 titleSlot = ActionButtons.chooseFileButton;
                 final String dialogTitle = chooserTitle;
-                final class DialogContent extends z7.k_2 implements y7.p_2 {
+                final class DialogContent extends Lambda implements y7.p_2 {
                     public DialogContent() {
                         super(2);
                     }
@@ -335,7 +336,7 @@ public final class FileChooserKt {
             final long finalDialogColor = dialogColor;
             final long finalItemColor = itemColor;
             final boolean finalEnabled = enabled;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 public Restart() {
                     super(2);
                 }

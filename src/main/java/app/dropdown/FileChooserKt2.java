@@ -13,6 +13,7 @@ import app.ui.view.FileChooserKt;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserKt2 {
    public static final g8.k_2<Object>[] $$delegatedProperties = new g8.k_2[]{b0_2.b(new z7.m_2(FileChooserKt2.class, "<v#0>"))};
@@ -154,7 +155,7 @@ public final class FileChooserKt2 {
          }
          composer.S(false);
          final c6.b_2 textState = (c6.b_2) cachedState;
-         final class FileChooserKt$showFileChooser$1 extends z7.k_2 implements y7.a_2 {
+         final class FileChooserKt$showFileChooser$1 extends Lambda implements y7.a_2 {
             @Override
             public final Object invoke() {
                String stored = (String) g1.c_2.K0(textState, FileChooserKt2.$$delegatedProperties[0]);
@@ -177,7 +178,7 @@ public final class FileChooserKt2 {
          Object cachedClick = composer.c0();
          if (changed || cachedClick == empty) {
             final boolean isEnabled2 = actualEnabled;
-            final class FileChooserKt$showFileChooser$2 extends z7.k_2 implements y7.a_2 {
+            final class FileChooserKt$showFileChooser$2 extends Lambda implements y7.a_2 {
                @Override
                public final Object invoke() {
                   // While disabled, a click leaves visibility unchanged; while enabled, it toggles
@@ -210,7 +211,7 @@ public final class FileChooserKt2 {
                  792);
 
          final y7.l_2<? super String, kotlin.Unit> pickAction = actualChangeAction;
-         final class FileChooserKt$showFileChooser$3 extends z7.k_2 implements y7.a_2 {
+         final class FileChooserKt$showFileChooser$3 extends Lambda implements y7.a_2 {
             @Override
             public final Object invoke() {
                Object selected = currentText.getValue();
@@ -250,7 +251,7 @@ public final class FileChooserKt2 {
          final long restartTextColor = actualTextColor;
          final boolean restartEnabled = actualEnabled;
          // Re-invoke with the same arguments when this scope recomposes
-         final class FileChooserKt$showFileChooser$4 extends z7.k_2 implements y7.p_2 {
+         final class FileChooserKt$showFileChooser$4 extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 nextComposer = (h0.h_2) composerArg;

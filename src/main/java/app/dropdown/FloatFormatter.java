@@ -1,9 +1,11 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default label formatter using String.valueOf, so 0.73f shows "0.73" and 1f shows "1.0".
  */
-public final class FloatFormatter extends z7.k_2 implements y7.l_2 {
+public final class FloatFormatter extends Lambda implements y7.l_2 {
     public static final FloatFormatter INSTANCE = new FloatFormatter();
 
     public FloatFormatter() {

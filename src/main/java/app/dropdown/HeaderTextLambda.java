@@ -4,12 +4,13 @@ import b0.q8_2;
 import b0.t8_2;
 import b0.u8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable text slot that shows a fixed string, styled with field f of the style set read from
  * u8_2.a_5.
  */
-public final class HeaderTextLambda extends z7.k_2 implements y7.p_2 {
+public final class HeaderTextLambda extends Lambda implements y7.p_2 {
     public final String text;
 
     public HeaderTextLambda(String text) {

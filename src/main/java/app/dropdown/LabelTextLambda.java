@@ -1,11 +1,12 @@
 package app.dropdown;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slot; dirty is the parent's packed change flags, from which this text's bits are taken.
  */
-public final class LabelTextLambda extends z7.k_2 implements y7.p_2 {
+public final class LabelTextLambda extends Lambda implements y7.p_2 {
     public final String text;
     public final int dirty;
 

@@ -29,6 +29,7 @@ import s.n1_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preference row with a slider whose value is kept as a string under key and read back as a float.
@@ -280,7 +281,7 @@ public final class SliderPrefKt {
             Object rememberedOnChange = composerImpl.c0();
             if (stateChanged || rememberedOnChange == empty) {
                 // Keeps the slider state in sync while dragging.
-                final class OnValueChange extends z7.k_2 implements y7.l_2 {
+                final class OnValueChange extends Lambda implements y7.l_2 {
                     @Override
                     public final Object invoke(Object value) {
                         Float newValue = ((Number) value).floatValue();
@@ -297,7 +298,7 @@ public final class SliderPrefKt {
             }
             composerImpl.S(false);
             // Persists the final value and notifies the listener.
-            final class OnValueChangeFinished extends z7.k_2 implements y7.a_2 {
+            final class OnValueChangeFinished extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     k1_2<Float> sliderState = state;
@@ -353,7 +354,7 @@ public final class SliderPrefKt {
             boolean restartEnabled = enabled;
             y7.p_2 restartIcon = currentIcon;
             // Recomposes with the same arguments when the scope is invalidated.
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

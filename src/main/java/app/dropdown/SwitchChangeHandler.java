@@ -1,12 +1,13 @@
 package app.dropdown;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes the switch's own change event through updateSwitch, so it stores and notifies the same
  * way as a row click.
  */
-public final class SwitchChangeHandler extends z7.k_2 implements y7.l_2 {
+public final class SwitchChangeHandler extends Lambda implements y7.l_2 {
     public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final k1_2<Boolean> checkedState;
     public final c6.b_2<String> keyState;

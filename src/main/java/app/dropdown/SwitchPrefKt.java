@@ -11,6 +11,7 @@ import h0.z1_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boolean preference stored as "1" or "0". A click on the row and a click on the switch both
@@ -139,7 +140,7 @@ public final class SwitchPrefKt {
             composerImpl.S(false);
             k1_2 state = (k1_2) rememberedState;
             // Clicking the whole row toggles the switch.
-            final class ToggleClick extends z7.k_2 implements y7.a_2 {
+            final class ToggleClick extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     k1_2<Boolean> checkedState = state;
@@ -158,7 +159,7 @@ public final class SwitchPrefKt {
             boolean switchEnabled = enabled;
             int dirtyCopy = dirty;
             // Trailing switch content of the preference row.
-            final class SwitchContent extends z7.k_2 implements y7.p_2 {
+            final class SwitchContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -204,7 +205,7 @@ public final class SwitchPrefKt {
             boolean restartEnabled = enabled;
             y7.p_2 restartIcon = currentIcon;
             // Recomposes with the same arguments when the scope is invalidated.
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -11,6 +11,7 @@ import h0.z1_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch row whose checked flag is remembered from z5.e_2.a(dataStore, key, ...). It is drawn
@@ -179,7 +180,7 @@ public final class SwitchPreferenceKt {
             composer.S(false);
             k1_2 checkedState = (k1_2) rememberedState;
             // A row click flips the current in-memory value, not the checked argument.
-            final class ToggleOnClick extends z7.k_2 implements y7.a_2 {
+            final class ToggleOnClick extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     k1_2<Boolean> state = checkedState;
@@ -197,7 +198,7 @@ public final class SwitchPreferenceKt {
             // the slot to capture them.
             boolean enabledCopy = enabled;
             int dirtyCopy = dirty;
-            final class SwitchSlot extends z7.k_2 implements y7.p_2 {
+            final class SwitchSlot extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 slotComposer = (h0.h_2) composerArg;
@@ -245,7 +246,7 @@ public final class SwitchPreferenceKt {
             y7.p_2 restartContent = resolvedContent;
             // Restart re-enters with the values resolved in this pass, changed | 1 and the
             // original defaults.
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;

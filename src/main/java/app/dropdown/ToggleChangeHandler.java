@@ -1,12 +1,13 @@
 package app.dropdown;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the switch's new value through setChecked. A switch change then updates state, store
  * and callback exactly as a row click does.
  */
-public final class ToggleChangeHandler extends z7.k_2 implements y7.l_2 {
+public final class ToggleChangeHandler extends Lambda implements y7.l_2 {
     public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final k1_2<Boolean> state;
     public final c6.b_2<Boolean> stored;

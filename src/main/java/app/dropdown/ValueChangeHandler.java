@@ -2,12 +2,13 @@ package app.dropdown;
 
 import h0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a new value by storing it in local state first, so the callback runs with the state
  * already updated.
  */
-public final class ValueChangeHandler extends z7.k_2 implements y7.l_2 {
+public final class ValueChangeHandler extends Lambda implements y7.l_2 {
     public final y7.l_2<String, kotlin.Unit> onValueChange;
     public final k1_2<String> valueState;
 

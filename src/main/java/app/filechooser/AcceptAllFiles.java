@@ -2,11 +2,12 @@ package app.filechooser;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default filter: true for every non-null file, so nothing is hidden.
  */
-public final class AcceptAllFiles extends z7.k_2 implements y7.l_2 {
+public final class AcceptAllFiles extends Lambda implements y7.l_2 {
     public static final AcceptAllFiles INSTANCE = new AcceptAllFiles();
 
     @Override

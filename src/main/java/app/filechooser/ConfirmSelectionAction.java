@@ -1,12 +1,13 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The chooser's action button: the directory it shows is the pick, handed to onFileClick, and the
  * chooser goes back to the screen that opened it. Nothing is picked before a directory is open.
  */
-public final class ConfirmSelectionAction extends z7.k_2 implements y7.a_2 {
+public final class ConfirmSelectionAction extends Lambda implements y7.a_2 {
     public final k3.y_2 navController;
     public final FileChooserViewModel viewModel;
     public final y7.l_2 onFileClick;

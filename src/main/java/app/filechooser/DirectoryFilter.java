@@ -2,11 +2,12 @@ package app.filechooser;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only directories, so plain files never appear in DirectoryChooser.
  */
-public final class DirectoryFilter extends z7.k_2 implements y7.l_2 {
+public final class DirectoryFilter extends Lambda implements y7.l_2 {
     public static final DirectoryFilter INSTANCE = new DirectoryFilter();
 
     @Override

@@ -26,6 +26,7 @@ import s.b1_2;
 
 import t.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserKt {
     public static final boolean isChecked(k1_2<Boolean> state) {
@@ -181,7 +182,7 @@ public final class FileChooserKt {
             final boolean actionsVisible = showActions;
             final y7.l_2 fileClickHandler = clickHandler;
             // Back key moves up one directory until the root directory is reached.
-            final class BackKeyHandler extends z7.k_2 implements y7.l_2 {
+            final class BackKeyHandler extends Lambda implements y7.l_2 {
                 @Override
                 public final Object invoke(Object event) {
                     KeyEvent keyEvent = ((g1.b_2) event).a;
@@ -221,7 +222,7 @@ public final class FileChooserKt {
                     super(1);
                 }
             }
-            final class TopBarContent extends z7.k_2 implements y7.p_2 {
+            final class TopBarContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -245,7 +246,7 @@ public final class FileChooserKt {
                     super(2);
                 }
             }
-            final class ActionButtonContent extends z7.k_2 implements y7.p_2 {
+            final class ActionButtonContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -262,7 +263,7 @@ public final class FileChooserKt {
                     super(2);
                 }
             }
-            final class BodyContent extends z7.k_2 implements y7.q_2 {
+            final class BodyContent extends Lambda implements y7.q_2 {
                 @Override
                 public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                     b1_2 padding = (b1_2) paddingArg;
@@ -338,7 +339,7 @@ public final class FileChooserKt {
             final y7.l_2 recomposeFilter = fileFilter;
             final boolean recomposeShowActions = showActions;
             final y7.l_2 recomposeOnFileClick = clickHandler;
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -404,7 +405,7 @@ public final class FileChooserKt {
             androidx.lifecycle.j0_2 viewModelInstance = (androidx.lifecycle.j0_2) remembered;
             restartComposer.S(false);
             final FileChooserViewModel viewModel = (FileChooserViewModel) viewModelInstance;
-            final class ListBlock extends z7.k_2 implements y7.l_2 {
+            final class ListBlock extends Lambda implements y7.l_2 {
                 @Override
                 public final Object invoke(Object receiver) {
                     g0_2 listScope = (g0_2) receiver;
@@ -428,7 +429,7 @@ public final class FileChooserKt {
         }
         z1_2 scope = restartComposer.V();
         if (scope != null) {
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -477,7 +478,7 @@ public final class FileChooserKt {
         z1_2 scope = restartComposer.V();
         if (scope != null) {
             final y7.l_2 recomposeOnClick = onClick;
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -523,7 +524,7 @@ public final class FileChooserKt {
         z1_2 scope = restartComposer.V();
         if (scope != null) {
             final y7.l_2 recomposeOnClick = onClick;
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;

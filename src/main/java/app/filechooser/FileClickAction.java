@@ -1,11 +1,12 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on one row of the list: hands that row's file to onFileClick.
  */
-public final class FileClickAction extends z7.k_2 implements y7.a_2 {
+public final class FileClickAction extends Lambda implements y7.a_2 {
     public final kotlin.jvm.functions.Function1 onFileClick;
     public final File file;
 

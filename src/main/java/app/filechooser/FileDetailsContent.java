@@ -8,12 +8,13 @@ import com.cyvidex.tyranoemu.utils.JsonHexUtils;
 import java.io.File;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The details column of one row: the file's name on one line, then when it was last modified and,
  * for a file, its size.
  */
-public final class FileDetailsContent extends z7.k_2 implements y7.p_2 {
+public final class FileDetailsContent extends Lambda implements y7.p_2 {
     public final File file;
 
     public FileDetailsContent(File file) {

@@ -2,11 +2,12 @@ package app.filechooser;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key of a row of the list: the file's absolute path (the listing holds each path once).
  */
-public final class FileItemKey extends z7.k_2 implements y7.l_2 {
+public final class FileItemKey extends Lambda implements y7.l_2 {
     public static final FileItemKey INSTANCE = new FileItemKey();
 
     public FileItemKey() {

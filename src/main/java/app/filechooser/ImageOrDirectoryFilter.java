@@ -2,8 +2,9 @@ package app.filechooser;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageOrDirectoryFilter extends z7.k_2 implements y7.l_2 {
+public final class ImageOrDirectoryFilter extends Lambda implements y7.l_2 {
     public static final ImageOrDirectoryFilter INSTANCE = new ImageOrDirectoryFilter();
 
     @Override

@@ -1,11 +1,12 @@
 package app.filechooser;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A per-file function of the list as the lazy list asks for it, by index: mapper(files[index]).
  */
-public final class ItemKeyAdapter extends z7.k_2 implements y7.l_2 {
+public final class ItemKeyAdapter extends Lambda implements y7.l_2 {
     public final List files;
     public final kotlin.jvm.functions.Function1 mapper;
 

@@ -1,11 +1,12 @@
 package app.filechooser;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content type of the list's rows as the lazy list asks for it, by index: type(files[index]).
  */
-public final class ItemTypeAdapter extends z7.k_2 implements y7.l_2 {
+public final class ItemTypeAdapter extends Lambda implements y7.l_2 {
     public final List files;
     public final kotlin.jvm.functions.Function1 type;
 

@@ -1,12 +1,13 @@
 package app.filechooser;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search callback. Only the first string (the keyword) is used and the second is ignored, but
  * neither may be null.
  */
-public final class SearchKeywordHandler extends z7.k_2 implements y7.p_2 {
+public final class SearchKeywordHandler extends Lambda implements y7.p_2 {
     public final FileChooserViewModel viewModel;
 
     @Override

@@ -1,8 +1,9 @@
 package app.filechooser;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetCurrentFile extends z7.k_2 implements y7.l_2 {
+public final class SetCurrentFile extends Lambda implements y7.l_2 {
     public static final SetCurrentFile INSTANCE = new SetCurrentFile();
 
     @Override

@@ -1,10 +1,12 @@
 package app.filechooser;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action icons of the chooser's top bar: search (leave search while the search bar shows), then
  * the sort order, by date while byDate holds true and by name otherwise.
  */
-public final class TopBarActions extends z7.k_2 implements y7.q_2 {
+public final class TopBarActions extends Lambda implements y7.q_2 {
     public final h0.k1_2<Boolean> byDate;
     public final FileChooserViewModel viewModel;
 

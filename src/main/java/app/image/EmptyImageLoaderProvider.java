@@ -1,10 +1,12 @@
 package app.image;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default value supplier for the loader; always returns null, so displayImage falls back to the
  * shared loader.
  */
-public final class EmptyImageLoaderProvider extends z7.k_2 implements y7.a_2 {
+public final class EmptyImageLoaderProvider extends Lambda implements y7.a_2 {
     public static final EmptyImageLoaderProvider instance = new EmptyImageLoaderProvider();
 
     public EmptyImageLoaderProvider() {

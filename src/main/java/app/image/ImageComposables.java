@@ -13,6 +13,7 @@ import p.m0_2;
 import x0.r_2;
 
 import y7.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image display that resolves the image loader automatically.
@@ -168,7 +169,7 @@ public final class ImageComposables {
             final float capturedAlpha = alpha2;
             final r_2 capturedColorFilter = colorFilter2;
             final int capturedFilterQuality = filterQuality2;
-            final class RestartBlock extends z7.k_2 implements p_2 {
+            final class RestartBlock extends Lambda implements p_2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body that calls DownloadActionRow again with the captured arguments.

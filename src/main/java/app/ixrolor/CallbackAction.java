@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps onClick as a no-argument action. Its return value is ignored.

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lang.Lambda;
 
 import material.TextKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text asking the user to choose a download file.

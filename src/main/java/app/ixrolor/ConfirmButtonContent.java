@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Lambda;
 
 
 import layout.TextButtonScope;
 
 import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content for the confirm button of the dialog.

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Lambda;
 
 import snapshots.SnapshotStateList;
 
@@ -17,6 +16,7 @@ import utils.ContextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirms the dialog and passes on the ticked patches in list order.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lang.Lambda;
 
 import material.TextKt;
 
 import utils.ContextUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text shown while a download is in progress, read through the composer.

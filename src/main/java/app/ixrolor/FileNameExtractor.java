@@ -2,11 +2,11 @@ package app.ixrolor;
 
 import functions.Function1;
 
-import lang.Lambda;
 
 
 import text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the last path segment. For example, "a/b/c.zip" gives "c.zip".

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Lambda;
 
 
 import layout.TextButtonScope;
@@ -15,6 +14,7 @@ import material.TextKt;
 
 import utils.ContextUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hide button label. Unlike confirm and dismiss, it reads the string through the composer.

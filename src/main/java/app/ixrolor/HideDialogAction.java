@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the dialog. Its body is the same as DismissAction.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to mapper(items[index]). The index must be in range.

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Lambda;
 
 
 import layout.Modifiers;
@@ -19,6 +18,7 @@ import lazylist.LazyItemScope;
 
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body shown when there are no patches: a message sized 300.

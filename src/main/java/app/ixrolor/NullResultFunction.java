@@ -2,7 +2,7 @@ package app.ixrolor;
 
 import functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null, whatever the input.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the patch dialog for one task.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Lambda;
 
 
 import lazylist.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky section header showing the title as path text.

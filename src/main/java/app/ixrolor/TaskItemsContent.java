@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import functions.Function4;
 
-import lang.Lambda;
 
 
 import lazylist.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body of the lazy list, showing one task row per index.

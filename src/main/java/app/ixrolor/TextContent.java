@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body that calls PatchPathText again with the captured text.

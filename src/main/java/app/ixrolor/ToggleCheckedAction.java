@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lang.Lambda;
 
 import snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the checked state at index. The index must be within the list.

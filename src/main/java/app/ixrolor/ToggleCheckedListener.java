@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lang.Lambda;
 
 import snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox change handler that flips the stored value rather than using the new value it receives.

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import y7.Function0;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default value of the composition local: no owner.
 public final class NoLifecycleOwner extends Lambda implements Function0 {

@@ -2,10 +2,10 @@ package app.main;
 
 import animation.AnimatedVisibilityScope;
 import functions.Function3;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an item's animatedContent to the AnimatedVisibility content form.

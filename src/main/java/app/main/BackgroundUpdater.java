@@ -1,9 +1,9 @@
 package app.main;
 
 import functions.Function2;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts MainBackground with the same flags (bit 0 set). */
 public final class BackgroundUpdater extends Lambda implements Function2 {

@@ -3,10 +3,10 @@ package app.main;
 import java.util.List;
 
 import functions.Function2;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** The scaffold's bottom bar: the navigation bar of the pages. */
 public final class BottomBar extends Lambda implements Function2 {

@@ -23,7 +23,6 @@ import graphics.ColorFilterWrapper;
 import graphics.SolidColor;
 import app.history.HistoryPageKt;
 import app.image.ImageComposables;
-import jvm.Lambda;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -66,6 +65,7 @@ import vector.VectorConfig;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level composables for the main screen: the bottom navigation bar, the screen with its pager

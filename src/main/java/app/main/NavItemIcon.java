@@ -1,9 +1,9 @@
 package app.main;
 
 import functions.Function2;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** A bottom-bar item's icon: the page's icon, described by its title. */
 public final class NavItemIcon extends Lambda implements Function2 {

@@ -1,9 +1,9 @@
 package app.main;
 
 import functions.Function2;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** A bottom-bar item's label: the page's title. */
 public final class NavItemLabel extends Lambda implements Function2 {

@@ -3,10 +3,10 @@ package app.main;
 import java.util.List;
 
 import functions.Function3;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** The scaffold's content: the selected page, given the scaffold's padding. */
 public final class PageContent extends Lambda implements Function3 {

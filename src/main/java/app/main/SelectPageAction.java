@@ -1,9 +1,9 @@
 package app.main;
 
 import functions.Function0;
-import jvm.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** A bottom-bar click: the page at position becomes the selected one. */
 public final class SelectPageAction extends Lambda implements Function0 {

@@ -1,12 +1,13 @@
 package app.permission;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback for a single permission. setGranted also recomputes the rationale flag from the
  * activity.
  */
-public final class PermissionGrantHandler extends z7.k_2 implements y7.l_2 {
+public final class PermissionGrantHandler extends Lambda implements y7.l_2 {
     public final MutablePermissionState state;
 
     @Override

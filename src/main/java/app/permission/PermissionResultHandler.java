@@ -5,12 +5,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a result for several permissions to the matching states, then marks that a result has
  * arrived.
  */
-public final class PermissionResultHandler extends z7.k_2 implements y7.l_2 {
+public final class PermissionResultHandler extends Lambda implements y7.l_2 {
     public final PermissionRequestState state;
 
     @Override

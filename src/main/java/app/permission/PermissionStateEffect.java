@@ -2,11 +2,12 @@ package app.permission;
 
 import h0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that registers nothing and returns a disposer for the same state.
  */
-public final class PermissionStateEffect extends z7.k_2 implements y7.l_2 {
+public final class PermissionStateEffect extends Lambda implements y7.l_2 {
     public final MutablePermissionState state;
 
     @Override

@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import y7.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionsKt {
     /**
@@ -40,7 +41,7 @@ public final class PermissionsKt {
         // The lifecycle is taken from the composition's current lifecycle owner.
         androidx.lifecycle.k_2 lifecycle = ((q_2) restartComposer.A(e0_2.d_3)).getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
-        final class ObserverEffect extends z7.k_2 implements y7.l_2 {
+        final class ObserverEffect extends Lambda implements y7.l_2 {
             @Override
             public final Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter((s0_2) scope, "$this$DisposableEffect");
@@ -61,7 +62,7 @@ public final class PermissionsKt {
         if (scope != null) {
             androidx.lifecycle.k_2.b_2 event = onStart;
             // Runs this function again with the same arguments on recomposition.
-            final class Restart extends z7.k_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     h0.h_2 recomposer = (h0.h_2) nextComposer;

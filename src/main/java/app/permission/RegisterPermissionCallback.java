@@ -4,12 +4,13 @@ import h0.s0_2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that gives the launcher to the request state. The returned disposer clears it again,
  * so launcherCallback is set only while the effect is active.
  */
-public final class RegisterPermissionCallback extends z7.k_2 implements y7.l_2 {
+public final class RegisterPermissionCallback extends Lambda implements y7.l_2 {
     public final PermissionRequestState state;
     public final a.h_2<String[], Map<String, Boolean>> launcher;
 

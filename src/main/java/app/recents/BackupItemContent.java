@@ -26,13 +26,13 @@ import u.w_2;
 
 import y7.r_2;
 
-import z7.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell: the backup at the given index, shown as a card in a box of size 80.
  */
-public final class BackupItemContent extends k_2 implements r_2 {
+public final class BackupItemContent extends Lambda implements r_2 {
     public final List backups;
 
     public BackupItemContent(s_2 s_2Backups) {

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import y7.a_2;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one card. It launches the stored backup with false as the second argument.
  */
-public final class BackupOpenAction extends k_2 implements a_2 {
+public final class BackupOpenAction extends Lambda implements a_2 {
     public final HistoryBean backup;
 
     public BackupOpenAction(HistoryBean historyBean) {

@@ -6,13 +6,13 @@ import q0.s_2;
 
 import y7.l_2;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the item at that index, then passes that item to mapper. The index must lie
  * within items.
  */
-public final class IndexedItemMapper extends k_2 implements l_2 {
+public final class IndexedItemMapper extends Lambda implements l_2 {
     public final l_2 mapper;
     public final List items;
 

@@ -2,12 +2,12 @@ package app.recents;
 
 import y7.l_2;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any input. A single shared instance is used.
  */
-public final class NullKeyFactory extends k_2 implements l_2 {
+public final class NullKeyFactory extends Lambda implements l_2 {
     public static final NullKeyFactory INSTANCE = new NullKeyFactory();
 
     public NullKeyFactory() {

@@ -47,8 +47,8 @@ import y7.l_2;
 import y7.p_2;
 
 import z7.b0_2;
-import z7.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a horizontal grid of backups taken from this app's running tasks. The list is refilled on
@@ -124,7 +124,7 @@ public final class RecentTasksScreen {
             Object resumeEffect = composer.c0();
             if (invalidEffect || resumeEffect == empty) {
 
-                class OnResumeLoader extends k_2 implements p_2 {
+                class OnResumeLoader extends Lambda implements p_2 {
 
                     public OnResumeLoader() {
                         super(2);
@@ -217,7 +217,7 @@ public final class RecentTasksScreen {
                 // size at invoke time, so refills of the same list are still picked up.
                 if (changedBackups || gridContent == empty) {
 
-                    class GridContent extends k_2 implements l_2 {
+                    class GridContent extends Lambda implements l_2 {
 
                         public GridContent() {
                             super(1);
@@ -249,7 +249,7 @@ public final class RecentTasksScreen {
             // this pass.
             RecentTasksViewModel restartViewModel = viewModel;
 
-            class Restart extends k_2 implements p_2 {
+            class Restart extends Lambda implements p_2 {
 
                 public Restart() {
                     super(2);

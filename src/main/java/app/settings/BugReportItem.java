@@ -5,12 +5,13 @@ import h0.s1_2;
 import app.ui.AppUtils;
 import app.ui.view.IconTextButtons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the test-page button. It keeps only the navController, which is passed to the
  * click action.
  */
-public final class BugReportItem extends z7.k_2 implements y7.q_2 {
+public final class BugReportItem extends Lambda implements y7.q_2 {
     public final k3.k_2 navController;
 
     public BugReportItem(k3.k_2 navController) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckUpdatesAction extends LambdaBase implements Func0 {
+public final class CheckUpdatesAction extends Lambda implements Func0 {
   public static final CheckUpdatesAction instance = new CheckUpdatesAction();
 
   @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.StateSaver;
 
@@ -22,7 +22,7 @@ import swipe.SwipeState;
 
 import tasks.ContextUtils;
 
-  public final class ClearPendingAction extends LambdaBase implements Func0 {
+  public final class ClearPendingAction extends Lambda implements Func0 {
   public final SnackBarData viewModel;
 
   public ClearPendingAction(SnackBarData snackbarData) {

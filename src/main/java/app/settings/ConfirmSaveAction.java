@@ -1,12 +1,13 @@
 package app.settings;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler. It clears loadingFlag, then starts SaveFileCoroutine on scope with the current
  * path, name and size states.
  */
-public final class ConfirmSaveAction extends z7.k_2 implements y7.a_2 {
+public final class ConfirmSaveAction extends Lambda implements y7.a_2 {
     public final qa.z_2 scope;
     public final k1_2<Boolean> loadingFlag;
     public final k1_2<String> pathState;

@@ -6,12 +6,13 @@ import h0.s1_2;
 import app.ui.AppUtils;
 import app.ui.view.IconTextButtons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the direct-play button. It holds only the shared directRunState, which is handed
  * to the click action.
  */
-public final class DirectPlayItem extends z7.k_2 implements y7.q_2 {
+public final class DirectPlayItem extends Lambda implements y7.q_2 {
     public final k1_2<Boolean> directRunState;
 
     public DirectPlayItem(k1_2<Boolean> directRunState) {

@@ -9,8 +9,9 @@ import app.prefs.core.Preference;
 import app.ui.AppUtils;
 import app.ui.view.MoeSnackBarKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocumentResultHandler extends z7.k_2 implements y7.l_2 {
+public final class DocumentResultHandler extends Lambda implements y7.l_2 {
     /**
      * The handler has no state, so one shared INSTANCE serves every result.
      */

@@ -7,12 +7,13 @@ import b0.y0_2;
 import h0.a3_2;
 import h0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Game type field with a dropdown. The field shows selectedState, and choosing an entry from
  * DropdownItemsContent is the only way to change it.
  */
-public final class DropdownBoxContent extends z7.k_2 implements y7.q_2 {
+public final class DropdownBoxContent extends Lambda implements y7.q_2 {
     public final k1_2<Boolean> expandedState;
     public final k1_2<String> selectedState;
 

@@ -4,8 +4,9 @@ import app.history2.HistoryTags;
 
 import h0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownItemsContent extends z7.k_2 implements y7.q_2 {
+public final class DropdownItemsContent extends Lambda implements y7.q_2 {
     public final k1_2<String> selectedState;
     public final k1_2<Boolean> expandedState;
 

@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for the folder path; each invoke returns a new holder containing "".
  */
-public final class EmptyFolderState extends z7.k_2 implements y7.a_2 {
+public final class EmptyFolderState extends Lambda implements y7.a_2 {
     public static final EmptyFolderState INSTANCE = new EmptyFolderState();
 
     public EmptyFolderState() {

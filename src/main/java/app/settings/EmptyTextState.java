@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for the name field; each invoke returns a new holder containing "".
  */
-public final class EmptyTextState extends z7.k_2 implements y7.a_2 {
+public final class EmptyTextState extends Lambda implements y7.a_2 {
     public static final EmptyTextState INSTANCE = new EmptyTextState();
 
     public EmptyTextState() {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
-public final class EnableFlagAction extends LambdaBase implements Func0 {
+public final class EnableFlagAction extends Lambda implements Func0 {
   public final MutableValue<Boolean> enabled;
 
   public EnableFlagAction(MutableValue<Boolean> enabledValue) {

@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts the direct-run flag false, so the dialog is hidden at first.
  */
-public final class FalseState extends z7.k_2 implements y7.a_2 {
+public final class FalseState extends Lambda implements y7.a_2 {
     public static final FalseState INSTANCE = new FalseState();
 
     public FalseState() {

@@ -16,12 +16,13 @@ import app.ui.view.FileChooserKt;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body that reads and writes the three field states. Each edit goes through its own cached
  * action object.
  */
-public final class FileChooserContent extends z7.k_2 implements y7.p_2 {
+public final class FileChooserContent extends Lambda implements y7.p_2 {
     public final k1_2<String> nameState;
     public final k1_2<String> pathState;
     public final k1_2<String> typeState;

@@ -3,12 +3,13 @@ package app.settings;
 import b0.j2_2;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the indicator from visibleState. DropdownBoxContent passes expandedState here, so the
  * indicator follows whether the list is open.
  */
-public final class FlagIndicatorContent extends z7.k_2 implements y7.p_2 {
+public final class FlagIndicatorContent extends Lambda implements y7.p_2 {
     public final k1_2<Boolean> visibleState;
 
     public FlagIndicatorContent(k1_2<Boolean> visibleState) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationActions;
 
 import navigation.Navigator;
 
-public final class GamesSettingsAction extends LambdaBase implements Func0 {
+public final class GamesSettingsAction extends Lambda implements Func0 {
   public final Navigator settings;
 
   public GamesSettingsAction(Navigator settings) {

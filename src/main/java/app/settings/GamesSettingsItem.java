@@ -16,7 +16,7 @@ import graphics.SolidFill;
 
 import java.util.ArrayList;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -32,7 +32,7 @@ import vector.VectorImage;
 
 import vector.VectorPainters;
 
-public final class GamesSettingsItem extends LambdaBase implements Func3 {
+public final class GamesSettingsItem extends Lambda implements Func3 {
   public final Navigator settings;
 
   public GamesSettingsItem(Navigator settings) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Func3;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -18,7 +18,7 @@ import runtime.UiComposer;
 
 import vector.VectorPainters;
 
-public final class Kr2PreferenceItem extends LambdaBase implements Func3 {
+public final class Kr2PreferenceItem extends Lambda implements Func3 {
   public final Navigator settings;
 
   public Kr2PreferenceItem(Navigator settings) {

@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "KR2" must match the literal FileChooserContent tests, or the dialog opens in folder mode.
  */
-public final class KrDefaultState extends z7.k_2 implements y7.a_2 {
+public final class KrDefaultState extends Lambda implements y7.a_2 {
     public static final KrDefaultState INSTANCE = new KrDefaultState();
 
     public KrDefaultState() {

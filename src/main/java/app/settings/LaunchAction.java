@@ -12,11 +12,11 @@ import functions.Func0;
 
 import functions.Func1;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.ContextUtils;
 
-public final class LaunchAction extends LambdaBase implements Func0 {
+public final class LaunchAction extends Lambda implements Func0 {
   public final Scope scope;
   public final kotlin.jvm.functions.Function1 block;
 

@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class MainContentLauncher extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MainContentLauncher extends Lambda implements y7.a_2 {
     public final t.g0_2 scaffoldState;
     public final k3.k_2 navController;
 

@@ -4,11 +4,12 @@ import h0.k1_2;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "MainScreen" route: the settings list built by OthersListBuilder.
  */
-public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
+public final class MainScreenContent extends Lambda implements y7.r_2 {
     public final k3.y_2 navController;
     public final k1_2<Boolean> dialogVisible;
     public final k3.k_2 onBack;

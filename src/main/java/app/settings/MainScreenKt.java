@@ -11,6 +11,7 @@ import app.ui.view.ScaffoldWrapper;
 
 import s.b1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenKt {
     /**
@@ -31,7 +32,7 @@ public final class MainScreenKt {
         // through AppNavHost.LocalNavController, while the outer navController is only handed to
         // the graph builder.
         k3.y_2 navHostController = g1.c_2.d1(new k3.e0_2[0], restartGroup);
-        final class GetImages extends z7.k_2 implements y7.p_2 {
+        final class GetImages extends Lambda implements y7.p_2 {
             GetImages() {
                 super(2);
             }
@@ -59,7 +60,7 @@ public final class MainScreenKt {
         // V() may return null, and then no restart lambda is registered for this call.
         z1_2 m2 = restartGroup.V();
         if (m2 != null) {
-            final class UpdateListState extends z7.k_2 implements y7.p_2 {
+            final class UpdateListState extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object param, Object prr) {
                     h0.h_2 restartComposer = (h0.h_2) param;
@@ -94,7 +95,7 @@ public final class MainScreenKt {
         }
         z1_2 m = p1.V();
         if (m != null) {
-            final class Delete extends z7.k_2 implements y7.p_2 {
+            final class Delete extends Lambda implements y7.p_2 {
 
                 @Override
                 public final Object invoke(Object param, Object prr) {
@@ -155,7 +156,7 @@ public final class MainScreenKt {
                 // DismissAction is rebuilt only when restartGroup.H reports true or the slot is
                 // empty. It only sets the flag to false.
                 if (p0 || obj == empty) {
-                    final class DismissAction extends z7.k_2 implements y7.a_2 {
+                    final class DismissAction extends Lambda implements y7.a_2 {
                         DismissAction() {
                             super(0);
                         }
@@ -171,7 +172,7 @@ public final class MainScreenKt {
                     restartGroup.J0(obj);
                 }
                 restartGroup.S(false);
-                final class LaunchButtonContent extends z7.k_2 implements y7.p_2 {
+                final class LaunchButtonContent extends Lambda implements y7.p_2 {
                     LaunchButtonContent() {
                         super(2);
                     }
@@ -189,7 +190,7 @@ public final class MainScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class CustomButton extends z7.k_2 implements y7.p_2 {
+                final class CustomButton extends Lambda implements y7.p_2 {
                     CustomButton(int dirtyFlags) {
                         super(2);
                     }
@@ -224,7 +225,7 @@ public final class MainScreenKt {
         }
         z1_2 m = restartGroup.V();
         if (m != null) {
-            final class MainContent extends z7.k_2 implements y7.p_2 {
+            final class MainContent extends Lambda implements y7.p_2 {
                 MainContent() {
                     super(2);
                 }

@@ -4,12 +4,13 @@ import b0.q8_2;
 
 import s.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of one dropdown entry. The given text is shown as is, so each entry reads exactly like its
  * tag.
  */
-public final class MenuItemTextContent extends z7.k_2 implements y7.q_2 {
+public final class MenuItemTextContent extends Lambda implements y7.q_2 {
     public final String label;
 
     public MenuItemTextContent(String label) {

@@ -2,12 +2,13 @@ package app.settings;
 
 import h0.k1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the four settings routes by name. Navigation to any of them must use exactly these
  * strings.
  */
-public final class NavGraphBuilderAction extends z7.k_2 implements y7.l_2 {
+public final class NavGraphBuilderAction extends Lambda implements y7.l_2 {
     public final k3.y_2 navController;
     public final k1_2<Boolean> dialogVisible;
     public final k3.k_2 onBack;

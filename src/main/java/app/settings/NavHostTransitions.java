@@ -4,9 +4,9 @@ import animation.Transitions;
 
 import functions.Func1;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostTransitions extends LambdaBase implements Func1 {
+public final class NavHostTransitions extends Lambda implements Func1 {
   /**
    * Shared instance with no state. The argument is ignored, and each call builds a new transition.
    */

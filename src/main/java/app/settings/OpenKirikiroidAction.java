@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenKirikiroidAction extends LambdaBase implements Func0 {
+public final class OpenKirikiroidAction extends Lambda implements Func0 {
   public static final OpenKirikiroidAction instance = new OpenKirikiroidAction();
 
   @Override

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import functions.Func0;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenTelegramAction extends LambdaBase implements Func0 {
+public final class OpenTelegramAction extends Lambda implements Func0 {
   public static final OpenTelegramAction instance = new OpenTelegramAction();
 
   @Override

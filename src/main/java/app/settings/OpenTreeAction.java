@@ -6,8 +6,9 @@ import android.widget.Toast;
 import com.cyvidex.tyranoemu.app.TyApp;
 import app.ui.AppUtils;
 import app.ui.view.MoeSnackBarKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenTreeAction extends z7.k_2 implements y7.a_2 {
+public final class OpenTreeAction extends Lambda implements y7.a_2 {
     public final a.h_2<Intent, androidx.activity.result.a_2> openTreeLauncher;
 
     public OpenTreeAction(a.h_2<Intent, androidx.activity.result.a_2> openTreeLauncher) {

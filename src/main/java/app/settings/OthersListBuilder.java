@@ -3,12 +3,13 @@ package app.settings;
 import h0.k1_2;
 
 import app.ui.AppUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the settings list entries one call per entry, with each header followed by the entries of
  * its section. Reordering these calls reorders the list.
  */
-public final class OthersListBuilder extends z7.k_2 implements y7.l_2 {
+public final class OthersListBuilder extends Lambda implements y7.l_2 {
     public final k3.y_2 navController;
     public final k1_2<Boolean> dialogVisible;
     public final k3.k_2 onBack;

@@ -1,11 +1,12 @@
 package app.settings;
 
 import h0.k1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the picked entry as the selected text and then closes the list.
  */
-public final class SelectItemAction extends z7.k_2 implements y7.a_2 {
+public final class SelectItemAction extends Lambda implements y7.a_2 {
     public final String item;
     public final k1_2<String> selectedText;
     public final k1_2<Boolean> expandedState;

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter animation for the nav host. It is built exactly like SlideInPopTransition, so a change
  * here should go to both.
  */
-public final class SlideInEnterTransition extends z7.k_2 implements y7.l_2 {
+public final class SlideInEnterTransition extends Lambda implements y7.l_2 {
     public static final SlideInEnterTransition INSTANCE = new SlideInEnterTransition();
 
     public SlideInEnterTransition() {

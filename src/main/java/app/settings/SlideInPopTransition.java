@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop enter animation. It is identical to SlideInEnterTransition, so change the two together.
  */
-public final class SlideInPopTransition extends z7.k_2 implements y7.l_2 {
+public final class SlideInPopTransition extends Lambda implements y7.l_2 {
     public static final SlideInPopTransition INSTANCE = new SlideInPopTransition();
 
     public SlideInPopTransition() {

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit animation. It uses the same spec arguments (0, 0, null, 7) as both enter transitions.
  */
-public final class SlideOutExitTransition extends z7.k_2 implements y7.l_2 {
+public final class SlideOutExitTransition extends Lambda implements y7.l_2 {
     public static final SlideOutExitTransition INSTANCE = new SlideOutExitTransition();
 
     public SlideOutExitTransition() {

@@ -1,6 +1,8 @@
 package app.settings;
 
-public final class TestScreenNavigation extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TestScreenNavigation extends Lambda implements y7.a_2 {
     public final k3.k_2 navController;
 
     public TestScreenNavigation(k3.k_2 navController) {

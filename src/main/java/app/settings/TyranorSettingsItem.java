@@ -12,7 +12,7 @@ import graphics.Palette;
 
 import graphics.SolidFill;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -26,7 +26,7 @@ import vector.VectorImage;
 
 import vector.VectorPainters;
 
-public final class TyranorSettingsItem extends LambdaBase implements Func3 {
+public final class TyranorSettingsItem extends Lambda implements Func3 {
   public final Navigator settings;
 
   public TyranorSettingsItem(Navigator settings) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import functions.Func1;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateStateAction extends LambdaBase implements Func1 {
+public final class UpdateStateAction extends Lambda implements Func1 {
   public static final UpdateStateAction instance = new UpdateStateAction();
 
 

@@ -5,8 +5,9 @@ import h0.k1_2;
 import k3.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseAction extends z7.k_2 implements y7.a_2 {
+public final class CloseAction extends Lambda implements y7.a_2 {
     public final k1_2<Boolean> showDialog;
     public final y_2 controller;
 

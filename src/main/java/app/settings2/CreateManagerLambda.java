@@ -1,8 +1,9 @@
 package app.settings2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreateManagerLambda extends z7.k_2 implements y7.a_2 {
+public final class CreateManagerLambda extends Lambda implements y7.a_2 {
     public static final CreateManagerLambda INSTANCE = new CreateManagerLambda();
 
     public CreateManagerLambda() {

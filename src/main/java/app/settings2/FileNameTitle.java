@@ -6,8 +6,9 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileNameTitle extends z7.k_2 implements y7.p_2 {
+public final class FileNameTitle extends Lambda implements y7.p_2 {
     public final String path;
 
     public FileNameTitle(String str) {

@@ -2,8 +2,9 @@ package app.settings2;
 
 import h0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class Kr2DisposableEffect extends z7.k_2 implements y7.l_2 {
+public final class Kr2DisposableEffect extends Lambda implements y7.l_2 {
     public static final Kr2DisposableEffect INSTANCE = new Kr2DisposableEffect();
 
     public Kr2DisposableEffect() {

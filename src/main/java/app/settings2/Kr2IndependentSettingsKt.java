@@ -40,6 +40,7 @@ import v0.w_2;
 
 import z7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class Kr2IndependentSettingsKt {
 
@@ -131,7 +132,7 @@ public final class Kr2IndependentSettingsKt {
             Kr2SettingsViewModel settingsViewModel = resolvedViewModel;
             // Order matters: saveSettings completes before navController.j(), so the file is
             // written first. The dialog's confirm button runs this.
-            final class SaveAndExit extends z7.k_2 implements y7.a_2 {
+            final class SaveAndExit extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     Kr2IndependentSettingsKt.saveSettings(saving, settingsViewModel, path);
@@ -198,7 +199,7 @@ public final class Kr2IndependentSettingsKt {
             }
             u0_2.e(path, new LoadStoreEffect(null), restartComposer);
             // Back key: ask before leaving when there are unsaved changes
-            final class BackKeyHandler extends z7.k_2 implements y7.l_2 {
+            final class BackKeyHandler extends Lambda implements y7.l_2 {
                 @Override
                 public final Object invoke(Object event) {
                     // Returns true, consuming the key, only when it opens the dialog. That needs
@@ -239,7 +240,7 @@ public final class Kr2IndependentSettingsKt {
                     super(1);
                 }
             }
-            final class TopBarSlot extends z7.k_2 implements y7.p_2 {
+            final class TopBarSlot extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 slotComposer = (h0.h_2) composerArg;
@@ -259,7 +260,7 @@ public final class Kr2IndependentSettingsKt {
                     super(2);
                 }
             }
-            final class ContentSlot extends z7.k_2 implements y7.q_2 {
+            final class ContentSlot extends Lambda implements y7.q_2 {
                 @Override
                 public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
                     b1_2 padding = (b1_2) paddingArg;
@@ -328,7 +329,7 @@ public final class Kr2IndependentSettingsKt {
             // Passes the resolved view model, so a re-run with the default flag still set can take
             // the bit-0 branch and reuse it.
             Kr2SettingsViewModel restartViewModel = resolvedViewModel;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -370,7 +371,7 @@ public final class Kr2IndependentSettingsKt {
             if (!showDialog.getValue().booleanValue()) {
                 z1_2 scope = restartComposer.V();
                 if (scope != null) {
-                    final class SaveExitDialogRestartNext extends z7.k_2 implements y7.p_2 {
+                    final class SaveExitDialogRestartNext extends Lambda implements y7.p_2 {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -396,7 +397,7 @@ public final class Kr2IndependentSettingsKt {
             // A dismiss request only hides the dialog. The callback is rebuilt when showDialog
             // changes.
             if (keyChanged || onDismiss == h0.h_2.a_2.a) {
-                final class HideDialog extends z7.k_2 implements y7.a_2 {
+                final class HideDialog extends Lambda implements y7.a_2 {
                     @Override
                     public final Object invoke() {
                         showDialog.setValue(Boolean.FALSE);
@@ -411,7 +412,7 @@ public final class Kr2IndependentSettingsKt {
                 restartComposer.J0(onDismiss);
             }
             restartComposer.S(false);
-            final class DismissContent extends z7.k_2 implements y7.p_2 {
+            final class DismissContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 buttonComposer = (h0.h_2) composerArg;
@@ -440,7 +441,7 @@ public final class Kr2IndependentSettingsKt {
                     super(2);
                 }
             }
-            final class CloseContent extends z7.k_2 implements y7.p_2 {
+            final class CloseContent extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 buttonComposer = (h0.h_2) composerArg;
@@ -463,7 +464,7 @@ public final class Kr2IndependentSettingsKt {
         }
         z1_2 scope = restartComposer.V();
         if (scope != null) {
-            final class SaveExitDialogRestart extends z7.k_2 implements y7.p_2 {
+            final class SaveExitDialogRestart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -5,6 +5,7 @@ import h0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class Kr2PreferencesKt {
     /**
@@ -39,7 +40,7 @@ public final class Kr2PreferencesKt {
         z1_2 scope = restartComposer.V();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed
-            final class RestartBlock extends z7.k_2 implements y7.p_2 {
+            final class RestartBlock extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

@@ -2,8 +2,9 @@ package app.settings2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefsGroupLambda extends z7.k_2 implements y7.l_2 {
+public final class PrefsGroupLambda extends Lambda implements y7.l_2 {
     public static final PrefsGroupLambda INSTANCE = new PrefsGroupLambda();
 
     public PrefsGroupLambda() {

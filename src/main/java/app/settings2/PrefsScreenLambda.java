@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import app.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefsScreenLambda extends z7.k_2 implements y7.l_2 {
+public final class PrefsScreenLambda extends Lambda implements y7.l_2 {
     public static final PrefsScreenLambda INSTANCE = new PrefsScreenLambda();
 
     public PrefsScreenLambda() {

@@ -3,8 +3,9 @@ package app.settings2;
 import h0.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveExitAction extends z7.k_2 implements y7.a_2 {
+public final class SaveExitAction extends Lambda implements y7.a_2 {
     public final k1_2<Boolean> showDialog;
     public final String path;
     public final Kr2SettingsViewModel viewModel;

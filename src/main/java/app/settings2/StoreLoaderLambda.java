@@ -3,8 +3,9 @@ package app.settings2;
 import java.io.File;
 
 import app.config.ConfigStore;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreLoaderLambda extends z7.k_2 implements y7.a_2 {
+public final class StoreLoaderLambda extends Lambda implements y7.a_2 {
     public static final StoreLoaderLambda INSTANCE = new StoreLoaderLambda();
 
     public StoreLoaderLambda() {

@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 import s.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarContent extends z7.k_2 implements y7.q_2 {
+public final class TopBarContent extends Lambda implements y7.q_2 {
     public final k1_2<Boolean> showDialog;
     public final Kr2SettingsViewModel viewModel;
     public final String path;

@@ -1,7 +1,9 @@
 package app.settings3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The background opacity (0 to 1) as a percentage: 0.7 shows "70%". */
-public final class AlphaFormatter extends z7.k_2 implements y7.l_2 {
+public final class AlphaFormatter extends Lambda implements y7.l_2 {
     public static final AlphaFormatter INSTANCE = new AlphaFormatter();
 
     public AlphaFormatter() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import y7.Function1;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundEnableSetter extends Lambda implements Function1 {
 

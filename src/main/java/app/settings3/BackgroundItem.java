@@ -20,8 +20,8 @@ import kotlin.Unit;
 import y7.Function1;
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The background group: the backgroundEnable switch, then the image chooser and the alpha and blur

@@ -1,7 +1,9 @@
 package app.settings3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The background blur radius (0 to 25) as a whole number: 3.0 shows "3". */
-public final class BlurFormatter extends z7.k_2 implements y7.l_2 {
+public final class BlurFormatter extends Lambda implements y7.l_2 {
     public static final BlurFormatter INSTANCE = new BlurFormatter();
 
     public BlurFormatter() {

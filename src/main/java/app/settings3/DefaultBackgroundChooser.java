@@ -2,12 +2,13 @@ package app.settings3;
 
 import app.main.MainScreenKt;
 import app.preference.Preference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The chosen image becomes the main screen's background ("defaultBackground"); the main screen is
  * redrawn with it.
  */
-public final class DefaultBackgroundChooser extends z7.k_2 implements y7.Function1 {
+public final class DefaultBackgroundChooser extends Lambda implements y7.Function1 {
     public DefaultBackgroundChooser() {
         super(1);
     }

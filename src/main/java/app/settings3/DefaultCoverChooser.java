@@ -1,9 +1,10 @@
 package app.settings3;
 
 import app.preference.Preference;
+import kotlin.jvm.internal.Lambda;
 
 /** The chosen image becomes the cover of games that have none ("defaultCover"). */
-public final class DefaultCoverChooser extends z7.k_2 implements y7.Function1 {
+public final class DefaultCoverChooser extends Lambda implements y7.Function1 {
     public DefaultCoverChooser() {
         super(1);
     }

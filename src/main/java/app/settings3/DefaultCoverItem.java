@@ -13,8 +13,8 @@ import kotlin.Unit;
 import y7.Function1;
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single chooser for defaultCover. It is passed false, whereas the background chooser receives

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single switch for gridMode. It passes true where SimpleModeItem passes false, and null where

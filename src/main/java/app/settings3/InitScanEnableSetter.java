@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import y7.Function1;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the switch's new value into the state that also drives the scan depth dropdown.

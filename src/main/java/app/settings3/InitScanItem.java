@@ -23,8 +23,8 @@ import kotlin.Unit;
 import y7.Function1;
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scan group: the initScanEnable switch, a depth dropdown tied to that switch's state, and the

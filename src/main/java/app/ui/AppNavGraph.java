@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppNavGraph extends z7.k_2 implements y7.l_2 {
+public final class AppNavGraph extends Lambda implements y7.l_2 {
     public final k3.y_2 $navController;
 
     public AppNavGraph(k3.y_2 navController) {

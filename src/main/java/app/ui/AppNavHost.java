@@ -6,6 +6,7 @@ import h0.w1_2;
 import h0.z1_2;
 
 import k3.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppNavHost {
 
@@ -26,7 +27,7 @@ public final class AppNavHost {
             restartComposer.w();
         } else {
             final k3.y_2 navController = g1.c_2.d1(new e0_2[0], restartComposer);
-            final class HostContent extends z7.k_2 implements y7.p_2 {
+            final class HostContent extends Lambda implements y7.p_2 {
                 public HostContent() {
                     super(2);
                 }
@@ -50,7 +51,7 @@ public final class AppNavHost {
         }
         z1_2 scope = restartComposer.V();
         if (scope != null) {
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 public Recompose() {
                     super(2);
                 }

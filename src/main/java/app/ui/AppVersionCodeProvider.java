@@ -1,11 +1,12 @@
 package app.ui;
 
 import com.cyvidex.tyranoemu.app.TyApp;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the installed package's versionCode as an Integer.
  */
-public final class AppVersionCodeProvider extends z7.k_2 implements y7.a_2 {
+public final class AppVersionCodeProvider extends Lambda implements y7.a_2 {
     public static final AppVersionCodeProvider instance = new AppVersionCodeProvider();
 
     public AppVersionCodeProvider() {

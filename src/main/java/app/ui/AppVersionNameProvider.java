@@ -1,11 +1,12 @@
 package app.ui;
 
 import com.cyvidex.tyranoemu.app.TyApp;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the installed package's versionName.
  */
-public final class AppVersionNameProvider extends z7.k_2 implements y7.a_2 {
+public final class AppVersionNameProvider extends Lambda implements y7.a_2 {
     public static final AppVersionNameProvider instance = new AppVersionNameProvider();
 
     public AppVersionNameProvider() {

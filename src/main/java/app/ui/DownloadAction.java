@@ -4,8 +4,9 @@ import app.ui.view.MoeSnackBarKt;
 import app.ui.view.SnackBarData;
 
 import com.tencent.bugly.beta.Beta;
+import kotlin.jvm.internal.Lambda;
 
-public final class DownloadAction extends z7.k_2 implements y7.a_2 {
+public final class DownloadAction extends Lambda implements y7.a_2 {
     public final SnackBarData $dialogState;
 
     public DownloadAction(SnackBarData snackBarData) {

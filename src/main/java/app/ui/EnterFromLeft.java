@@ -2,11 +2,12 @@ package app.ui;
 
 import n.g0_2;
 import n.t0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirror of EnterFromRight, using the negated offset from NegativeInitialOffset.
  */
-public final class EnterFromLeft extends z7.k_2 implements y7.l_2 {
+public final class EnterFromLeft extends Lambda implements y7.l_2 {
     public static final EnterFromLeft instance = new EnterFromLeft();
 
     public EnterFromLeft() {

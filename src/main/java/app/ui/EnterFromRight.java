@@ -2,11 +2,12 @@ package app.ui;
 
 import n.g0_2;
 import n.t0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition in AppNavHost. It keeps the offset positive via PositiveOffset.
  */
-public final class EnterFromRight extends z7.k_2 implements y7.l_2 {
+public final class EnterFromRight extends Lambda implements y7.l_2 {
     public static final EnterFromRight instance = new EnterFromRight();
 
     public EnterFromRight() {

@@ -2,11 +2,12 @@ package app.ui;
 
 import n.g0_2;
 import n.w0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition. Unlike the other three, it joins a second part, g0_2.e(..., 2), through b().
  */
-public final class ExitToLeft extends z7.k_2 implements y7.l_2 {
+public final class ExitToLeft extends Lambda implements y7.l_2 {
     public static final ExitToLeft instance = new ExitToLeft();
 
     public ExitToLeft() {

@@ -2,11 +2,12 @@ package app.ui;
 
 import n.g0_2;
 import n.w0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirror of ExitToLeft's offset part with a positive sign, and no second part.
  */
-public final class ExitToRight extends z7.k_2 implements y7.l_2 {
+public final class ExitToRight extends Lambda implements y7.l_2 {
     public static final ExitToRight instance = new ExitToRight();
 
     public ExitToRight() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for mainNavController. Invoking it always throws.
  */
-public final class MainNavControllerMissing extends z7.k_2 implements y7.a_2 {
+public final class MainNavControllerMissing extends Lambda implements y7.a_2 {
     public static final MainNavControllerMissing instance = new MainNavControllerMissing();
 
     public MainNavControllerMissing() {

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.main.MainScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends z7.k_2 implements y7.r_2 {
+public final class MainScreenContent extends Lambda implements y7.r_2 {
     public final k3.y_2 $navController;
 
     public MainScreenContent(k3.y_2 navController) {

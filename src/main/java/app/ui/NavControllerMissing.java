@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for appNavController. Invoking it always throws.
  */
-public final class NavControllerMissing extends z7.k_2 implements y7.a_2 {
+public final class NavControllerMissing extends Lambda implements y7.a_2 {
     public static final NavControllerMissing instance = new NavControllerMissing();
 
     public NavControllerMissing() {

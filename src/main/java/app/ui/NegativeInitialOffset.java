@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same negation as NegativeOffset: 1080 returns -1080. Used by EnterFromLeft.
  */
-public final class NegativeInitialOffset extends z7.k_2 implements y7.l_2 {
+public final class NegativeInitialOffset extends Lambda implements y7.l_2 {
     public static final NegativeInitialOffset instance = new NegativeInitialOffset();
 
     public NegativeInitialOffset() {

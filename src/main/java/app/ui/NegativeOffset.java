@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negation: 1080 returns -1080. Used by ExitToLeft.
  */
-public final class NegativeOffset extends z7.k_2 implements y7.l_2 {
+public final class NegativeOffset extends Lambda implements y7.l_2 {
     public static final NegativeOffset instance = new NegativeOffset();
 
     public NegativeOffset() {

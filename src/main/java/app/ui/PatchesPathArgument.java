@@ -2,8 +2,9 @@ package app.ui;
 
 import k3.c0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PatchesPathArgument extends z7.k_2 implements y7.l_2 {
+public final class PatchesPathArgument extends Lambda implements y7.l_2 {
     public static final PatchesPathArgument instance = new PatchesPathArgument();
 
     public PatchesPathArgument() {

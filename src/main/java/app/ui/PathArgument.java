@@ -2,8 +2,9 @@ package app.ui;
 
 import k3.c0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathArgument extends z7.k_2 implements y7.l_2 {
+public final class PathArgument extends Lambda implements y7.l_2 {
     public static final PathArgument instance = new PathArgument();
 
     public PathArgument() {

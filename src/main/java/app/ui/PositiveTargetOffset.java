@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identity mapping: 1080 returns 1080. Used by ExitToRight.
  */
-public final class PositiveTargetOffset extends z7.k_2 implements y7.l_2 {
+public final class PositiveTargetOffset extends Lambda implements y7.l_2 {
     public static final PositiveTargetOffset instance = new PositiveTargetOffset();
 
     public PositiveTargetOffset() {

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.test.TestScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TestScreenContent extends z7.k_2 implements y7.r_2 {
+public final class TestScreenContent extends Lambda implements y7.r_2 {
     public final k3.y_2 $navController;
 
     public TestScreenContent(k3.y_2 navController) {

@@ -12,8 +12,9 @@ import l1.b0_2;
 import n1.v_2$a;
 
 import s.g1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpgradeDialogContent extends z7.k_2 implements y7.p_2 {
+public final class UpgradeDialogContent extends Lambda implements y7.p_2 {
     public final SnackBarData $dialogState;
     public final UpgradeInfo $upgradeInfo;
 

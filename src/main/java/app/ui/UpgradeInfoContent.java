@@ -19,8 +19,9 @@ import p.m0_2;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpgradeInfoContent extends z7.k_2 implements y7.p_2 {
+public final class UpgradeInfoContent extends Lambda implements y7.p_2 {
     public final UpgradeInfo $upgradeInfo;
 
     public UpgradeInfoContent(UpgradeInfo upgradeInfo) {

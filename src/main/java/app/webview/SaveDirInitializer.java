@@ -2,9 +2,9 @@ package app.webview;
 
 import java.io.File;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveDirInitializer extends k_2 implements y7.a_2 {
+public final class SaveDirInitializer extends Lambda implements y7.a_2 {
     public final String basePath;
 
     @Override

@@ -8,12 +8,13 @@ import java.util.List;
 
 import qa.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback for one group: stores the whole group as the current selection, then refreshes
  * through LibraryStoreRefreshFlow in scope.
  */
-public final class ApplyBeansAction extends z7.k_2 implements y7.l_2 {
+public final class ApplyBeansAction extends Lambda implements y7.l_2 {
    public final ScanViewModel viewModel;
    public final m7.h_2<String, List<HistoryBean>> beanGroup;
    public final z_2 scope;

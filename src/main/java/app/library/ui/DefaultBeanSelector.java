@@ -14,8 +14,9 @@ import java.util.List;
 
 import n7.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultBeanSelector extends z7.k_2 implements y7.l_2 {
+public final class DefaultBeanSelector extends Lambda implements y7.l_2 {
    public final m7.h_2<String, List<HistoryBean>> group;
 
    @SuppressWarnings("unchecked")

@@ -1,12 +1,13 @@
 package app.library.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the chosen path at ScanViewModel.defaultPath. The stored value must be a String, or the
  * cast throws ClassCastException.
  */
-public final class DefaultPathProvider extends z7.k_2 implements y7.a_2 {
+public final class DefaultPathProvider extends Lambda implements y7.a_2 {
     public static final DefaultPathProvider INSTANCE = new DefaultPathProvider();
 
     @Override

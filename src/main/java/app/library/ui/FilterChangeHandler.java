@@ -1,8 +1,9 @@
 package app.library.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterChangeHandler extends z7.k_2 implements y7.p_2 {
+public final class FilterChangeHandler extends Lambda implements y7.p_2 {
    public final ScanViewModel viewModel;
 
    public FilterChangeHandler(ScanViewModel viewModel) {

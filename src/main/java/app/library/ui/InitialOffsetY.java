@@ -1,9 +1,11 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds 200 to the offset it is given: 100 becomes 300 and -50 becomes 150.
  */
-public final class InitialOffsetY extends z7.k_2 implements y7.l_2 {
+public final class InitialOffsetY extends Lambda implements y7.l_2 {
     public static final InitialOffsetY INSTANCE = new InitialOffsetY();
 
     @Override

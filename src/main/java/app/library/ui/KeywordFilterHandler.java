@@ -1,8 +1,9 @@
 package app.library.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeywordFilterHandler extends z7.k_2 implements y7.p_2 {
+public final class KeywordFilterHandler extends Lambda implements y7.p_2 {
    public final ScanViewModel viewModel;
 
    public KeywordFilterHandler(ScanViewModel viewModel) {

@@ -57,6 +57,7 @@ import view.PermissionRequester;
 import app.ui.view.ScaffoldWrapper;
 import app.ui.view.SearchScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Library screen composables. Each function gives every parameter three bits of changedFlags,
@@ -121,7 +122,7 @@ public final class LibraryScreenKt {
             TargetOffsetY targetOffsetY = TargetOffsetY.INSTANCE;
             Intrinsics.checkNotNullParameter(targetOffsetY, "targetOffsetY");
             b1_2 buttonPadding = contentPadding;
-            final class ButtonContent extends z7.k_2 implements y7.q_2 {
+            final class ButtonContent extends Lambda implements y7.q_2 {
                 @Override
                 public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
                     n.v_2 visibilityScope = (n.v_2) scopeArg;
@@ -187,7 +188,7 @@ public final class LibraryScreenKt {
         z1_2 endRestartGroup = restartGroup.V();
         if (endRestartGroup != null) {
             b1_2 restartPadding = contentPadding;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -298,7 +299,7 @@ public final class LibraryScreenKt {
         z1_2 endRestartGroup = restartGroup.V();
         if (endRestartGroup != null) {
             ScanViewModel restartViewModel = scanViewModel;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -343,7 +344,7 @@ public final class LibraryScreenKt {
         // The progress dialog appears only while scanning is true. The same scanning state goes to
         // ScanFolderTask and StopScanAction, so both read and write one flag.
         if ((Boolean) scanning.getValue()) {
-            final class ScanningDialogButton extends z7.k_2 implements y7.p_2 {
+            final class ScanningDialogButton extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -373,7 +374,7 @@ public final class LibraryScreenKt {
                 "android.permission.WRITE_EXTERNAL_STORAGE"},
                 AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.read_write_permission_request),
                 AppUtils.getAppString(com.cyvidex.tyranoemu.R.string.read_write_permission_denied), restartGroup);
-        final class DialogVisibleProvider extends z7.k_2 implements y7.a_2 {
+        final class DialogVisibleProvider extends Lambda implements y7.a_2 {
             public DialogVisibleProvider() {
                 super(0);
             }
@@ -387,7 +388,7 @@ public final class LibraryScreenKt {
         // ShowFolderChooserAction in LibraryPage sets to TRUE.
         h0.k1_2 dialogVisible = (h0.k1_2) j0_2.A(new Object[0], null, new DialogVisibleProvider(), restartGroup, 6);
         h0.k1_2 path = (h0.k1_2) j0_2.A(new Object[0], null, DefaultPathProvider.INSTANCE, restartGroup, 6);
-        final class OnFolderChosen extends z7.k_2 implements y7.a_2 {
+        final class OnFolderChosen extends Lambda implements y7.a_2 {
             @Override
             public final Object invoke() {
                 // A scan starts only when B1 is false for the chosen path. The job it starts is
@@ -410,7 +411,7 @@ public final class LibraryScreenKt {
                 384, 16);
         z1_2 endRestartGroup = restartGroup.V();
         if (endRestartGroup != null) {
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -626,7 +627,7 @@ public final class LibraryScreenKt {
                 c1_2 contentPadding = m0_2.v0(padding, new c1_2(spacing, spacing, spacing, spacing), restartGroup);
                 s0.h_2 gridModifier = n1_2.f(modifier);
                 var topArrangement = s.d.a;
-                final class GridContent extends z7.k_2 implements y7.l_2 {
+                final class GridContent extends Lambda implements y7.l_2 {
                     @Override
                     public final Object invoke(Object receiver) {
                         u.m0_2 gridScope = (u.m0_2) receiver;
@@ -657,7 +658,7 @@ public final class LibraryScreenKt {
                 AnimatedButtons.ScrollIndicator(gridState, 6, padding, restartGroup, changed & 0x380 | 0x30, 0);
                 restartGroup.S(false);
             }
-            final class NoGroupsCheck extends z7.k_2 implements y7.a_2 {
+            final class NoGroupsCheck extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     // Evaluated on each invocation, so the button follows the current groups
@@ -669,7 +670,7 @@ public final class LibraryScreenKt {
                     super(0);
                 }
             }
-            final class ShowFolderChooserAction extends z7.k_2 implements y7.a_2 {
+            final class ShowFolderChooserAction extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     viewModel.showFolderChooser.setValue(Boolean.TRUE);
@@ -691,7 +692,7 @@ public final class LibraryScreenKt {
             // Captures the resolved view model so a restart does not depend on the default being
             // resolved again.
             ScanViewModel restartViewModel = vmArg;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -758,7 +759,7 @@ public final class LibraryScreenKt {
             }
             restartGroup.T();
             ScanViewModel viewModel = scanViewModel;
-            final class TopBarTitle extends z7.k_2 implements y7.p_2 {
+            final class TopBarTitle extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -809,7 +810,7 @@ public final class LibraryScreenKt {
                     super(2);
                 }
             }
-            final class TopBarActions extends z7.k_2 implements y7.q_2 {
+            final class TopBarActions extends Lambda implements y7.q_2 {
                 @Override
                 public final Object O(Object receiver, Object composerArg, Object changedArg) {
                     i1_2 rowScope = (i1_2) receiver;
@@ -854,7 +855,7 @@ public final class LibraryScreenKt {
         z1_2 endRestartGroup = restartGroup.V();
         if (endRestartGroup != null) {
             ScanViewModel restartViewModel = scanViewModel;
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -920,7 +921,7 @@ public final class LibraryScreenKt {
         }
         z1_2 endRestartGroup = restartGroup.V();
         if (endRestartGroup != null) {
-            final class Restart extends z7.k_2 implements y7.p_2 {
+            final class Restart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;

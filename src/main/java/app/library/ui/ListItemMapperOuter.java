@@ -1,8 +1,9 @@
 package app.library.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemMapperOuter extends z7.k_2 implements y7.l_2 {
+public final class ListItemMapperOuter extends Lambda implements y7.l_2 {
    public final y7.l_2 transform;
    public final List items;
 

@@ -1,9 +1,11 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps every input, null included, to null.
  */
-public final class NullSelector extends z7.k_2 implements y7.l_2 {
+public final class NullSelector extends Lambda implements y7.l_2 {
    public static final NullSelector INSTANCE = new NullSelector();
 
    public NullSelector() {

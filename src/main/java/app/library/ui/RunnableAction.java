@@ -1,9 +1,11 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument wrapper: every call forwards to action once and returns the unit value.
  */
-public final class RunnableAction extends z7.k_2 implements y7.a_2 {
+public final class RunnableAction extends Lambda implements y7.a_2 {
    public final y7.a_2<kotlin.Unit> action;
 
    public RunnableAction(y7.a_2<kotlin.Unit> action) {

@@ -3,8 +3,9 @@ package app.library.ui;
 import h0.k1_2;
 
 import qa.z_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanLauncher extends z7.k_2 implements y7.a_2 {
+public final class ScanLauncher extends Lambda implements y7.a_2 {
    public final z_2 scope;
    public final ScanViewModel viewModel;
    public final k1_2<Boolean> scanState;

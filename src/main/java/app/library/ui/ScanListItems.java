@@ -12,8 +12,9 @@ import qa.z_2;
 
 import u.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanListItems extends z7.k_2 implements y7.r_2 {
+public final class ScanListItems extends Lambda implements y7.r_2 {
    public final List groups;
    public final ScanViewModel viewModel;
    public final z_2 scope;

@@ -21,6 +21,7 @@ import s.n1_2;
 
 import u.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight shared lambdas, each built once in the static initializer from one of the singletons below
@@ -65,7 +66,7 @@ public final class ScanScreen {
     * Three-argument item lambda that shows the no-results message; a null receiver fails the check
     * before anything is drawn.
     */
-   public static final class NoResultsItem extends z7.k_2 implements y7.q_2 {
+   public static final class NoResultsItem extends Lambda implements y7.q_2 {
       public static final NoResultsItem INSTANCE = new NoResultsItem();
 
       public NoResultsItem() {
@@ -89,7 +90,7 @@ public final class ScanScreen {
       }
    }
 
-   public static final class DismissLabel extends z7.k_2 implements y7.q_2 {
+   public static final class DismissLabel extends Lambda implements y7.q_2 {
       public static final DismissLabel INSTANCE = new DismissLabel();
 
       public DismissLabel() {
@@ -118,7 +119,7 @@ public final class ScanScreen {
     * Two-argument lambdas test changed against mask 11 (binary 1011) expecting 2, rather than the
     * 81/16 pair the three-argument lambdas use.
     */
-   public static final class ScanningLabel extends z7.k_2 implements y7.p_2 {
+   public static final class ScanningLabel extends Lambda implements y7.p_2 {
       public static final ScanningLabel INSTANCE = new ScanningLabel();
 
       public ScanningLabel() {
@@ -140,7 +141,7 @@ public final class ScanScreen {
       }
    }
 
-   public static final class ProgressIndicator extends z7.k_2 implements y7.p_2 {
+   public static final class ProgressIndicator extends Lambda implements y7.p_2 {
       public static final ProgressIndicator INSTANCE = new ProgressIndicator();
 
       public ProgressIndicator() {
@@ -163,7 +164,7 @@ public final class ScanScreen {
       }
    }
 
-   public static final class CancelIcon extends z7.k_2 implements y7.p_2 {
+   public static final class CancelIcon extends Lambda implements y7.p_2 {
       public static final CancelIcon INSTANCE = new CancelIcon();
 
       public CancelIcon() {
@@ -187,7 +188,7 @@ public final class ScanScreen {
       }
    }
 
-   public static final class SearchIcon extends z7.k_2 implements y7.p_2 {
+   public static final class SearchIcon extends Lambda implements y7.p_2 {
       public static final SearchIcon INSTANCE = new SearchIcon();
 
       public SearchIcon() {
@@ -209,7 +210,7 @@ public final class ScanScreen {
       }
    }
 
-   public static final class ScannerIcon extends z7.k_2 implements y7.p_2 {
+   public static final class ScannerIcon extends Lambda implements y7.p_2 {
       public static final ScannerIcon INSTANCE = new ScannerIcon();
 
       public ScannerIcon() {
@@ -235,7 +236,7 @@ public final class ScanScreen {
     * Draws the same icon source as ScannerIcon, tinted with the colour read from composer on every
     * recomposition.
     */
-   public static final class ScanImage extends z7.k_2 implements y7.p_2 {
+   public static final class ScanImage extends Lambda implements y7.p_2 {
       public static final ScanImage INSTANCE = new ScanImage();
 
       public ScanImage() {

@@ -20,6 +20,7 @@ import java.util.ListIterator;
 
 import qa.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * allGroups holds every (name, beans) pair, and filteredGroups is the view derived from it,
@@ -137,7 +138,7 @@ public final class ScanViewModel extends j0_2 {
     * Returns the stored "defaultDirectory" preference, or the Tyranor folder under external
     * storage as the default.
     */
-   public static final class DefaultDirectoryProvider extends z7.k_2 implements y7.a_2 {
+   public static final class DefaultDirectoryProvider extends Lambda implements y7.a_2 {
       public static final g8.k_2<Object>[] delegatedProperties = new g8.k_2[]{
          z7.b0_2.d(new z7.s_2(ScanSettings.class, "defaultDirectory", "<v#0>", 0))
       };

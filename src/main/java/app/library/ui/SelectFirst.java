@@ -1,8 +1,9 @@
 package app.library.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectFirst extends z7.k_2 implements y7.l_2 {
+public final class SelectFirst extends Lambda implements y7.l_2 {
    public static final SelectFirst INSTANCE = new SelectFirst();
 
    public SelectFirst() {

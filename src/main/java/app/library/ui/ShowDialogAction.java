@@ -1,6 +1,8 @@
 package app.library.ui;
 
-public final class ShowDialogAction extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowDialogAction extends Lambda implements y7.a_2 {
    public final ScanViewModel viewModel;
 
    public ShowDialogAction(ScanViewModel viewModel) {

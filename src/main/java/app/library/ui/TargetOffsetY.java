@@ -1,9 +1,11 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies the same +200 shift as InitialOffsetY, paired with the exit spec. 100 becomes 300.
  */
-public final class TargetOffsetY extends z7.k_2 implements y7.l_2 {
+public final class TargetOffsetY extends Lambda implements y7.l_2 {
     public static final TargetOffsetY INSTANCE = new TargetOffsetY();
 
     @Override

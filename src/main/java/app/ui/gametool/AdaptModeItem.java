@@ -6,12 +6,13 @@ import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item showing an adapt mode switch card; its checked state is bit 0 of the config's flags,
  * and AdaptModeToggleHandler handles changes.
  */
-public final class AdaptModeItem extends z7.k_2 implements y7.q_2 {
+public final class AdaptModeItem extends Lambda implements y7.q_2 {
     public final HistoryBean $config;
 
     public AdaptModeItem(HistoryBean historyBean) {

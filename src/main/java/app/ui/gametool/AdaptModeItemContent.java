@@ -6,8 +6,9 @@ import app.ui.AppUtils;
 
 import app.ui.view.IconTextButtons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdaptModeItemContent extends z7.k_2 implements y7.q_2 {
+public final class AdaptModeItemContent extends Lambda implements y7.q_2 {
     public final HistoryBean $bean;
 
     public AdaptModeItemContent(HistoryBean historyBean) {

@@ -1,8 +1,9 @@
 package app.ui.gametool;
 
 import app.history2.HistoryBean;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdaptModeToggleHandler extends z7.k_2 implements y7.l_2 {
+public final class AdaptModeToggleHandler extends Lambda implements y7.l_2 {
     public final HistoryBean $game;
 
     @Override

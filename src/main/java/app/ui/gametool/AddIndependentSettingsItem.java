@@ -11,12 +11,13 @@ import com.cyvidex.tyranoemu.R;
 
 import h0.s1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that opens the independent settings screen for this config. It gathers a remembered
  * coroutine scope and the app nav controller, and passes both to the click action.
  */
-public final class AddIndependentSettingsItem extends z7.k_2 implements y7.q_2 {
+public final class AddIndependentSettingsItem extends Lambda implements y7.q_2 {
     public final HistoryBean $config;
     public final k4_2 $settingsStore;
 

@@ -6,8 +6,9 @@ import app.ui.view.MoeSnackBarKt;
 import app.ui.view.SnackBarData;
 
 import com.cyvidex.tyranoemu.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddPatchTwoAction extends z7.k_2 implements y7.a_2 {
+public final class AddPatchTwoAction extends Lambda implements y7.a_2 {
     public final HistoryBean $config;
 
     public AddPatchTwoAction(HistoryBean historyBean) {

@@ -6,11 +6,12 @@ import app.ui.view.IconTextButtons;
 
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item whose card starts AddPatchTwoAction for this config when clicked.
  */
-public final class AddPatchTwoItem extends z7.k_2 implements y7.q_2 {
+public final class AddPatchTwoItem extends Lambda implements y7.q_2 {
     public final HistoryBean $config;
 
     public AddPatchTwoItem(HistoryBean historyBean) {

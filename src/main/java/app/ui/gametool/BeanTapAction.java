@@ -1,8 +1,9 @@
 package app.ui.gametool;
 
 import app.history2.HistoryBean;
+import kotlin.jvm.internal.Lambda;
 
-public final class BeanTapAction extends z7.k_2 implements y7.a_2 {
+public final class BeanTapAction extends Lambda implements y7.a_2 {
     public final y7.l_2<HistoryBean, kotlin.Unit> $onSelected;
     public final HistoryBean $bean;
 

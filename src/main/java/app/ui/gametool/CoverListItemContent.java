@@ -14,12 +14,13 @@ import app.ui.view.StateKeyHolder;
 import app.ui.view.TitleText;
 import app.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cover-editing list item: a button that starts a cover pick, plus a path-input dialog composed
  * while dialogShown is true.
  */
-public final class CoverListItemContent extends z7.k_2 implements y7.q_2 {
+public final class CoverListItemContent extends Lambda implements y7.q_2 {
     public final HistoryBean item;
 
     public CoverListItemContent(HistoryBean item) {

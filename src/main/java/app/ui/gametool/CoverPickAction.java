@@ -2,12 +2,13 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.view.FileChooserSyncJob;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the cover button. The chooser job is kept as onPick and handed, with the item,
  * to a new CoverPickCoroutine on each invoke, which returns without waiting.
  */
-public final class CoverPickAction extends z7.k_2 implements y7.a_2 {
+public final class CoverPickAction extends Lambda implements y7.a_2 {
     public final HistoryBean item;
     public final y7.l_2<r7.d<? super m7.h_2<Boolean, String>>, Object> onPick;
 

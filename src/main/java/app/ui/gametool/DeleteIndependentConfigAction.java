@@ -8,12 +8,13 @@ import com.cyvidex.tyranoemu.R;
 import h0.a3_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes the file when invoked and writes File.delete's boolean result into the shared state, so
  * a false result reaches the screen through that state.
  */
-public final class DeleteIndependentConfigAction extends z7.k_2 implements y7.a_2 {
+public final class DeleteIndependentConfigAction extends Lambda implements y7.a_2 {
     public final File $file;
     public final h0.k1_2<Boolean> $successState$delegate;
 

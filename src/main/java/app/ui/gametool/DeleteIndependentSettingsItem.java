@@ -11,12 +11,13 @@ import h0.s1_2;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item offering deletion of the independent settings file; its click runs
  * DeleteIndependentConfigAction with this item's file and state.
  */
-public final class DeleteIndependentSettingsItem extends z7.k_2 implements y7.q_2 {
+public final class DeleteIndependentSettingsItem extends Lambda implements y7.q_2 {
     public final File $file;
     public final h0.k1_2<Boolean> $settingsState$delegate;
 

@@ -16,8 +16,8 @@ import x7.KotlinUtils;
 
 import y7.Function1;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action callback of the delete-save prompt. It hides the prompt, deletes the save, and then

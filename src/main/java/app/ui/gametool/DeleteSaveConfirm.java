@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import y7.Function0;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that only asks first. It shows delete_save_info with -1, SheetDismissAction, which

@@ -22,12 +22,13 @@ import java.io.File;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one HistoryBean: a column whose first child is a box holding the cover, the date
  * strip and a row with the type text and an optional SdCard icon, followed by the name text.
  */
-public final class GameCardContent extends z7.k_2 implements y7.p_2 {
+public final class GameCardContent extends Lambda implements y7.p_2 {
     /**
      * Property reference used only as the key when reading the defaultCover preference; index 0 is
      * its single entry.

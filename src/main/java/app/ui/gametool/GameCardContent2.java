@@ -25,12 +25,13 @@ import java.io.File;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one game card: the cover image in a box, then a column with the title, a row holding the
  * engine type label and an optional flag icon, and the date.
  */
-public final class GameCardContent2 extends z7.k_2 implements y7.p_2 {
+public final class GameCardContent2 extends Lambda implements y7.p_2 {
     /**
      * Entry 0 describes the "cover" property of GameToolSheetKt. It is the key passed to
      * PrefHolder.getValue when the default cover setting is read.

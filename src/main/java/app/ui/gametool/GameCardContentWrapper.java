@@ -1,8 +1,9 @@
 package app.ui.gametool;
 
 import app.history2.HistoryBean;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameCardContentWrapper extends z7.k_2 implements y7.p_2 {
+public final class GameCardContentWrapper extends Lambda implements y7.p_2 {
 
     public final int $$changed;
     public final HistoryBean item;

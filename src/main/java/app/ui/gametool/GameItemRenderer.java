@@ -10,8 +10,9 @@ import app.ui.theme.AppColors;
 
 import app.ui.view.IconTextButtons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameItemRenderer extends z7.k_2 implements y7.r_2 {
+public final class GameItemRenderer extends Lambda implements y7.r_2 {
     public final List $beans;
     public final qa.z_2 $scope;
     public final k4_2 $sheetState;

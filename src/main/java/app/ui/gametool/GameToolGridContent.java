@@ -13,12 +13,13 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the grid in this order: the first colour group, then tool items for the first game in
  * $games, then the last colour group. An empty $games adds nothing at all.
  */
-public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
+public final class GameToolGridContent extends Lambda implements y7.l_2 {
     public final List<HistoryBean> $games;
     public final Map<x0.q_2, List<HistoryBean>> $gamesByColor;
     public final k4_2 $listState;
@@ -62,7 +63,7 @@ public final class GameToolGridContent extends z7.k_2 implements y7.l_2 {
                 // Kirikiroid2Preference.xml is looked up in the directory derived from game.path.
                 File file = new File(gameDir, "Kirikiroid2Preference.xml");
                 o1_2 settingsDeleted = a0.g_2.D0(Boolean.FALSE);
-                z7.k_2 itemContent;
+                Lambda itemContent;
                 int itemKey;
                 // Items depend on whether the game folder holds a Kirikiroid2Preference.xml
                 if (file.exists() && !(Boolean) settingsDeleted.getValue()) {

@@ -92,7 +92,6 @@ import y7.Function0;
 import y7.Function1;
 import y7.Function2;
 
-import z7.Lambda;
 import z7.Reflection;
 
 import java.io.File;
@@ -102,6 +101,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameToolSheet {
     /**

@@ -31,6 +31,7 @@ import n1.v_2$a;
 
 import s.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameToolSheetKt {
     /** The sheet's item colours (GameToolSheet.LocalItemColors). */
@@ -67,7 +68,7 @@ public final class GameToolSheetKt {
         y7.l_2 toolCallback = clickTool;
         y7.l_2 adaptCallback = clickAdapt;
         // Picks the simple or the full sheet from the "simpleMode" preference
-        final class ModeSheetContent extends z7.k_2 implements y7.p_2 {
+        final class ModeSheetContent extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -117,7 +118,7 @@ public final class GameToolSheetKt {
         // set.
         z1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class HostRestart extends z7.k_2 implements y7.p_2 {
+            final class HostRestart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;
@@ -157,7 +158,7 @@ public final class GameToolSheetKt {
         boolean actionChanged = composerImpl.H(clickAction);
         Object remembered = composerImpl.c0();
         if (actionChanged || remembered == h0.h_2.a_2.a) {
-            final class ClickInvoker extends z7.k_2 implements y7.a_2 {
+            final class ClickInvoker extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     clickAction.invoke();
@@ -297,7 +298,7 @@ public final class GameToolSheetKt {
         composerImpl.S(false);
         z1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class CardRestart extends z7.k_2 implements y7.p_2 {
+            final class CardRestart extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 restartComposer = (h0.h_2) composerArg;

@@ -1,12 +1,13 @@
 package app.ui.gametool;
 
 import app.history2.HistoryBean;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls SimpleModeSheet again with the captured arguments. The changed value passed to invoke is
  * read but ignored.
  */
-public final class GameToolSheetWrapper extends z7.k_2 implements y7.p_2 {
+public final class GameToolSheetWrapper extends Lambda implements y7.p_2 {
     public final HistoryBean $game;
     public final boolean $isAdaptModeMode;
     public final y7.l_2<HistoryBean, kotlin.Unit> $onClickTool;

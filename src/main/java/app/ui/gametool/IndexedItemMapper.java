@@ -1,12 +1,13 @@
 package app.ui.gametool;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up items by position and applies mapper to the result. An index outside the list throws
  * from List.get.
  */
-public final class IndexedItemMapper extends z7.k_2 implements y7.l_2 {
+public final class IndexedItemMapper extends Lambda implements y7.l_2 {
     public final y7.l_2 mapper;
     public final List items;
 

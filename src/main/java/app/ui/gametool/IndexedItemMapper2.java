@@ -1,8 +1,9 @@
 package app.ui.gametool;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper2 extends z7.k_2 implements y7.l_2 {
+public final class IndexedItemMapper2 extends Lambda implements y7.l_2 {
     public final y7.l_2 $transform;
     public final List $items;
 

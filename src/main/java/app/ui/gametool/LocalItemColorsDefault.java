@@ -2,7 +2,7 @@ package app.ui.gametool;
 
 import y7.Function0;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalItemColors. It throws at the first read, so a missing provider fails straight

@@ -1,6 +1,8 @@
 package app.ui.gametool;
 
-public final class NullResultFunction2 extends z7.k_2 implements y7.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullResultFunction2 extends Lambda implements y7.l_2 {
     public static final NullResultFunction2 instance = new NullResultFunction2();
     public static final NullResultFunction2 INSTANCE = instance;
 

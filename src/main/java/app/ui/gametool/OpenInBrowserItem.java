@@ -24,8 +24,8 @@ import x0.SolidColor;
 
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item that shows the unpack button with the "Filled.OpenInBrowser" icon and the blue item

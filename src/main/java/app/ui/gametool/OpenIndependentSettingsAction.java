@@ -7,12 +7,13 @@ import b0.k4_2;
 import java.io.File;
 
 import com.cyvidex.tyranoemu.utils.JsonHexUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts SettingsStoreTask in the given scope, then navigates to the independent settings route
  * for the game's folder.
  */
-public final class OpenIndependentSettingsAction extends z7.k_2 implements y7.a_2 {
+public final class OpenIndependentSettingsAction extends Lambda implements y7.a_2 {
     public final qa.z_2 $scope;
     public final k3.y_2 $snackbarHost;
     public final HistoryBean $config;

@@ -28,8 +28,8 @@ import u.LazyItemScope;
 
 import y7.Function3;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item for fetching patches online. Clicking it runs PatchesFolderAction with this item's

@@ -19,7 +19,7 @@ import java.io.File;
 
 import y7.Function0;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that starts PatchesFolderJob and then navigates to the patches screen for the

@@ -7,8 +7,9 @@ import b0.k4_2;
 import com.cyvidex.tyranoemu.utils.JsonHexUtils;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveIndependentSettingsAction extends z7.k_2 implements y7.a_2 {
+public final class SaveIndependentSettingsAction extends Lambda implements y7.a_2 {
     public final qa.z_2 $scope;
     public final k3.y_2 $settingsStore;
     public final HistoryBean $game;

@@ -2,11 +2,12 @@ package app.ui.gametool;
 
 import app.history2.HistoryBean;
 import app.ui.view.ScaleRateDialogRequest;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches ScaleRateTask in the given scope, with the dialog request and the config.
  */
-public final class ScaleRateAction extends z7.k_2 implements y7.a_2 {
+public final class ScaleRateAction extends Lambda implements y7.a_2 {
     public final HistoryBean $config;
     public final y7.l_2<r7.d<? super m7.h_2<Boolean, Float>>, Object> $scaleRateUpdater;
     public final qa.z_2 $scope;

@@ -14,12 +14,13 @@ import app.ui.view.SliderValueContent;
 
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scale rate item. It shows a dialog with a slider over 0.5 to 2.0 while dialogVisible is true,
  * and a card whose click launches ScaleRateAction.
  */
-public final class ScaleRateItem extends z7.k_2 implements y7.q_2 {
+public final class ScaleRateItem extends Lambda implements y7.q_2 {
     public final HistoryBean $config;
 
     public ScaleRateItem(HistoryBean historyBean) {

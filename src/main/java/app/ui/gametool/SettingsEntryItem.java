@@ -9,12 +9,13 @@ import b0.k4_2;
 
 import h0.s1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item showing a card with a filled settings icon. Clicking it runs
  * SaveIndependentSettingsAction for this game.
  */
-public final class SettingsEntryItem extends z7.k_2 implements y7.q_2 {
+public final class SettingsEntryItem extends Lambda implements y7.q_2 {
     public final HistoryBean $game;
     public final k4_2 $imageLoader;
 

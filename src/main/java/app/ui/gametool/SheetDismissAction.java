@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import y7.Function1;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that only hides the snackbar it receives. DeleteSaveConfirm uses it as the

@@ -18,7 +18,7 @@ import qa.Dispatchers;
 
 import y7.Function0;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the unpack item. It shows a snackbar created with -1 where the result

@@ -31,7 +31,7 @@ import s0.Modifier;
 
 import y7.Function3;
 
-import z7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content called with the refreshing flag. While refreshing it shows the circular progress

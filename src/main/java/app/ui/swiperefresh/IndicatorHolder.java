@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import y7.Function4;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndicatorHolder {
     /**

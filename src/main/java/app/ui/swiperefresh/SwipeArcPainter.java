@@ -20,8 +20,8 @@ import z0.DrawScope;
 import z0.Stroke;
 import z0.a_2$b;
 
-import z7.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a progress arc with an optional triangular arrow head. Every property is a MutableState,

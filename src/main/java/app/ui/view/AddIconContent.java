@@ -1,8 +1,9 @@
 package app.ui.view;
 
 import androidx.compose.ui.platform.o1_2$a;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddIconContent extends z7.k_2 implements y7.p_2 {
+public final class AddIconContent extends Lambda implements y7.p_2 {
    public AddIconContent() {
       super(2);
    }

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Appends a new keyword state holding an empty string to the list.
  */
-public final class AddKeywordAction extends z7.k_2 implements y7.a_2 {
+public final class AddKeywordAction extends Lambda implements y7.a_2 {
     public final q0.s_2<h0.k1_2<String>> $keywords;
 
     public AddKeywordAction(q0.s_2<h0.k1_2<String>> keywords) {

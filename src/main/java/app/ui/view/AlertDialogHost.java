@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text button showing the dismiss label. Its click action is remembered for
  * the show, error and message states.
  */
-public final class AlertDialogHost extends z7.k_2 implements y7.p_2 {
+public final class AlertDialogHost extends Lambda implements y7.p_2 {
   public AlertDialogHost(h0.k1_2<Boolean> showState,
       h0.k1_2<qa.h_2<m7.h_2<Boolean, String>>> errorState,
       h0.k1_2<String> messageState) {

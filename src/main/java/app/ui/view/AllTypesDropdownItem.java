@@ -2,11 +2,12 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown entry labelled all_type. Its colour depends on whether selectedType is empty.
  */
-public final class AllTypesDropdownItem extends z7.k_2 implements y7.q_2 {
+public final class AllTypesDropdownItem extends Lambda implements y7.q_2 {
    public final h0.k1_2<String> selectedType;
 
    public AllTypesDropdownItem(h0.k1_2<String> selectedType) {

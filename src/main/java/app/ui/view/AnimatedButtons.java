@@ -2,6 +2,7 @@ package app.ui.view;
 
 import h0.h_2$a_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both functions register a restart lambda that calls the same function again with its original
@@ -78,7 +79,7 @@ public final class AnimatedButtons {
       o.k1_2 exitSpec = androidx.activity.m_2.N1(250, 0, o.x_2.c, 2);
       TargetOffsetLambda targetOffsetLambda = TargetOffsetLambda.INSTANCE;
       Intrinsics.checkNotNullParameter(targetOffsetLambda, "targetOffsetY");
-      class AnimatedContentBlock extends z7.k_2 implements y7.q_2 {
+      class AnimatedContentBlock extends Lambda implements y7.q_2 {
         public AnimatedContentBlock(y7.a_2<kotlin.Unit> onClick, int changed) {
           super(3);
           this.onClickBlock = onClick;
@@ -150,7 +151,7 @@ public final class AnimatedButtons {
     h0.z1_2 restartScope = restartComposer.V();
     if (restartScope != null) {
       s.b1_2 currentPadding = padding;
-      class ReplayDialogContent extends z7.k_2 implements y7.p_2 {
+      class ReplayDialogContent extends Lambda implements y7.p_2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           h0.h_2 nextComposer = (h0.h_2) obj;
@@ -248,7 +249,7 @@ public final class AnimatedButtons {
       Object showButton = restartComposer.c0();
       if (showButton == empty) {
         int threshold = scrollThreshold;
-        class PastThresholdCheck extends z7.k_2 implements y7.a_2 {
+        class PastThresholdCheck extends Lambda implements y7.a_2 {
           public PastThresholdCheck() {
             super(0);
           }
@@ -264,7 +265,7 @@ public final class AnimatedButtons {
         restartComposer.J0(showButton);
       }
       restartComposer.S(false);
-      class AnimatedButtonBlock extends z7.k_2 implements y7.a_2 {
+      class AnimatedButtonBlock extends Lambda implements y7.a_2 {
         @Override
         public final Object invoke() {
           // Every click launches a new ScrollListTask; nothing here prevents overlapping launches.
@@ -285,7 +286,7 @@ public final class AnimatedButtons {
     if (restartScope != null) {
       int threshold = scrollThreshold;
       s.b1_2 currentPadding = padding;
-      class ScrollIndicatorContent extends z7.k_2 implements y7.p_2 {
+      class ScrollIndicatorContent extends Lambda implements y7.p_2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           h0.h_2 nextComposer = (h0.h_2) obj;

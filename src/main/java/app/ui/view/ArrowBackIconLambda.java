@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class ArrowBackIconLambda extends z7.k_2 implements y7.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArrowBackIconLambda extends Lambda implements y7.p_2 {
     public static final ArrowBackIconLambda INSTANCE = new ArrowBackIconLambda();
 
     public ArrowBackIconLambda() {

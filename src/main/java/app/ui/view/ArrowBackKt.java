@@ -1,6 +1,7 @@
 package app.ui.view;
 
 import app.ui.AppNavHost;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArrowBackKt {
     /**
@@ -62,7 +63,7 @@ public final class ArrowBackKt {
         arrowBack(onBack == null ? null : new InvokeBack(onBack), composer, $changed, $default);
     }
 
-    private static final class InvokeBack extends z7.k_2 implements y7.a_2 {
+    private static final class InvokeBack extends Lambda implements y7.a_2 {
         private final kotlin.jvm.functions.Function0<?> onBack;
 
         InvokeBack(kotlin.jvm.functions.Function0<?> onBack) {
@@ -87,7 +88,7 @@ public final class ArrowBackKt {
         }
     }
 
-    private static final class RestartArrowBack extends z7.k_2 implements y7.p_2 {
+    private static final class RestartArrowBack extends Lambda implements y7.p_2 {
         private final int $$changed;
         private final int $$default;
         private final y7.a_2<kotlin.Unit> $onBack;
@@ -109,7 +110,7 @@ public final class ArrowBackKt {
         }
     }
 
-    private static final class BackAction extends z7.k_2 implements y7.a_2 {
+    private static final class BackAction extends Lambda implements y7.a_2 {
         private final y7.a_2<kotlin.Unit> $onBack;
         private final qa.z_2 $coroutineScope;
         private final k3.y_2 $drawerState;

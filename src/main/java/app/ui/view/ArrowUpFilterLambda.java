@@ -4,8 +4,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrowUpFilterLambda extends z7.k_2 implements y7.p_2 {
+public final class ArrowUpFilterLambda extends Lambda implements y7.p_2 {
     public static final ArrowUpFilterLambda INSTANCE = new ArrowUpFilterLambda();
 
     public ArrowUpFilterLambda() {

@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the current $model.message value, read again every time the lambda runs.
  */
-public final class BackTitleText extends z7.k_2 implements y7.p_2 {
+public final class BackTitleText extends Lambda implements y7.p_2 {
     public final SnackBarData $model;
 
     public BackTitleText(SnackBarData model) {

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes the new boolean into state first, then gives onChange the value read back from state, so
  * the listener sees the stored value.
  */
-public final class BooleanStateToggle extends z7.k_2 implements y7.l_2 {
+public final class BooleanStateToggle extends Lambda implements y7.l_2 {
     public final y7.l_2<Boolean, kotlin.Unit> onChange;
     public final h0.k1_2<Boolean> state;
 

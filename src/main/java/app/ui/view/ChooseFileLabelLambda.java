@@ -3,12 +3,13 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows R.string.choose_file. The string comes from AppUtils.getAppString, which is given no
  * composer.
  */
-public final class ChooseFileLabelLambda extends z7.k_2 implements y7.p_2 {
+public final class ChooseFileLabelLambda extends Lambda implements y7.p_2 {
     public static final ChooseFileLabelLambda instance = new ChooseFileLabelLambda();
 
     public ChooseFileLabelLambda() {

@@ -1,8 +1,9 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChooserTextContent extends z7.k_2 implements y7.p_2 {
+public final class ChooserTextContent extends Lambda implements y7.p_2 {
     public final String text;
     public final int changedFlags;
 

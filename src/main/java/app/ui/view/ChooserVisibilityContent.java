@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class ChooserVisibilityContent extends z7.k_2 implements y7.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChooserVisibilityContent extends Lambda implements y7.p_2 {
     public final h0.k1_2<Boolean> visibleState;
 
     public ChooserVisibilityContent(h0.k1_2<Boolean> state) {

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes its result and open states, with false, to j0_2.E. It holds nothing else.
  */
-public final class ClosePickerAction extends z7.k_2 implements y7.a_2 {
+public final class ClosePickerAction extends Lambda implements y7.a_2 {
    public final h0.k1_2<qa.h_2<Boolean>> result;
    public final h0.k1_2<Boolean> open;
 

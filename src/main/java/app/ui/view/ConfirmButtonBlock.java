@@ -3,11 +3,12 @@ package app.ui.view;
 import b0.q8_2;
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper composable that displays the confirm button text.
  */
-public final class ConfirmButtonBlock extends z7.k_2 implements y7.q_2 {
+public final class ConfirmButtonBlock extends Lambda implements y7.q_2 {
   public static final ConfirmButtonBlock
   INSTANCE = new ConfirmButtonBlock();
 

@@ -2,11 +2,12 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TextButton label showing btn_confirm. It holds no state, so the single INSTANCE is shared.
  */
-public final class ConfirmButtonContent extends z7.k_2 implements y7.q_2 {
+public final class ConfirmButtonContent extends Lambda implements y7.q_2 {
    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
    public ConfirmButtonContent() {

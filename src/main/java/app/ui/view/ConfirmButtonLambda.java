@@ -3,12 +3,13 @@ package app.ui.view;
 import app.R;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label that resolves R.string.btn_confirm through j7.c_2.c1 with the composer, rather
  * than through AppUtils.getAppString.
  */
-public final class ConfirmButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class ConfirmButtonLambda extends Lambda implements y7.q_2 {
     public static final ConfirmButtonLambda instance = new ConfirmButtonLambda();
 
     public ConfirmButtonLambda() {

@@ -2,12 +2,13 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button text taken from the btn_confirm string resource. It has no state, so a single
  * INSTANCE is shared. Drawing is skipped when flags masked with 0x51 equal 16 and r() is true.
  */
-public final class ConfirmButtonText extends z7.k_2 implements y7.q_2 {
+public final class ConfirmButtonText extends Lambda implements y7.q_2 {
     public static final ConfirmButtonText INSTANCE;
 
     static {

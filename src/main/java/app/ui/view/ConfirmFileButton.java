@@ -2,12 +2,13 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for FilePickerComposablesKt.confirmContent, showing btn_confirm. It holds no state, so
  * INSTANCE is shared.
  */
-public final class ConfirmFileButton extends z7.k_2 implements y7.q_2 {
+public final class ConfirmFileButton extends Lambda implements y7.q_2 {
    public static final ConfirmFileButton INSTANCE = new ConfirmFileButton();
 
    public ConfirmFileButton() {

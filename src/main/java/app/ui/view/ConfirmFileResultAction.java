@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class ConfirmFileResultAction extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmFileResultAction extends Lambda implements y7.a_2 {
     public final h0.k1_2<qa.h_2<m7.h_2<Boolean, Float>>> resultHolder;
     public final h0.k1_2<Float> sizeState;
     public final h0.k1_2<Boolean> visibleState;

@@ -1,12 +1,13 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the "Delete" icon. The vector is built on first use and stored in a0.g_2.s_3 so later
  * calls reuse it.
  */
-public final class DeleteIconLambda extends z7.k_2 implements y7.p_2 {
+public final class DeleteIconLambda extends Lambda implements y7.p_2 {
     public static final DeleteIconLambda instance = new DeleteIconLambda();
 
     public DeleteIconLambda() {

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls FileChooserKt.showPathRow again with the captured arguments.
  */
-public final class DialogContentLambda extends z7.k_2 implements y7.p_2 {
+public final class DialogContentLambda extends Lambda implements y7.p_2 {
     public final int changed;
     public final int changed2;
     public final String description;

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears the flag, then runs the dismiss callback.
  */
-public final class DismissAction extends z7.k_2 implements y7.a_2 {
+public final class DismissAction extends Lambda implements y7.a_2 {
   public DismissAction(h0.k1_2<Boolean> flagState, y7.a_2<kotlin.Unit> onDismiss) {
     super(0);
     this.flagState = flagState;

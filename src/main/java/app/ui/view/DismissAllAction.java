@@ -1,12 +1,13 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls m_2.A with the four captured holders and false as the last
  * argument.
  */
-public final class DismissAllAction extends z7.k_2 implements y7.a_2 {
+public final class DismissAllAction extends Lambda implements y7.a_2 {
     public final h0.k1_2<Integer> $countState;
     public final h0.k1_2<Boolean> $expandedState;
     public final List<Object> $items;

@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a button whose click runs DismissAllActionTrue, labelled with trueButtonContent.
  */
-public final class DismissAllActionCompose extends z7.k_2 implements y7.p_2 {
+public final class DismissAllActionCompose extends Lambda implements y7.p_2 {
     public final h0.k1_2<Integer> $countState;
     public final h0.k1_2<Boolean> $expandedState;
     public final List<Object> $items;

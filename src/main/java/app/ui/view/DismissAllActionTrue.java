@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as DismissAllActionFalse, except that it passes true as the last argument to m_2.A.
  */
-public final class DismissAllActionTrue extends z7.k_2 implements y7.a_2 {
+public final class DismissAllActionTrue extends Lambda implements y7.a_2 {
     public final h0.k1_2<Integer> $countState;
     public final h0.k1_2<Boolean> $expandedState;
     public final List<Object> $items;

@@ -1,8 +1,9 @@
 package app.ui.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAllActionTrueCompose extends z7.k_2 implements y7.p_2 {
+public final class DismissAllActionTrueCompose extends Lambda implements y7.p_2 {
     public final h0.k1_2<Integer> $countState;
     public final h0.k1_2<Boolean> $expandedState;
     public final List<Object> $items;

@@ -3,11 +3,12 @@ package app.ui.view;
 import b0.q8_2;
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper composable that displays the dismiss button text.
  */
-public final class DismissButtonBlock extends z7.k_2 implements y7.q_2 {
+public final class DismissButtonBlock extends Lambda implements y7.q_2 {
   public static final DismissButtonBlock
   INSTANCE = new DismissButtonBlock();
 

@@ -3,12 +3,13 @@ package app.ui.view;
 import app.R;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label showing R.string.btn_dismiss, resolved through j7.c_2.c1 with the current
  * composer.
  */
-public final class DismissButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class DismissButtonLambda extends Lambda implements y7.q_2 {
     public static final DismissButtonLambda instance = new DismissButtonLambda();
 
     public DismissButtonLambda() {

@@ -2,12 +2,13 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for FilePickerComposablesKt.dismissContent, showing btn_dismiss. It holds no state, so
  * INSTANCE is shared.
  */
-public final class DismissFileButton extends z7.k_2 implements y7.q_2 {
+public final class DismissFileButton extends Lambda implements y7.q_2 {
    public static final DismissFileButton INSTANCE = new DismissFileButton();
 
    public DismissFileButton() {

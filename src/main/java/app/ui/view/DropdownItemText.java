@@ -2,11 +2,12 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Option text of a dropdown item, colored differently when it is the selected value.
  */
-public final class DropdownItemText extends z7.k_2 implements y7.q_2 {
+public final class DropdownItemText extends Lambda implements y7.q_2 {
   public DropdownItemText(h0.k1_2 selectedValue, String option) {
     super(3);
     this.option = option;

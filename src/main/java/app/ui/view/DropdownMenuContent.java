@@ -4,11 +4,12 @@ import h0.h_2$a_2$a;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown menu entries: a first item, then one item per option.
  */
-public final class DropdownMenuContent extends z7.k_2 implements y7.q_2 {
+public final class DropdownMenuContent extends Lambda implements y7.q_2 {
   public DropdownMenuContent(h0.k1_2<String> selectedState,
       y7.p_2<? super String, ? super String, kotlin.Unit> onOptionSelected,
       h0.k1_2<String> currentOption, h0.k1_2<Boolean> expandedState, List<String> options) {

@@ -1,11 +1,13 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text button whose click action is remembered for the effect source.
  *
  * @param effectSource Source passed to the click action.
  */
-public final class EffectHost extends z7.k_2 implements y7.p_2 {
+public final class EffectHost extends Lambda implements y7.p_2 {
   public EffectHost(
       v5.b_2 effectSource
   ) {

@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing. The only call it can make is w(), and that only when the bit test below matches.
  */
-public final class EmptyContent extends z7.k_2 implements y7.q_2 {
+public final class EmptyContent extends Lambda implements y7.q_2 {
    public static final EmptyContent INSTANCE = new EmptyContent();
 
    public EmptyContent() {

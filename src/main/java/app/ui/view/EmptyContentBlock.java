@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper composable that displays nothing.
  */
-public final class EmptyContentBlock extends z7.k_2 implements y7.q_2 {
+public final class EmptyContentBlock extends Lambda implements y7.q_2 {
   public static final EmptyContentBlock INSTANCE = new EmptyContentBlock();
 
   public EmptyContentBlock() {

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared singleton. Each invoke calls D0 again with Boolean.FALSE.
  */
-public final class FalseStateSupplier extends z7.k_2 implements y7.a_2 {
+public final class FalseStateSupplier extends Lambda implements y7.a_2 {
    public static final FalseStateSupplier INSTANCE = new FalseStateSupplier();
 
    public FalseStateSupplier() {

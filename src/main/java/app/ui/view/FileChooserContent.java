@@ -3,6 +3,7 @@ package app.ui.view;
 import app.filechooser.FileChooserViewModel;
 import app.ui.AppNavHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserContent {
 
@@ -78,7 +79,7 @@ public final class FileChooserContent {
             SearchInputField.InputField(path, label, 0, rowScope.a(companion, 0.85f, true), null, composerImpl, (dirty & 14) | ((dirty >> 3) & 112), 20);
             String currentRoute = route;
             // Registers the path callback, then opens the chooser screen
-            final class OpenChooserAction extends z7.k_2 implements y7.a_2 {
+            final class OpenChooserAction extends Lambda implements y7.a_2 {
                 public OpenChooserAction() {
                     super(0);
                 }
@@ -102,7 +103,7 @@ public final class FileChooserContent {
         if (scope != null) {
             String finalRoute = route;
             String finalLabel = label;
-            final class RestartBlock extends z7.k_2 implements y7.p_2 {
+            final class RestartBlock extends Lambda implements y7.p_2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block of FileChooserKt.showPathRow: runs the row again with the same arguments, bit 0 of
  * changed set.
  */
-public final class FileChooserKt$Retry extends z7.k_2 implements y7.p_2 {
+public final class FileChooserKt$Retry extends Lambda implements y7.p_2 {
     public final h0.k1_2 pathState;
     public final String title;
     public final String message;

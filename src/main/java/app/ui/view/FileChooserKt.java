@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import app.ui.AppNavHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog for choosing one or more paths, plus the row composable used for each path when more than
@@ -99,7 +100,7 @@ public final class FileChooserKt {
             // from, or when nothing is stored yet.
             if (pathChanged || pathsFactory == empty) {
                 // Splits the stored path text into one state per line.
-                final class PathListInit extends z7.k_2 implements y7.a_2 {
+                final class PathListInit extends Lambda implements y7.a_2 {
                     @Override
                     public final Object invoke() {
                         // Each line of the current path text becomes its own state, in order.
@@ -134,7 +135,7 @@ public final class FileChooserKt {
                 // The dismiss action is cached until a different open state is passed in.
                 if (openChanged || dismissRequest == empty) {
                     // Closes the dialog.
-                    final class ClearOpenAction extends z7.k_2 implements y7.a_2 {
+                    final class ClearOpenAction extends Lambda implements y7.a_2 {
                         @Override
                         public final Object invoke() {
                             open.setValue(Boolean.FALSE);
@@ -152,7 +153,7 @@ public final class FileChooserKt {
 
                 y7.a_2 onDismiss = (y7.a_2) dismissRequest;
 
-                final class DialogContentBlock extends z7.k_2 implements y7.p_2 {
+                final class DialogContentBlock extends Lambda implements y7.p_2 {
                     @Override
                     public final Object invoke(Object arg0, Object arg1) {
                         h0.h_2 content = (h0.h_2) arg0;
@@ -192,7 +193,7 @@ public final class FileChooserKt {
 
                 o0.a_2 confirmButton = a0.g_2.F(restartComposer, -611002796, new DialogContentBlock());
 
-                final class DismissButtonBlock extends z7.k_2 implements y7.p_2 {
+                final class DismissButtonBlock extends Lambda implements y7.p_2 {
                     @Override
                     public final Object invoke(Object arg0, Object arg1) {
                         h0.h_2 content = (h0.h_2) arg0;
@@ -227,7 +228,7 @@ public final class FileChooserKt {
                 final int contentDirty = dirty;
                 final int fileLimit = maxFile;
 
-                final class PathsBlock extends z7.k_2 implements y7.p_2 {
+                final class PathsBlock extends Lambda implements y7.p_2 {
                     @Override
                     public final Object invoke(Object arg0, Object arg1) {
                         h0.h_2 content = (h0.h_2) arg0;
@@ -335,7 +336,7 @@ public final class FileChooserKt {
             final String restartMessage = message2;
             final int restartMaxFile = maxFile;
             // Recomposes with the same arguments when invalidated.
-            final class RetryBlock extends z7.k_2 implements y7.p_2 {
+            final class RetryBlock extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
                     h0.h_2 retryComposer = (h0.h_2) arg0;

@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class FileOpenDialogContent extends z7.k_2 implements y7.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FileOpenDialogContent extends Lambda implements y7.p_2 {
    public final h0.k1_2<Boolean> open;
    public final h0.k1_2<qa.h_2<m7.h_2<Boolean, String>>> result;
    public final h0.k1_2<String> path;

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the icon from m_2.r0() with the "FileOpen" description. It holds no state, so INSTANCE is
  * shared.
  */
-public final class FileOpenIconContent extends z7.k_2 implements y7.p_2 {
+public final class FileOpenIconContent extends Lambda implements y7.p_2 {
    public static final FileOpenIconContent INSTANCE = new FileOpenIconContent();
 
    public FileOpenIconContent() {

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the "FileOpen" icon from androidx.activity.m_2.r0() on each drawn call, using the same bit
  * test on changed.
  */
-public final class FileOpenLambda extends z7.k_2 implements y7.p_2 {
+public final class FileOpenLambda extends Lambda implements y7.p_2 {
     public static final FileOpenLambda instance = new FileOpenLambda();
 
     public FileOpenLambda() {

@@ -2,8 +2,9 @@ package app.ui.view;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilePathSetter extends z7.k_2 implements y7.l_2 {
+public final class FilePathSetter extends Lambda implements y7.l_2 {
     public final h0.k1_2<String> pathState;
 
     public FilePathSetter(h0.k1_2<String> state) {

@@ -2,6 +2,7 @@ package app.ui.view;
 
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilePickerDialogKt {
    /**
@@ -45,7 +46,7 @@ public final class FilePickerDialogKt {
          // c0() returns h0.h_2.a_2.a.
          Object onDismissRequest = composerImpl.c0();
          if (invalid || onDismissRequest == h0.h_2.a_2.a) {
-            final class DismissRequestAction extends z7.k_2 implements y7.a_2 {
+            final class DismissRequestAction extends Lambda implements y7.a_2 {
                @Override
                public final Object invoke() {
                   // Dismissing only sets open to false. The callback is not called.
@@ -67,7 +68,7 @@ public final class FilePickerDialogKt {
          // above, so it is copied.
          int dirtyFlags = dirty;
 
-         final class ConfirmButtonSlot extends z7.k_2 implements y7.p_2 {
+         final class ConfirmButtonSlot extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 slotComposer = (h0.h_2)composerArg;
@@ -99,7 +100,7 @@ public final class FilePickerDialogKt {
             }
          }
 
-         final class DismissButtonSlot extends z7.k_2 implements y7.p_2 {
+         final class DismissButtonSlot extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 slotComposer = (h0.h_2)composerArg;
@@ -129,7 +130,7 @@ public final class FilePickerDialogKt {
             }
          }
 
-         final class TitleContent extends z7.k_2 implements y7.p_2 {
+         final class TitleContent extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 slotComposer = (h0.h_2)composerArg;
@@ -149,7 +150,7 @@ public final class FilePickerDialogKt {
             }
          }
 
-         final class TextContent extends z7.k_2 implements y7.p_2 {
+         final class TextContent extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 slotComposer = (h0.h_2)composerArg;
@@ -176,7 +177,7 @@ public final class FilePickerDialogKt {
 
       h0.z1_2 scope = composerImpl.V();
       if (scope != null) {
-         final class RestartAction extends z7.k_2 implements y7.p_2 {
+         final class RestartAction extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 restartComposer = (h0.h_2)composerArg;

@@ -12,6 +12,7 @@ import n1.f_2$a_2$e;
 
 import s.d$f;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconTextButtons {
     /**
@@ -93,7 +94,7 @@ public final class IconTextButtons {
             s0.h_2 finalModifier = modifier2;
             long finalColor = backgroundColor;
             // Restarts this composable with the same arguments
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -143,7 +144,7 @@ public final class IconTextButtons {
         int finalChanged = changedFlags;
         // The card body captures finalContentColor and finalChanged, so later runs of the body see
         // the resolved values.
-        final class CardContent extends z7.k_2 implements y7.p_2 {
+        final class CardContent extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -207,7 +208,7 @@ public final class IconTextButtons {
         h0.z1_2 scope = composer.V();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;
@@ -272,7 +273,7 @@ public final class IconTextButtons {
         Object rememberedToggle = composer.c0();
         if (toggleChanged || rememberedToggle == empty) {
             // Toggles the remembered state and reports the new value
-            final class ToggleChecked extends z7.k_2 implements y7.a_2 {
+            final class ToggleChecked extends Lambda implements y7.a_2 {
                 @Override
                 public final Object invoke() {
                     h0.k1_2<Boolean> state = checkedState;
@@ -296,7 +297,7 @@ public final class IconTextButtons {
         s0.h_2 clickableModifier = p.r_2.d(cardModifier, (y7.a_2) rememberedToggle);
         int finalChanged = changedFlags;
         long finalContentColor = contentColor;
-        final class SwitchContent extends z7.k_2 implements y7.p_2 {
+        final class SwitchContent extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.h_2 innerComposer = (h0.h_2) composerArg;
@@ -411,7 +412,7 @@ public final class IconTextButtons {
         h0.z1_2 scope = composer.V();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 nextComposer = (h0.h_2) composerArg;

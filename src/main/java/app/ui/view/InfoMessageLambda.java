@@ -3,11 +3,12 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs infoTextComposable; shows R.string.info.
  */
-public final class InfoMessageLambda extends z7.k_2 implements y7.p_2 {
+public final class InfoMessageLambda extends Lambda implements y7.p_2 {
     public static final InfoMessageLambda instance = new InfoMessageLambda();
 
     public InfoMessageLambda() {

@@ -3,11 +3,12 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes two arguments like InfoTextLambda and shows the same R.string.info text.
  */
-public final class InfoTextButtonLambda extends z7.k_2 implements y7.p_2 {
+public final class InfoTextButtonLambda extends Lambda implements y7.p_2 {
     public static final InfoTextButtonLambda instance = new InfoTextButtonLambda();
 
     public InfoTextButtonLambda() {

@@ -3,12 +3,13 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows R.string.info through AppUtils.getAppString; the string is looked up again on every drawn
  * call.
  */
-public final class InfoTextDialogLambda extends z7.k_2 implements y7.p_2 {
+public final class InfoTextDialogLambda extends Lambda implements y7.p_2 {
     public static final InfoTextDialogLambda instance = new InfoTextDialogLambda();
 
     public InfoTextDialogLambda() {

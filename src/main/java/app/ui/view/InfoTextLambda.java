@@ -3,11 +3,12 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows R.string.info, resolved through AppUtils.getAppString; backs infoTextAltComposable.
  */
-public final class InfoTextLambda extends z7.k_2 implements y7.p_2 {
+public final class InfoTextLambda extends Lambda implements y7.p_2 {
     public static final InfoTextLambda instance = new InfoTextLambda();
 
     public InfoTextLambda() {

@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class InitialOffsetLambda extends z7.k_2 implements y7.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialOffsetLambda extends Lambda implements y7.l_2 {
   public static final InitialOffsetLambda INSTANCE = new InitialOffsetLambda();
 
   public InitialOffsetLambda() {

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that stores a fixed index into an integer state. Repeated calls write the same value.
  */
-public final class IntStateSetter extends z7.k_2 implements y7.a_2 {
+public final class IntStateSetter extends Lambda implements y7.a_2 {
     public final int index;
     public final h0.k1_2<Integer> state;
 

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke calls D0 again with the value captured at construction.
  */
-public final class IntValueSupplier extends z7.k_2 implements y7.a_2 {
+public final class IntValueSupplier extends Lambda implements y7.a_2 {
    public final int value;
 
    public IntValueSupplier(int value) {

@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class InvokeAction extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeAction extends Lambda implements y7.a_2 {
     public final y7.a_2<kotlin.Unit> action;
 
     public InvokeAction(y7.a_2<kotlin.Unit> action) {

@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders $text with q8_2.b.
  */
-public final class LabelText extends z7.k_2 implements y7.p_2 {
+public final class LabelText extends Lambda implements y7.p_2 {
     public final String $text;
     public final int $changed;
 

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke starts a fresh RefreshableListRefreshJob in scope. Nothing here stops a second job
  * from starting while one is running.
  */
-public final class LaunchRefreshAction extends z7.k_2 implements y7.a_2 {
+public final class LaunchRefreshAction extends Lambda implements y7.a_2 {
     public final y7.l_2<r7.d<? super Boolean>, Object> action;
     public final h0.k1_2<Boolean> resultState;
     public final qa.z_2 scope;

@@ -1,8 +1,9 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyColumnContent extends z7.k_2 implements y7.l_2 {
+public final class LazyColumnContent extends Lambda implements y7.l_2 {
     public final y7.l_2<t.g0_2, kotlin.Unit> $content;
 
     public LazyColumnContent(y7.l_2<? super t.g0_2, kotlin.Unit> content) {

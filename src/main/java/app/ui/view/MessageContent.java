@@ -6,6 +6,7 @@ import b0.q8_2;
 
 import com.cyvidex.tyranoemu.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageContent {
 
@@ -109,7 +110,7 @@ public final class MessageContent {
         h0.z1_2 scope = composerImpl.V();
         if (scope != null) {
             s0.h_2 finalModifier = modifier;
-            final class RestartBlock extends z7.k_2 implements y7.p_2 {
+            final class RestartBlock extends Lambda implements y7.p_2 {
                 public RestartBlock() {
                     super(2);
                 }

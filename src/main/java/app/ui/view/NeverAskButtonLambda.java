@@ -4,12 +4,13 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label for R.string.btn_permission_never, matching NeverAskTextLambda. Its receiver
  * is checked by name but not otherwise used.
  */
-public final class NeverAskButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class NeverAskButtonLambda extends Lambda implements y7.q_2 {
     public static final NeverAskButtonLambda instance = new NeverAskButtonLambda();
 
     public NeverAskButtonLambda() {

@@ -4,11 +4,12 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs neverAskTextComposable and shows R.string.btn_permission_never via AppUtils.getAppString.
  */
-public final class NeverAskTextLambda extends z7.k_2 implements y7.q_2 {
+public final class NeverAskTextLambda extends Lambda implements y7.q_2 {
     public static final NeverAskTextLambda instance = new NeverAskTextLambda();
 
     public NeverAskTextLambda() {

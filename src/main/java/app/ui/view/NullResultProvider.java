@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class NullResultProvider extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullResultProvider extends Lambda implements y7.a_2 {
     public static final NullResultProvider INSTANCE = new NullResultProvider();
 
     public NullResultProvider() {

@@ -4,11 +4,12 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label for R.string.btn_permission_settings, the same text as OpenSettingsTextLambda.
  */
-public final class OpenSettingsButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class OpenSettingsButtonLambda extends Lambda implements y7.q_2 {
     public static final OpenSettingsButtonLambda instance = new OpenSettingsButtonLambda();
 
     public OpenSettingsButtonLambda() {

@@ -4,11 +4,12 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs openSettingsButtonComposable with R.string.btn_permission_settings.
  */
-public final class OpenSettingsTextLambda extends z7.k_2 implements y7.q_2 {
+public final class OpenSettingsTextLambda extends Lambda implements y7.q_2 {
     public static final OpenSettingsTextLambda instance = new OpenSettingsTextLambda();
 
     public OpenSettingsTextLambda() {

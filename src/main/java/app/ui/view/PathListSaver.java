@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saver half: passes the path list to n7.x_2.n2 for storage, and PathListRestorer reverses it.
  */
-public final class PathListSaver extends z7.k_2 implements y7.p_2 {
+public final class PathListSaver extends Lambda implements y7.p_2 {
     public static final PathListSaver INSTANCE = new PathListSaver();
 
     public PathListSaver() {

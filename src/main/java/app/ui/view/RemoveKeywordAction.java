@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * When run, removes the given keyword state object from the shared keyword list.
  */
-public final class RemoveKeywordAction extends z7.k_2 implements y7.a_2 {
+public final class RemoveKeywordAction extends Lambda implements y7.a_2 {
     public final q0.s_2<h0.k1_2<String>> $keywords;
     public final h0.k1_2<String> $keyword;
 

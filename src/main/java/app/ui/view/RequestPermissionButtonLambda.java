@@ -4,12 +4,13 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label for R.string.btn_permission_request. RequestPermissionTextLambda renders the
  * same string with the same arguments.
  */
-public final class RequestPermissionButtonLambda extends z7.k_2 implements y7.q_2 {
+public final class RequestPermissionButtonLambda extends Lambda implements y7.q_2 {
     public static final RequestPermissionButtonLambda instance = new RequestPermissionButtonLambda();
 
     public RequestPermissionButtonLambda() {

@@ -4,12 +4,13 @@ import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs permissionRequestButtonComposable. Its three arguments start with an s.i1_2 receiver that
  * is checked by name.
  */
-public final class RequestPermissionTextLambda extends z7.k_2 implements y7.q_2 {
+public final class RequestPermissionTextLambda extends Lambda implements y7.q_2 {
     public static final RequestPermissionTextLambda instance = new RequestPermissionTextLambda();
 
     public RequestPermissionTextLambda() {

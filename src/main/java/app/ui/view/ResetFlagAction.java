@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the flag state to false.
  */
-public final class ResetFlagAction extends z7.k_2 implements y7.a_2 {
+public final class ResetFlagAction extends Lambda implements y7.a_2 {
   public ResetFlagAction(h0.k1_2<Boolean> flagState) {
     super(0);
     this.flagState = flagState;

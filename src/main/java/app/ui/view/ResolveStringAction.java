@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class ResolveStringAction extends z7.k_2 implements y7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResolveStringAction extends Lambda implements y7.a_2 {
     public final String key;
 
     public ResolveStringAction(String key) {

@@ -3,12 +3,13 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton callback; whatever result arrives, it shows the info_permission_restart string through
  * createSnackBar.
  */
-public final class RestartPermissionHandler extends z7.k_2 implements y7.l_2 {
+public final class RestartPermissionHandler extends Lambda implements y7.l_2 {
     public static final RestartPermissionHandler INSTANCE = new RestartPermissionHandler();
 
     public RestartPermissionHandler() {

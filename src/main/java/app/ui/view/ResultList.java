@@ -2,12 +2,13 @@ package app.ui.view;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one row per entry in $items. Each row is drawn by SearchResultItem
  * using the shared selected index and tag list.
  */
-public final class ResultList extends z7.k_2 implements y7.l_2 {
+public final class ResultList extends Lambda implements y7.l_2 {
     public final List<Object> $items;
     public final h0.k1_2<Integer> $selectedIndex;
     public final List<String> $tags;

@@ -2,12 +2,13 @@ package app.ui.view;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a lazy column over $items, passing the same list, selected-index state and tags to the row
  * builder. With the skip condition met, nothing is redrawn.
  */
-public final class ResultListContent extends z7.k_2 implements y7.p_2 {
+public final class ResultListContent extends Lambda implements y7.p_2 {
     public final List<Object> $items;
     public final h0.k1_2<Integer> $selectedIndex;
     public final List<String> $tags;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldWrapper {
 
@@ -112,7 +113,7 @@ public final class ScaffoldWrapper {
             long finalBackgroundColor = backgroundColor;
             long finalContentColor = contentColor;
             float finalElevation = elevation;
-            final class RestartBlock extends z7.k_2 implements y7.p_2 {
+            final class RestartBlock extends Lambda implements y7.p_2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that lays out the confirm and cancel buttons of the SnackBarData model in a
  * row.
  */
-public final class ScreenContent extends z7.k_2 implements y7.p_2 {
+public final class ScreenContent extends Lambda implements y7.p_2 {
     public final SnackBarData $model;
 
     public ScreenContent(SnackBarData model) {

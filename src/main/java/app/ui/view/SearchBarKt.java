@@ -5,6 +5,7 @@ import b0.w7_2;
 
 import h0.h_2$a_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchBarKt {
     /**
@@ -80,7 +81,7 @@ public final class SearchBarKt {
                     if (stateChanged || remembered == empty) {
                         final h0.k1_2 targetState = queryState;
 
-                        final class QueryChangeCallback extends z7.k_2 implements y7.l_2 {
+                        final class QueryChangeCallback extends Lambda implements y7.l_2 {
                             @Override
                             public final Object invoke(Object arg) {
                                 String text = (String) arg;
@@ -131,7 +132,7 @@ public final class SearchBarKt {
             if (searchChanged || searchAction == empty) {
                 final h0.k1_2 searchState = queryState;
 
-                final class SearchCallback extends z7.k_2 implements y7.l_2 {
+                final class SearchCallback extends Lambda implements y7.l_2 {
                     @Override
                     public final Object invoke(Object arg) {
                         Intrinsics.checkNotNullParameter((z.m0_2) arg, "$this$$receiver");
@@ -156,7 +157,7 @@ public final class SearchBarKt {
             o0.a_2 hint = SearchComposables.KeywordHintLambda;
             o0.a_2 leadingIcon = SearchComposables.SearchButtonLambda;
 
-            final class CancelButtonBlock extends z7.k_2 implements y7.p_2 {
+            final class CancelButtonBlock extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
                     h0.h_2 content = (h0.h_2) arg0;
@@ -196,7 +197,7 @@ public final class SearchBarKt {
             final h0.k1_2 restartQuery = queryState;
             final y7.l_2 restartValueChange = valueChange;
             // Recomposes with the same arguments when invalidated.
-            final class RetryBlock extends z7.k_2 implements y7.p_2 {
+            final class RetryBlock extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object arg0, Object arg1) {
                     h0.h_2 retryComposer = (h0.h_2) arg0;

@@ -47,13 +47,13 @@ fun MessageContent(message: String) {
 /** A Kotlin callback as the Java's one-argument callback type. */
 @Suppress("UNCHECKED_CAST")
 private fun Callback1(fn: (String) -> Unit): y7.l_2<in String, Unit> =
-    object : z7.k_2(1), y7.l_2<Any?, Any?> {
+    object : kotlin.jvm.internal.Lambda<Any?>(1), y7.l_2<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = fn(p1 as String)
     } as y7.l_2<in String, Unit>
 
 /** A Kotlin callback as the Java's two-argument callback type. */
 @Suppress("UNCHECKED_CAST")
 private fun Callback2(fn: (String, String) -> Unit): y7.p_2<in String, in String, Unit> =
-    object : z7.k_2(2), y7.p_2<Any?, Any?, Any?> {
+    object : kotlin.jvm.internal.Lambda<Any?>(2), y7.p_2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? = fn(p1 as String, p2 as String)
     } as y7.p_2<in String, in String, Unit>

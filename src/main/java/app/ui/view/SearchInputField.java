@@ -3,6 +3,7 @@ package app.ui.view;
 import b0.o4_2;
 import b0.q8_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Labelled text field bound to a string state, plus the helper that ends a pending prompt.
@@ -109,7 +110,7 @@ public final class SearchInputField {
                     boolean valueChanged = composer.H(value);
                     Object cached = composer.c0();
                     if (valueChanged || cached == h0.h_2.a_2.a) {
-                        final class ValueSetter extends z7.k_2 implements y7.l_2 {
+                        final class ValueSetter extends Lambda implements y7.l_2 {
                             @Override
                             public final Object invoke(Object input) {
                                 String it = (String) input;
@@ -137,7 +138,7 @@ public final class SearchInputField {
             s0.h_2 paddedModifier = androidx.activity.m_2.U0(s.n1_2.g(modifierValue), 8);
             z.o0_2 keyboardOptions = new z.o0_2(keyboardCapitalization, 0, 11);
             String labelText = label;
-            final class Label extends z7.k_2 implements y7.p_2 {
+            final class Label extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     h0.h_2 innerComposer = (h0.h_2) first;
@@ -167,7 +168,7 @@ public final class SearchInputField {
             // the same label, capitalization, modifier and handler.
             y7.l_2 onChangeRef = onChange;
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     h0.h_2 innerComposer = (h0.h_2) first;

@@ -9,6 +9,7 @@ import h0.h_2$a_2$a;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search text field with a leading search icon and, only when filterGroup is non-empty, a filter
@@ -69,7 +70,7 @@ public final class SearchScreen {
             if (stateChanged || cached == empty) {
                 h0.k1_2 keyword = keywordState;
                 h0.k1_2 filterValue = filterState;
-                final class KeywordAndFilterSetter extends z7.k_2 implements y7.p_2 {
+                final class KeywordAndFilterSetter extends Lambda implements y7.p_2 {
                     @Override
                     public final Object invoke(Object first, Object second) {
                         String _keyword = (String) first;
@@ -141,7 +142,7 @@ public final class SearchScreen {
         if (searchChanged || searchCached == empty) {
             h0.k1_2 keyword = keywordState;
             h0.k1_2 filterValue = filterState;
-            final class SearchAction extends z7.k_2 implements y7.l_2 {
+            final class SearchAction extends Lambda implements y7.l_2 {
                 @Override
                 public final Object invoke(Object receiver) {
                     Intrinsics.checkNotNullParameter((z.m0_2) receiver, "$this$$receiver");
@@ -170,7 +171,7 @@ public final class SearchScreen {
         if (valueChanged || valueCached == empty) {
             y7.p_2 change = onChange;
             h0.k1_2 filterValue = filterState;
-            final class KeywordChange extends z7.k_2 implements y7.l_2 {
+            final class KeywordChange extends Lambda implements y7.l_2 {
                 @Override
                 public final Object invoke(Object input) {
                     String it = (String) input;
@@ -192,7 +193,7 @@ public final class SearchScreen {
         o0.a_2 placeholder = SearchPlaceholders.PlaceholderLambda;
         long iconColor = contentColor;
         // Search icon tinted with contentColor, labelled from the search string resource.
-        final class LeadingIcon extends z7.k_2 implements y7.p_2 {
+        final class LeadingIcon extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 h0.h_2 innerComposer = (h0.h_2) first;
@@ -214,7 +215,7 @@ public final class SearchScreen {
         h0.k1_2 filterRef = filterState;
         y7.p_2 changeRef = onChange;
         h0.k1_2 keywordRef = keywordState;
-        final class TrailingIcon extends z7.k_2 implements y7.p_2 {
+        final class TrailingIcon extends Lambda implements y7.p_2 {
             @Override
             public final Object invoke(Object first, Object second) {
                 h0.h_2 innerComposer = (h0.h_2) first;
@@ -303,7 +304,7 @@ public final class SearchScreen {
         if (scope != null) {
             u7_2 colorsRef = textFieldColors;
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends z7.k_2 implements y7.p_2 {
+            final class Recompose extends Lambda implements y7.p_2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     h0.h_2 innerComposer = (h0.h_2) first;

@@ -1,12 +1,13 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for one option. Choosing the option already held does nothing and leaves the menu
  * expanded.
  */
-public final class SelectValueAction extends z7.k_2 implements y7.a_2 {
+public final class SelectValueAction extends Lambda implements y7.a_2 {
    public final h0.k1_2<String> current;
    public final String option;
    public final y7.p_2<String, String, kotlin.Unit> callback;

@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import app.filechooser.FileChooserViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs a FilePathCallback bound to valueState, then calls k3.k_2.i with host and key.
  */
-public final class SetCallbackAction extends z7.k_2 implements y7.a_2 {
+public final class SetCallbackAction extends Lambda implements y7.a_2 {
     public final k3.y_2 host;
     public final String key;
     public final h0.k1_2<String> valueState;

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes the same captured value into state on every call, boxed via Integer.valueOf.
  */
-public final class SetIntStateAction extends z7.k_2 implements y7.a_2 {
+public final class SetIntStateAction extends Lambda implements y7.a_2 {
     public final h0.k1_2<Integer> state;
     public final int value;
 

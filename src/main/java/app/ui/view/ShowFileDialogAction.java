@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs when the file dialog is confirmed. It passes true to SearchInputField.completeResult, where
  * HideFileDialogAction passes false.
  */
-public final class ShowFileDialogAction extends z7.k_2 implements y7.a_2 {
+public final class ShowFileDialogAction extends Lambda implements y7.a_2 {
    public final h0.k1_2<qa.h_2<m7.h_2<Boolean, String>>> result;
    public final h0.k1_2<String> path;
    public final h0.k1_2<Boolean> open;

@@ -3,8 +3,9 @@ package app.ui.view;
 import app.R;
 import app.ui.AppUtils;
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnackBarTextLambda extends z7.k_2 implements y7.p_2 {
+public final class SnackBarTextLambda extends Lambda implements y7.p_2 {
     public static final SnackBarTextLambda INSTANCE = new SnackBarTextLambda();
 
     public SnackBarTextLambda() {

@@ -1,10 +1,12 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Menu action keyed by key. It closes expanded only when text is non-empty; empty text leaves
  * everything unchanged.
  */
-public final class SubmitAndClearAction extends z7.k_2 implements y7.a_2 {
+public final class SubmitAndClearAction extends Lambda implements y7.a_2 {
    public final h0.k1_2<String> text;
    public final y7.p_2<String, String, kotlin.Unit> callback;
    public final h0.k1_2<String> key;

@@ -1,8 +1,9 @@
 package app.ui.view;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeBackgroundLambda extends z7.k_2 implements y7.q_2 {
+public final class SwipeBackgroundLambda extends Lambda implements y7.q_2 {
     public static final SwipeBackgroundLambda INSTANCE = new SwipeBackgroundLambda();
 
     public SwipeBackgroundLambda() {

@@ -2,8 +2,9 @@ package app.ui.view;
 
 import b0.s6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeToDismissContent extends z7.k_2 implements y7.q_2 {
+public final class SwipeToDismissContent extends Lambda implements y7.q_2 {
     public final SnackBarData $model;
 
     public SwipeToDismissContent(SnackBarData model) {

@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class TargetOffsetLambda extends z7.k_2 implements y7.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TargetOffsetLambda extends Lambda implements y7.l_2 {
   public static final TargetOffsetLambda
   INSTANCE = new TargetOffsetLambda();
 

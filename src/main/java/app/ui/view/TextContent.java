@@ -1,11 +1,12 @@
 package app.ui.view;
 
 import b0.q8_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper composable that displays the given text.
  */
-public final class TextContent extends z7.k_2 implements y7.p_2 {
+public final class TextContent extends Lambda implements y7.p_2 {
   public TextContent(String str) {
     super(2);
     this.text = str;

@@ -1,9 +1,11 @@
 package app.ui.view;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the input field for the value state.
  */
-public final class TextFieldContent extends z7.k_2 implements y7.p_2 {
+public final class TextFieldContent extends Lambda implements y7.p_2 {
   public TextFieldContent(h0.k1_2 valueState, String str,int num, s0.h_2 modifier) {
     super(2);
     this.valueState = valueState;

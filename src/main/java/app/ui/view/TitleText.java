@@ -1,6 +1,8 @@
 package app.ui.view;
 
-public final class TitleText extends z7.k_2 implements y7.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleText extends Lambda implements y7.p_2 {
     public final String $tag;
     public final String $text;
     public final h0.k1_2<String> $titleState;

@@ -25,7 +25,7 @@ fun TopBar(title: @Composable () -> Unit, actions: @Composable RowScope.() -> Un
  * slot types; the composer reaches it as the bridge's wrapper, which it takes as a Composer.
  */
 @Suppress("UNCHECKED_CAST")
-internal class ComposableSlot(private val fn: Any, arity: Int) : z7.k_2(arity), y7.p_2<Any?, Any?, Any?>,
+internal class ComposableSlot(private val fn: Any, arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), y7.p_2<Any?, Any?, Any?>,
     y7.q_2<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         s0.Lambdas.cast<(Composer, Int) -> Unit>(fn).invoke(composer as Composer, changed as Int)

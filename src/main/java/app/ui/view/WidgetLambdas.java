@@ -3,6 +3,7 @@ package app.ui.view;
 import b0.k5_2;
 import b0.l5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WidgetLambdas {
     /**
@@ -10,7 +11,7 @@ public final class WidgetLambdas {
      */
     public static final o0.a_2 contentLambda = a0.g_2.G(ContentLambda.INSTANCE, -317058776, false);
 
-    public static final class ContentLambda extends z7.k_2 implements y7.r_2 {
+    public static final class ContentLambda extends Lambda implements y7.r_2 {
         public static final ContentLambda INSTANCE = new ContentLambda();
 
         public ContentLambda() {

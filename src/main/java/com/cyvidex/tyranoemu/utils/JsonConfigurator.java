@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import y7.l_2;
 
-import z7.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonConfigurator extends k_2 implements l_2 {
+public final class JsonConfigurator extends Lambda implements l_2 {
     public static final JsonConfigurator INSTANCE = new JsonConfigurator();
 
     public JsonConfigurator() {

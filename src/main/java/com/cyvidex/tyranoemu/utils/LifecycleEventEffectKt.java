@@ -18,6 +18,7 @@ import y7.l_2;
 import y7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleEventEffectKt {
     public static final void OnLifecycleEvent(final p_2<? super q_2, ? super k_2.b_2, Unit> onEvent, h_2 composer, final int changed) {
@@ -37,7 +38,7 @@ public final class LifecycleEventEffectKt {
             // The block is built only on first composition or when either state object changed;
             // otherwise the stored block is reused.
             if (stateChanged || cached == h_2.a_2.a) {
-                final class DisposableEffectBlock extends z7.k_2 implements l_2 {
+                final class DisposableEffectBlock extends Lambda implements l_2 {
                     @Override
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((s0_2) obj, "$this$DisposableEffect");
@@ -64,7 +65,7 @@ public final class LifecycleEventEffectKt {
         }
         z1_2 scope = restartComposer.V();
         if (scope != null) {
-            final class RecomposeBlock extends z7.k_2 implements p_2 {
+            final class RecomposeBlock extends Lambda implements p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     h_2 recomposer = (h_2) obj;

@@ -11,9 +11,9 @@ import s0.h_2;
 
 import y7.q_2;
 
-import z7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrientationAwareModifier extends k_2 implements q_2 {
+public final class OrientationAwareModifier extends Lambda implements q_2 {
     public static final OrientationAwareModifier INSTANCE = new OrientationAwareModifier();
 
     public OrientationAwareModifier() {
