@@ -5,7 +5,7 @@ import static app.settings.OthersPageTest.idle;
 import static app.settings.OthersPageTest.others;
 import static app.settings.OthersPageTest.roots;
 import static app.settings.OthersPageTest.setLastField;
-import static app.settings.OthersPageTest.snackTexts;
+import static app.settings.OthersPageTest.snackTextsWith;
 import static app.settings.OthersPageTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,7 +87,7 @@ public class SettingsScreensTest extends AppTest {
         activity.onBackPressed();
         idle(1000);
         assertTrue(texts(activity).toString(), texts(activity).contains("Direct play"));
-        assertTrue(snackTexts(before).toString(), snackTexts(before).contains("Saved"));
+        assertTrue(snackTextsWith(before, "Saved").toString(), snackTextsWith(before, "Saved").contains("Saved"));
         File global = new File(RuntimeEnvironment.getApplication().getFilesDir(), ".preference/GlobalPreference.xml");
         assertEquals("1", ConfigStore.load(global).getValues().get("showfps"));
     }
@@ -126,7 +126,7 @@ public class SettingsScreensTest extends AppTest {
         int before = MoeSnackBarKt.snackBars.size();
         appNavController().navigate("KR2IndependentSettings/" + JsonHexUtils.hexEncode(game.getPath()));
         idle(1000);
-        assertTrue(snackTexts(before).toString(), snackTexts(before).contains("Loading the settings failed"));
+        assertTrue(snackTextsWith(before, "Loading the settings failed").toString(), snackTextsWith(before, "Loading the settings failed").contains("Loading the settings failed"));
         // The defaults stand in.
         assertTrue(texts(activity).toString(), texts(activity).contains("Show FPS"));
     }
