@@ -112,15 +112,16 @@ public final class RangeDownloader {
                     InputStream inputStream = response.e().p0();
                     try {
                         int downloadedSize = 0;
+                        long rangeLength = range.end - range.start + 1;
                         while (true) {
                             int read = inputStream.read(buffer);
                             if (read == -1) {
-                                if (downloadedSize != range.end - range.start + 1) {
+                                if (downloadedSize != rangeLength) {
                                     throw new IOException("Response length does not match range " + range);
                                 }
                                 break;
                             }
-                            if (downloadedSize + read > range.end - range.start + 1) {
+                            if (downloadedSize + read > rangeLength) {
                                 throw new IOException("Response longer than range " + range);
                             }
                             raf.write(buffer, 0, read);
