@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
 
 /** The settings screens and their multi-path dialog: values change, are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,8 @@ public class SettingsScreensTest extends AppTest {
         activity.onBackPressed();
         idle(1000);
         assertTrue(texts(activity).toString(), texts(activity).contains("Direct play"));
-        assertTrue(snackTextsWith(before, "Saved").toString(), snackTextsWith(before, "Saved").contains("Saved"));
+        List<String> saved = snackTextsWith(before, "Saved");
+        assertTrue(saved.toString(), saved.contains("Saved"));
         File global = new File(RuntimeEnvironment.getApplication().getFilesDir(), ".preference/GlobalPreference.xml");
         assertEquals("1", ConfigStore.load(global).getValues().get("showfps"));
     }
@@ -126,7 +128,8 @@ public class SettingsScreensTest extends AppTest {
         int before = MoeSnackBarKt.snackBars.size();
         appNavController().navigate("KR2IndependentSettings/" + JsonHexUtils.hexEncode(game.getPath()));
         idle(1000);
-        assertTrue(snackTextsWith(before, "Loading the settings failed").toString(), snackTextsWith(before, "Loading the settings failed").contains("Loading the settings failed"));
+        List<String> failed = snackTextsWith(before, "Loading the settings failed");
+        assertTrue(failed.toString(), failed.contains("Loading the settings failed"));
         // The defaults stand in.
         assertTrue(texts(activity).toString(), texts(activity).contains("Show FPS"));
     }

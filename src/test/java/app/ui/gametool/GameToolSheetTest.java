@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
@@ -281,7 +281,7 @@ public class GameToolSheetTest extends AppTest {
         HistoryBean game = new HistoryBean(new File(folder, "data.xp3").getPath(), 0L, cover.getPath(), "Sakura", "KR2", 0L);
         int before = MoeSnackBarKt.snackBars.size();
         // Decoded for real (native graphics), off the main thread as the sheet runs it (Room refuses the main thread).
-        Executors.newSingleThreadExecutor().submit(() -> new ModifyCoverAction(game, cover.getPath(), null).invokeSuspend(kotlin.Unit.INSTANCE)).get();
+        CompletableFuture.runAsync(() -> new ModifyCoverAction(game, cover.getPath(), null).invokeSuspend(kotlin.Unit.INSTANCE)).get();
         ShadowLooper.idleMainLooper();
         assertTrue(snacks(before).toString(), snacks(before).contains("Cover changed"));
         assertTrue(cover.length() > 0);
