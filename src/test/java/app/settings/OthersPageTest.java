@@ -156,12 +156,6 @@ public class OthersPageTest extends AppTest {
         return activity;
     }
 
-    /** The snack bar texts from index from on, once one of them is text (background jobs get up to 10 s). */
-    static List<String> snackTextsWith(int from, String text) {
-        for (long end = System.currentTimeMillis() + 10000; !snackTexts(from).contains(text) && System.currentTimeMillis() < end; ) idle(100);
-        return snackTexts(from);
-    }
-
     static List<String> snackTexts(int from) {
         List<String> out = new ArrayList<>();
         for (int i = from; i < MoeSnackBarKt.snackBars.size(); i++) out.add(MoeSnackBarKt.snackBars.get(i).message.getValue());
@@ -222,20 +216,18 @@ public class OthersPageTest extends AppTest {
         return out;
     }
 
-    /** Clicks the nearest clickable node holding text (the last window's first), waiting up to 10 s for it. */
+    /** Clicks the nearest clickable node holding text (the last window's first). */
     static void click(Activity activity, String text) {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
-            idle(100);
-            List<SemanticsNode> all = nodes();
-            for (int i = all.size() - 1; i >= 0; i--) {
-                if (!text(all.get(i)).equals(text)) continue;
-                for (SemanticsNode n = all.get(i); n != null; n = n.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                    if (onClick != null) {
-                        onClick.getAction().invoke();
-                        idle(1000);
-                        return;
-                    }
+        idle(100);
+        List<SemanticsNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (!text(all.get(i)).equals(text)) continue;
+            for (SemanticsNode n = all.get(i); n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (onClick != null) {
+                    onClick.getAction().invoke();
+                    idle(1000);
+                    return;
                 }
             }
         }

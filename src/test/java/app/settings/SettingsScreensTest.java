@@ -5,7 +5,7 @@ import static app.settings.OthersPageTest.idle;
 import static app.settings.OthersPageTest.others;
 import static app.settings.OthersPageTest.roots;
 import static app.settings.OthersPageTest.setLastField;
-import static app.settings.OthersPageTest.snackTextsWith;
+import static app.settings.OthersPageTest.snackTexts;
 import static app.settings.OthersPageTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,13 +35,15 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.List;
 
 /** The settings screens and their multi-path dialog: values change, are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"app.settings.screens"}, qualifiers = "w400dp-h2000dp")
+// Each test has its own sandbox (a fresh process), as in GameToolSheetTest: in one shared sandbox the
+// later tests were seen, now and then, to get no page change from a click and no snack bar.
+@Config(qualifiers = "w400dp-h2000dp")
 public class SettingsScreensTest extends AppTest {
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.app"})
     public void appSettingsChangeTheAppsPreferences() {
         Activity activity = others();
         // A stored scan depth that none of the dropdown's entries holds: its slider sits on the default.
@@ -55,6 +57,7 @@ public class SettingsScreensTest extends AppTest {
     }
 
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.directories"})
     public void defaultDirectoriesDropNestedPathsAndStoreTheRestOnePerLine() {
         Activity activity = others();
         click(activity, "App settings");
@@ -71,6 +74,7 @@ public class SettingsScreensTest extends AppTest {
     }
 
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.games"})
     public void gamesSettingsChangeWhatLaunchesRead() {
         Activity activity = others();
         click(activity, "Games settings");
@@ -80,6 +84,7 @@ public class SettingsScreensTest extends AppTest {
     }
 
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.kr2global"})
     public void kr2GlobalPreferencesAreSavedOnLeaving() throws Exception {
         Activity activity = others();
         click(activity, "Kirikiroid2 settings");
@@ -88,13 +93,13 @@ public class SettingsScreensTest extends AppTest {
         activity.onBackPressed();
         idle(1000);
         assertTrue(texts(activity).toString(), texts(activity).contains("Direct play"));
-        List<String> saved = snackTextsWith(before, "Saved");
-        assertTrue(saved.toString(), saved.contains("Saved"));
+        assertTrue(snackTexts(before).toString(), snackTexts(before).contains("Saved"));
         File global = new File(RuntimeEnvironment.getApplication().getFilesDir(), ".preference/GlobalPreference.xml");
         assertEquals("1", ConfigStore.load(global).getValues().get("showfps"));
     }
 
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.kr2game"})
     public void kr2GamePreferencesLoadAndAskBeforeLeavingUnsaved() throws Exception {
         File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "kr2game");
         File xml = new File(game, "Kirikiroid2Preference.xml");
@@ -120,6 +125,7 @@ public class SettingsScreensTest extends AppTest {
     }
 
     @Test
+    @Config(instrumentedPackages = {"app.settings.screens.kr2broken"})
     public void kr2GamePreferencesThatDoNotParseSayLoadingFailed() throws Exception {
         File game = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken");
         assertTrue(game.mkdirs());
@@ -128,8 +134,7 @@ public class SettingsScreensTest extends AppTest {
         int before = MoeSnackBarKt.snackBars.size();
         appNavController().navigate("KR2IndependentSettings/" + JsonHexUtils.hexEncode(game.getPath()));
         idle(1000);
-        List<String> failed = snackTextsWith(before, "Loading the settings failed");
-        assertTrue(failed.toString(), failed.contains("Loading the settings failed"));
+        assertTrue(snackTexts(before).toString(), snackTexts(before).contains("Loading the settings failed"));
         // The defaults stand in.
         assertTrue(texts(activity).toString(), texts(activity).contains("Show FPS"));
     }
