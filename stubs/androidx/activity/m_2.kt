@@ -29,7 +29,7 @@ import okio.Source
 import okio.buffer
 import s0.ModifierRef
 
-class m_2(@JvmField val job: Deferred<*>) {
+class m_2(@JvmField var job: Deferred<*>) {
     /** OneShotDisposable.isDisposed. */
     val isDisposed: Boolean get() = !job.isActive
 

@@ -37,9 +37,11 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (requestDisposable != null) {
             // Loads the utility class before the main-thread check.
             Bitmap.Config[] configArr = CoilUtils.SUPPORTED_CONFIGS;
-            // A restarted request on the main thread keeps its current disposable.
+            // A restarted request on the main thread keeps its current disposable, which now holds
+            // the new job.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.restarted) {
                 this.restarted = false;
+                requestDisposable.job = job;
                 return requestDisposable;
             }
         }
